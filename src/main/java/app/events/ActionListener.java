@@ -1,0 +1,7 @@
+package app.events;
+
+import app.model.AnalyticsEvent;
+
+public interface ActionListener {
+    void handle(AnalyticsEvent event);
+}

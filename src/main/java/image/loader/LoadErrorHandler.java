@@ -1,0 +1,24 @@
+package image.loader;
+
+import coroutinecontext.AbstractCoroutineContextElement;
+import coroutinecontext.CoroutineContext;
+import coroutines.CoroutineExceptionHandler;
+import coroutines.ExceptionHandlerKey;
+
+/**
+ * Registered under the exception-handler key. Exceptions reaching it are not passed further.
+ */
+public final class LoadErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final ImageLoader loader;
+
+    public LoadErrorHandler(ImageLoader loader) {
+        super(ExceptionHandlerKey.instance);
+        this.loader = loader;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext context, Throwable exception) {
+        // Only touches the loader, so the exception is dropped here.
+        this.loader.getClass();
+    }
+}
