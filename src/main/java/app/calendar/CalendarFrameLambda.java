@@ -2,11 +2,11 @@ package app.calendar;
 
 import A8.Unit;
 
-import M8.Function1;
-import M8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.e0_2;
 

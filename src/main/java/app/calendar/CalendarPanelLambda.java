@@ -4,8 +4,8 @@ import A8.Unit;
 
 import B.Z_2;
 
-import M8.Function0;
-import M8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import N.C4_2;
 import N.E0_2;
@@ -15,7 +15,7 @@ import N.I4_2;
 import N.t1_2;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.R0_2;
 import P.i0_2;

@@ -4,8 +4,8 @@ import A8.Unit;
 
 import H.q0_2;
 
-import M8.Function1;
-import M8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import N.C4_2;
 import N.E0_2;
@@ -15,7 +15,7 @@ import N.I4_2;
 import N.t1_2;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.Q_2;
 import P.W_2;

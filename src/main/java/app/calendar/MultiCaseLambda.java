@@ -42,7 +42,7 @@ import errors.NullCheckException;
 
 import flows.StateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import indexed.IndexedLambda;
 

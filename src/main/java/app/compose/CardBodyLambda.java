@@ -2,8 +2,8 @@ package app.compose;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.CardColors;
 import material.LocalColorsKey;

@@ -3,8 +3,8 @@ package app.compose;
 import core.FunctionBase;
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 

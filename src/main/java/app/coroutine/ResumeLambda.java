@@ -4,7 +4,7 @@ import continuations.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedOffset;
 

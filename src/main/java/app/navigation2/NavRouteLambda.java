@@ -2,7 +2,7 @@ package app.navigation2;
 
 import core.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 import lang.LambdaBase;

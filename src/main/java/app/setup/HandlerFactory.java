@@ -1,6 +1,6 @@
 package app.setup;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.LambdaBase;
 

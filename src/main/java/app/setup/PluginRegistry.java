@@ -1,6 +1,6 @@
 package app.setup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 

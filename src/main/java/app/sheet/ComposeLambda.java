@@ -6,13 +6,13 @@ import B.B_2;
 
 import Fa.l_2;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.A3_2;
 import N.C4_2;
 import N.V3_2;
 
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import P.Composer;
 import P.m0_2;

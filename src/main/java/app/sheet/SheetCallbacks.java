@@ -51,8 +51,8 @@ import runtime.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ObjectRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import style.AlignmentValue;
 import style.BrushProvider;

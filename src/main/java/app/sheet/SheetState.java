@@ -1,6 +1,6 @@
 package app.sheet;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import state.SlotEmpty;
 import state.SnapshotState;

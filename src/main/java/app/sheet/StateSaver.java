@@ -1,9 +1,9 @@
 package app.sheet;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateSaver extends Lambda implements Function2 {
     /**

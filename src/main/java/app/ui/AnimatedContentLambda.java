@@ -17,8 +17,8 @@ import detail.DetailState;
 
 import drawing.ClipSpec;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.Intrinsics;
 import lambdas.LambdaBase;

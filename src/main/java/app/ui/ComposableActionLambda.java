@@ -9,9 +9,9 @@ import detailui.DetailScreen;
 
 import editor.EditorScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.r_2;
 

@@ -7,8 +7,8 @@ import composition.Composer;
 
 import config.ItemConfig;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupedItems;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import composition.Composer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;

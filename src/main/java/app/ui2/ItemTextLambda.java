@@ -4,7 +4,7 @@ import app.ui.resource.StringResources;
 
 import composition.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import groups.ItemGroup;
 

@@ -12,8 +12,8 @@ import composable.ComposableLambda;
 
 import config.ItemConfig;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupedItems;
 import groups.ItemGroup;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import composition.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvmsupport.Intrinsics;
 import jvmsupport.LambdaBase;

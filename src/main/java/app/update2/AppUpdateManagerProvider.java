@@ -2,8 +2,8 @@ package app.update2;
 
 import com.solvevo.mivetix.app.App;
 
-import M8.Function0;
-import N8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 
 /**

@@ -2,9 +2,9 @@ package app.update2;
 
 import com.solvevo.mivetix.app.App;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import analytics.MetricsClient;
 import app.notes.db.TokenStore;
 import di.UpdateDependencyContainer;

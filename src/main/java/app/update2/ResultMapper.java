@@ -3,9 +3,9 @@ package app.update2;
 import java.util.concurrent.TimeoutException;
 
 import A8.Unit;
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import emitters.Emitter;
 import errors.ConnectTimeoutException;
 import errors.UpdateNotAvailableException;

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import A8.Unit;
-import M8.Function1;
+import kotlin.jvm.functions.Function1;
 import N8.Intrinsics;
-import N8.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ActionLambda;
 import app.update.UpdateFailureCallback;
 import completion.TaskCompletionSource;

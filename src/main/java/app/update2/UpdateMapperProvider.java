@@ -1,7 +1,7 @@
 package app.update2;
 
-import M8.Function0;
-import N8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a fresh UpdateInfoMapper; INSTANCE only shares the factory itself.

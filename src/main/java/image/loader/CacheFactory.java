@@ -14,7 +14,7 @@ import disk.DiskCache;
 import disk.DiskCacheBuilder;
 import files.FilePath;
 import files.FileSystems;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import io.FileUtils;
 import memory.BoundedLruCache;
 import memory.MemoryCacheImpl;

@@ -1,6 +1,6 @@
 package image.loader;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import runtime.LambdaBase;

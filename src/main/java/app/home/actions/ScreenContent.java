@@ -45,9 +45,9 @@ import focus.FocusRequester;
 
 import foundation.GradientBrush;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.StaggeredSizer;
 

@@ -1,6 +1,6 @@
 package app.lazy.scroll;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.SwipeDirection;
 

@@ -4,10 +4,10 @@ import lang.UnitValue;
 
 import staggered.GridScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.LambdaBase;
 

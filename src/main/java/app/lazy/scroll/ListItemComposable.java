@@ -2,7 +2,7 @@ package app.lazy.scroll;
 
 import lang.UnitValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

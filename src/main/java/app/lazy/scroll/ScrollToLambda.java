@@ -2,7 +2,7 @@ package app.lazy.scroll;
 
 import lang.UnitValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the captured note id, possibly null, to the captured action.

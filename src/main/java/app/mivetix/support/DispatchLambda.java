@@ -20,9 +20,9 @@ import state.ReadableValue;
 
 import serialization.DecodeRequest;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.input.ViewportNode;
 import app.reminder.model.ReminderRepeat;

@@ -2,9 +2,9 @@ package app.notes.ui;
 
 import paddings.PaddingModifier;
 import paddings.PaddingValues;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import internals.LambdaBase;
 import composition.Composer;
 import stdlib.UnitValue;

@@ -2,9 +2,9 @@ package app.notes.ui;
 
 import material.ScaffoldConfig;
 import uistate.DataSource;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internals.LambdaBase;
 import composition.Composer;
 import composition.ChangedFlags;

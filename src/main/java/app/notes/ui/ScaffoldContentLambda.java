@@ -3,7 +3,7 @@ package app.notes.ui;
 import material.IconButtons;
 import material.ScaffoldConfig;
 import internals.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import composition.Composer;
 import stdlib.UnitValue;
 import scaffold.ScaffoldContent;

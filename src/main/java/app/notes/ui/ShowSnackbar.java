@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import app.ui.resource.StringResources;
 import internals.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ShowSnackbar {
     public final StringResources text;

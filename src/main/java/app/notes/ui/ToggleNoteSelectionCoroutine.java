@@ -5,7 +5,7 @@ import com.solvevo.mivetix.feature.home.notes.NotesViewModel;
 import coroutines.CoroutineScope;
 import continuations.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import stdlib.ResultKt;
 import stdlib.UnitValue;
 

@@ -4,8 +4,8 @@ import A8.UnitValue;
 
 import D5.UiState;
 
-import M8.Function0;
-import M8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import N.AnimatedContentBuilder;
 

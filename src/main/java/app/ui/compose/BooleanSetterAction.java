@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import core.UnitValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.LambdaBase;
 

@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.IndexPair;
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.LocalTextTheme;
 import material.TextComponents;

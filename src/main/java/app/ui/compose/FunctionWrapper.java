@@ -6,7 +6,7 @@ import K9.ResultValue;
 
 import K9.WrappedValue;
 
-import M8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import N8.LambdaBase;
 

@@ -5,7 +5,7 @@ import A8.UnitValue;
 import D5.ScreenMode;
 import D5.UiState;
 
-import M8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import N.IconBox;
 

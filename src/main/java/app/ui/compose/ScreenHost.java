@@ -9,9 +9,9 @@ import E6.DetailScreen;
 
 import G6.ListScreen;
 
-import M8.Function0;
-import M8.Function1;
-import M8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import N.ScaffoldConfig;
 

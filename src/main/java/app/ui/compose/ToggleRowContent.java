@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import A8.UnitValue;
 
-import M8.Function0;
-import M8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import N.ActionLambda;
 import N.IconButtons;

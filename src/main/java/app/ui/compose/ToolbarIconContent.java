@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import core.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconBox;
 

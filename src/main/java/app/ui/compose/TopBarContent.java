@@ -4,8 +4,8 @@ import A8.UnitValue;
 
 import D5.UiState;
 
-import M8.Function0;
-import M8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import N.IconButtons;
 

@@ -7,8 +7,8 @@ import composable.ComposableLambdaFactory;
 
 import detail.DetailScreen;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import lang.Intrinsics;
 import lang.LambdaBase;

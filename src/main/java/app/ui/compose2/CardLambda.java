@@ -15,9 +15,9 @@ import app.calendar.StateUpdater;
 
 import app.util3.CommonUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import input.CurveOwner;
 import input.ReminderEditState;

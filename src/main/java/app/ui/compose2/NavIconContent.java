@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import base.UnitValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 

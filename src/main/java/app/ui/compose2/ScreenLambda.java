@@ -9,10 +9,10 @@ import composable.ComposableLambda;
 
 import detail.DetailScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lang.FunctionBase;
 import lang.LambdaBase;

@@ -22,8 +22,8 @@ import sync.DensityUpdater;
 import sync.SyncItem;
 import sync.SyncKeys;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.Dimens;
 import material.IconButtons;

@@ -15,7 +15,7 @@ import composition.NodeSetters;
 import composition.SkippableSetters;
 import composition.UiComposer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.FunctionRef;
 import jvmsupport.LambdaBase;

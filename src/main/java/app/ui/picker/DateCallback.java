@@ -4,8 +4,8 @@ import core.UnitValue;
 
 import datepicker.DateItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 

@@ -6,7 +6,7 @@ import enums.EnumOrdinals;
 
 import errors.MissingBranchException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorImage;
 

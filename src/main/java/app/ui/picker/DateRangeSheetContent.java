@@ -4,7 +4,7 @@ import actions.ActionReference;
 
 import composition.UiComposer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handlers.DateHandler;
 

@@ -9,7 +9,7 @@ import draw.ContentDrawer;
 
 import drawing.DrawOps;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 import graphics.LayerScope;

@@ -45,9 +45,9 @@ import dimens.Spacing;
 
 import entries.EntryItem;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import handlers.NavigateAction;
 

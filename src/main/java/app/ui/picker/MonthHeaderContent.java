@@ -4,8 +4,8 @@ import calendar.MonthHeaders;
 
 import composition.UiComposer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Month;
 

@@ -9,7 +9,7 @@ import core.UnitValue;
 
 import datepicker.PickerMode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendLambdaBase;
 

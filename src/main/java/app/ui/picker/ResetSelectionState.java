@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutinesupport.SuspendBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.ResultSupport;
 import lang.UnitValue;

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import composition.UiComposer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvmsupport.LambdaBase;
 

@@ -3,7 +3,7 @@ package app.ui.picker;
 import app.home.actions.ItemSpan;
 import app.home.actions.SpanScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;

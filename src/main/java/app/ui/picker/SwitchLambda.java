@@ -11,8 +11,8 @@ import core.UnitValue;
 
 import diagnostics.encoding.ScreenHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import metrics.PackedOffset;
 import metrics.PackedSize;

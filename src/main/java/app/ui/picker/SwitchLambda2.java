@@ -13,9 +13,9 @@ import core.UnitValue;
 
 import datepicker.PickerMode;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import inputs.InputComponents;
 

@@ -14,8 +14,8 @@ import core.UnitValue;
 import datepicker.DateItem;
 import datepicker.DateItemStyle;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ShapeSpec;
 

@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sheet.SheetState;
 

@@ -14,8 +14,8 @@ import com.solvevo.mivetix.feature.lock.LockViewModel;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 

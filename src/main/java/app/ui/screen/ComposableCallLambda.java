@@ -4,8 +4,8 @@ import composable.ComposableLambda;
 
 import core.UnitValue;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.LambdaBase;
 

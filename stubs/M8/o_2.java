@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 under an obfuscated name, invoked as i(a, b, c).
+package M8;
+
+public interface o_2 extends kotlin.jvm.functions.Function3 {
+    Object i(Object a, Object b, Object c);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c) {
+        return i(a, b, c);
+    }
+}

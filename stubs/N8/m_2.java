@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda, the base of compiled lambdas, under an obfuscated name.
+package N8;
+
+public abstract class m_2 extends kotlin.jvm.internal.Lambda {
+    public m_2(int arity) {
+        super(arity);
+    }
+}

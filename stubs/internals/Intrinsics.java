@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under another name (see N8.k_2).
+package internals;
+
+public final class Intrinsics extends N8.k_2 {
+    private Intrinsics() {
+    }
+}
