@@ -28,6 +28,11 @@ public class k_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** compare */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** stringPlus */
     public static String j(String first, Object second) {
         return Intrinsics.stringPlus(first, second);

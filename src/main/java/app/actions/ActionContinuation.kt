@@ -85,7 +85,7 @@ internal class ActionContinuation(private val caseId: Int, private val target: A
             }
             5 -> {
                 val value = p as W3.a_2
-                (target as E8.k_2).o(value)
+                (target as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.success(value))
                 Unit
             }
             6 -> {

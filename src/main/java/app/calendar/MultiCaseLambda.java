@@ -30,7 +30,7 @@ import app.ui.ContentLambda;
 import app.actions.ActionContinuation;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import curves.CurveOwner;
 
@@ -73,7 +73,7 @@ import labelstate.LabelEditUiState;
 import lang.FlagHolder;
 import lang.Intrinsics;
 import lang.LambdaBase;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import lang.ValueHolder;
 
 import layoutdirection.LayoutDirection;

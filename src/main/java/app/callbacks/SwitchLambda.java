@@ -88,12 +88,12 @@ public final class SwitchLambda extends N8.m_2 implements M8.k_2 {
     public final int variant;
 
     public SwitchLambda(Object captured, int variant, Object argument) {
+        super(1);
 
         this.variant = variant;
         this.captured = captured;
         this.argument = argument;
 
-        super(1);
     }
 
     /**
@@ -101,12 +101,12 @@ public final class SwitchLambda extends N8.m_2 implements M8.k_2 {
      * it must be both.
      */
     public SwitchLambda(ServiceBinder binder, M8.k_2 producer) {
+        super(1);
 
         this.variant = 16;
         this.captured = binder;
         this.argument = producer;
 
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ViewCallbacks extends N8.m_2 implements M8.k_2 {
     public final int variant;
 
     public ViewCallbacks(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for PressScope.awaitRelease. The owner is the scope whose awaitRelease is re-entered with

@@ -21,7 +21,7 @@ import context.ContextElement;
 import core.SharedRepository;
 
 import coroutines.DispatcherSet;
-import coroutines.JobImpl;
+import kotlinx.coroutines.JobImpl;
 import coroutines.JobKey;
 
 import dispatch.Dispatcher;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for runSetup. It holds the value it was resumed with in result.

@@ -44,12 +44,12 @@ import material.ProgressiveTransition;
 import material.ScaffoldState;
 import material.ScrollBlock;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +83,7 @@ import com.google.android.gms.internal.measurement.B2_2;
 import com.solvevo.mivetix.feature.lockselection.LockSelectionViewModel;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import graphics.AlphaDefaults;
 import graphics.BrushSource;

@@ -1,8 +1,8 @@
 package image.loader;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ExceptionHandlerKey;
 
 /**

@@ -73,7 +73,7 @@ import java.io.IOException;
 
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import labelactions.SaveLabelLambda;
 

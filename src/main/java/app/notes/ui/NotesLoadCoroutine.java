@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import com.solvevo.mivetix.feature.home.notes.NotesViewModel;
 
-import coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import stdlib.ResultKt;

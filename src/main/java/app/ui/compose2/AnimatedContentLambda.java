@@ -41,6 +41,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
     public final UiState $stringProvider;
 
     public AnimatedContentLambda(NavigationHost navigationHost, DetailScreen detailScreen, Function0 onBack, Function0 onRetry, Function0 onSave, Function0 onDismiss, Function0 onClick, UiState uiState) {
+        super(4);
         this.$navController = navigationHost;
         this.$uiState = detailScreen;
         this.$onBack = onBack;
@@ -49,7 +50,6 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
         this.$onDismiss = onDismiss;
         this.$onClick = onClick;
         this.$stringProvider = uiState;
-        super(4);
     }
 
     @Override

@@ -104,13 +104,13 @@ public final class CardLambda extends LambdaBase implements Function3 {
      * controller and state holder that the selection branch casts them to.
      */
     public CardLambda(CurveOwner curveOwner, boolean enabled, ReminderEditState reminderEditState, TextFieldController textFieldController, TextFieldStateHolder textFieldStateHolder) {
+        super(3);
         this.variant = 1;
         this.$source = curveOwner;
         this.$enabled = enabled;
         this.$state = reminderEditState;
         this.$onValueChange = textFieldController;
         this.$onTimeConflictChanged = textFieldStateHolder;
-        super(3);
     }
 
     /**
@@ -118,13 +118,13 @@ public final class CardLambda extends LambdaBase implements Function3 {
      * or invoke throws ClassCastException.
      */
     public CardLambda(boolean enabled, Object source, Object state, Object onValueChange, Object onTimeConflictChanged, int variant) {
+        super(3);
         this.variant = variant;
         this.$enabled = enabled;
         this.$source = source;
         this.$state = state;
         this.$onValueChange = onValueChange;
         this.$onTimeConflictChanged = onTimeConflictChanged;
-        super(3);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import lang.LambdaBase;
 
 import layouts.WindowInsets;
@@ -64,6 +64,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * that is not one makes construction throw ClassCastException.
      */
     public ScreenLambda(Modifier2 modifier, Orientation orientation, ListConfig listConfig, List items, List selectedItems, Function1 itemCallback, Function0 startAction, Function0 endAction, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.$tab = modifier;
         this.$type = orientation;
@@ -74,7 +75,6 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
         this.$timeConflict$delegate = (FunctionBase) startAction;
         this.$isEditMode = (FunctionBase) endAction;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -82,6 +82,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
      * the matching branch casts to.
      */
     public ScreenLambda(Object tab, Object type, Object isEditModeDelegate, AnyFunction dueDateDelegate, AnyFunction reminderTimeDelegate, Object reminderEnabledDelegate, Object timeConflictDelegate, Object isEditMode, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.$tab = tab;
         this.$type = type;
@@ -92,7 +93,6 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
         this.$timeConflict$delegate = timeConflictDelegate;
         this.$isEditMode = isEditMode;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -66,13 +66,13 @@ public final class AnimatedDatePickerContent extends LambdaBase implements Funct
      * are used.
      */
     public AnimatedDatePickerContent(boolean disabled, boolean busy, FunctionRef onClick, int changed, PickerConfig config, int variant) {
+        super(3);
         this.variant = variant;
         this.disabled = disabled;
         this.busy = busy;
         this.onClick = onClick;
         this.changed = changed;
         this.config = config;
-        super(3);
     }
 
     @Override // Function3

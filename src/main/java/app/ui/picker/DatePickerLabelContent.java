@@ -36,10 +36,10 @@ public final class DatePickerLabelContent extends LambdaBase implements Function
     public final PickerConfig config;
 
     public DatePickerLabelContent(PickerConfig config, int variant) {
+        super(2);
         this.variant = variant;
         this.config = config;
         // The arity 2 given to the base matches the composer and flag arguments that invoke takes.
-        super(2);
     }
 
     @Override // Function2

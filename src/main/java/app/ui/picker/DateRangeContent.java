@@ -41,6 +41,8 @@ public final class DateRangeContent extends LambdaBase implements Function2 {
 
     public DateRangeContent(UiModifier modifier, PickerConfig config, PickerStage stage, boolean expanded, boolean loading, boolean editing, LocalDate selectedDate, ActionReference onSelect, ActionReference onDismiss,
             boolean atStart, boolean atEnd, ActionReference onPrevious, ActionReference onNext, int changed) {
+        // Arity 2 matches invoke's composer and flag arguments.
+        super(2);
         this.modifier = modifier;
         this.config = config;
         this.stage = stage;
@@ -55,8 +57,6 @@ public final class DateRangeContent extends LambdaBase implements Function2 {
         this.onPrevious = onPrevious;
         this.onNext = onNext;
         this.changed = changed;
-        // Arity 2 matches invoke's composer and flag arguments.
-        super(2);
     }
 
     @Override // Function2

@@ -41,6 +41,8 @@ public final class DateRangeSheetContent extends LambdaBase implements Function2
 
     public DateRangeSheetContent(UiModifier modifier, PickerConfig config, PickerStage stage, boolean expanded, boolean loading, boolean editing, LocalDate selectedDate, ActionReference onSelect, ActionReference onDismiss,
             DateHandler startHandler, DateHandler endHandler, int changed) {
+        // Arity 2 matches the composer and flag arguments of invoke.
+        super(2);
         this.modifier = modifier;
         this.config = config;
         this.stage = stage;
@@ -53,8 +55,6 @@ public final class DateRangeSheetContent extends LambdaBase implements Function2
         this.startHandler = startHandler;
         this.endHandler = endHandler;
         this.changed = changed;
-        // Arity 2 matches the composer and flag arguments of invoke.
-        super(2);
     }
 
     @Override // Function2

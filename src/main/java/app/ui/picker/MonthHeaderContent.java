@@ -26,6 +26,7 @@ public final class MonthHeaderContent extends LambdaBase implements Function2 {
     public final int changed;
 
     public MonthHeaderContent(Month month, boolean expanded, boolean previousEnabled, boolean nextEnabled, Function0 onToggle, int changed) {
+        super(2);
         this.month = month;
         this.expanded = expanded;
         this.previousEnabled = previousEnabled;
@@ -33,7 +34,6 @@ public final class MonthHeaderContent extends LambdaBase implements Function2 {
         this.onToggle = onToggle;
         this.changed = changed;
         // Arity 2 matches invoke's two arguments.
-        super(2);
     }
 
     @Override // Function2

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import composition.WritableState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.UnitValue;

@@ -2,7 +2,7 @@ package app.ui.picker;
 
 import composition.MutableValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.SuspendBlock;
 
@@ -25,10 +25,10 @@ public final class ResetSelectionState extends SuspendBlock implements Function2
     public final MutableValue endVisible;
 
     public ResetSelectionState(PickerStage stage, MutableValue startVisible, MutableValue endVisible, Continuation completion) {
+        super(2, completion);
         this.stage = stage;
         this.startVisible = startVisible;
         this.endVisible = endVisible;
-        super(2, completion);
     }
 
     @Override // SuspendBlock

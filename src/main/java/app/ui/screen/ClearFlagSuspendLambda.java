@@ -5,7 +5,7 @@ import async.Scope;
 import core.ResultChecks;
 import core.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 

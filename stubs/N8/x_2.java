@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.internal.Reflection under an obfuscated name: a (also factory) is its factory, a(Class) is typeOf.
+package N8;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
+public class x_2 {
+    public static final lang.ReflectionFactory a = new lang.ReflectionFactory();
+    public static final lang.ReflectionFactory factory = a;
+
+    protected x_2() {
+    }
+
+    /** typeOf */
+    public static KType a(Class type) {
+        return Reflection.typeOf(type);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.ranges.ClosedRange under an obfuscated name, start as h() and endInclusive as i().
+package S8;
+
+import kotlin.ranges.ClosedRange;
+
+public interface e_2 extends ClosedRange {
+    /** start */
+    default Comparable h() {
+        return getStart();
+    }
+
+    /** endInclusive */
+    default Comparable i() {
+        return getEndInclusive();
+    }
+}

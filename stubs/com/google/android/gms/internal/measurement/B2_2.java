@@ -1,0 +1,54 @@
+// Stand-in: R8 outlines of data-class hashCode and toString steps and of parameter checks, under an obfuscated name.
+package com.google.android.gms.internal.measurement;
+
+public final class B2_2 {
+    private B2_2() {
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int i(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int j(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int k(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String q(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String r(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** Reads the flags and checks two parameters for null, as Intrinsics.checkNotNullParameter does. */
+    public static void z(Number flags, Object first, String firstName, Object second, String secondName) {
+        flags.intValue();
+        N8.k_2.f(firstName, first);
+        N8.k_2.f(secondName, second);
+    }
+}
