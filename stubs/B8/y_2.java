@@ -1,11 +1,11 @@
-// Stand-in: kotlin.collections.EmptyList under an obfuscated name, q its one instance (the files type values as y_2).
+// Stand-in: kotlin.collections.EmptyList under an obfuscated name, q its one instance (the files type values as y_2 and as collections.EmptyList).
 package B8;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class y_2 extends AbstractList implements RandomAccess, Serializable {
+public final class y_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList {
     public static final y_2 q = new y_2();
 
     private y_2() {

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.Continuation under an obfuscated name.
 package E8;
 
+import java.io.Serializable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,22 +15,30 @@ public interface d extends Continuation<Object> {
         if (continuation == null || continuation instanceof d) {
             return (d) continuation;
         }
-        Continuation<Object> target = (Continuation<Object>) continuation;
-        return new d() {
-            @Override
-            public CoroutineContext getContext() {
-                return target.getContext();
-            }
+        return new Handover((Continuation<Object>) continuation);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                target.resumeWith(result);
-            }
+    /** The wrapper that of makes; Serializable as the continuations of the served frames are. */
+    final class Handover implements d, Serializable {
+        private final Continuation<Object> target;
 
-            @Override
-            public String toString() {
-                return target.toString();
-            }
-        };
+        Handover(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+
+        @Override
+        public String toString() {
+            return target.toString();
+        }
     }
 }

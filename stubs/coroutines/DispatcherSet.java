@@ -1,10 +1,9 @@
-// Stand-in: kotlinx.coroutines.Dispatchers under another name.
+// Stand-in: kotlinx.coroutines.Dispatchers under another name; IO is typed as the files hold it
+// (dispatch.Dispatcher) and hands on to Dispatchers.IO.
 package coroutines;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 public class DispatcherSet extends CoroutineDispatchers {
-    public static final CoroutineDispatcher IO = io;
+    public static final dispatch.Dispatcher IO = new dispatch.Dispatcher(io);
 
     protected DispatcherSet() {
     }

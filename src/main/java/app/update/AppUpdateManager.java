@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 
 import platform.bridge.Idle;
 import platform.bridge.PlatformBridge;
