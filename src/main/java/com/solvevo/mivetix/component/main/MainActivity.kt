@@ -169,10 +169,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, e_2 {
     init {
         // Fragment host hooks first, then the dependency injection hook.
         savedStateRegistry.registerSavedStateProvider("android:support:lifecycle", androidx.activity.e_2(2, this))
-        j(r_2(this, 0))
-        D.add(r_2(this, 1))
-        k(f_2(this, 1))
-        k(ActivityInjectListener(this))
+        addOnConfigurationChangedListener(r_2(this, 0))
+        addOnNewIntentListener(r_2(this, 1))
+        addOnContextAvailableListener(f_2(this, 1))
+        addOnContextAvailableListener(ActivityInjectListener(this))
     }
 
     @Override

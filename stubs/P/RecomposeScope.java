@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl, the restart scope that P.o_2.t() returns (the
+// files name no type for it; the other restart-scope names are its superclasses).
+package P;
+
+public final class RecomposeScope extends runtime.RestartScope {
+    /** The restart block as the one-letter files set it; kept only, recomposition starts at the root. */
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type the files declare the empty-slot sentinel as (see P.k_2).
+package P;
+
+public interface SlotEmpty {
+}

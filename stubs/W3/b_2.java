@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (H) and androidx.activity.compose
+// BackHandlerKt (a) under an obfuscated name; they hand on to runtime.Effects.
+package W3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object H(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.Composer composer, int flags) {
+        return runtime.Effects.rememberSaveable(inputs, saver, init, (P.o_2) composer);
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults means enabled was left out (true). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, P.Composer composer, int changed, int defaults) {
+        runtime.Effects.backHandler((defaults & 1) != 0 || enabled, onBack, (P.o_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor under an obfuscated name.
+package c9;
+
+public interface x_2 extends j_2 {
+}

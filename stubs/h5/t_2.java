@@ -1,0 +1,33 @@
+// Stand-in: a (kind, target) class that this build merged several library classes into. Kind 21 is
+// core-splashscreen's SplashScreen.Impl around an activity: F() (install) switches the activity
+// from its splash theme to the theme named by the postSplashScreenTheme attribute.
+package h5;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+public class t_2 {
+    private final int kind;
+    public final Object r;
+
+    public t_2(int kind, Object r) {
+        this.kind = kind;
+        this.r = r;
+    }
+
+    /** install */
+    public void F() {
+        if (kind != 21) {
+            throw new IllegalStateException("not a splash screen: kind " + kind);
+        }
+        Activity activity = (Activity) r;
+        Resources.Theme theme = activity.getTheme();
+        // The attribute belongs to the splash screen library's resources, merged into the app's.
+        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
+        TypedValue value = new TypedValue();
+        if (attr != 0 && theme.resolveAttribute(attr, value, true) && value.resourceId != 0) {
+            activity.setTheme(value.resourceId);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name.
+package lambdas;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static composable.ComposableBlock composable(P.Composer composer, int key, Object block) {
+        return runtime.Effects.composableLambda((P.o_2) composer, key, block);
+    }
+
+    public static composable.ComposableBlock create(P.Composer composer, int key, Object block) {
+        return runtime.Effects.composableLambda((P.o_2) composer, key, block);
+    }
+}

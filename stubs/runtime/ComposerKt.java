@@ -1,0 +1,10 @@
+// Stand-in: the empty-slot sentinel under another name (see P.k_2).
+package runtime;
+
+public final class ComposerKt {
+    public static final P.k_2 EMPTY = P.k_2.a;
+    public static final P.k_2 empty = P.k_2.a;
+
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under another name; the one state class is state.SnapshotState.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under another name; the one state class is state.SnapshotState.
+package state;
+
+public interface ReadableValue {
+    Object getValue();
+}
