@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization.internal.StringSerializer under an obfuscated name.
+package ta;
+
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class n0_2 extends pa.a_2.Real {
+    public static final n0_2 a = new n0_2();
+
+    private n0_2() {
+        super(StringSerializer.INSTANCE);
+    }
+}
