@@ -1,0 +1,26 @@
+// Stand-in: kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor under an obfuscated name.
+package R9;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class g {
+    /** getDeclarationDescriptor */
+    public abstract c9.g x();
+
+    /** getSupertypes */
+    public abstract Collection y();
+
+    /** getSupertypeLoopChecker */
+    public abstract Object d();
+
+    /** defaultSupertypeIfEmpty: none unless a subclass gives one */
+    public v_2 c() {
+        return null;
+    }
+
+    /** processSupertypesWithoutCycles: the supertypes as they are unless a subclass filters them */
+    public List g(List supertypes) {
+        return supertypes;
+    }
+}
