@@ -1,8 +1,12 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (H) and androidx.activity.compose
-// BackHandlerKt (a) under an obfuscated name; they hand on to runtime.Effects.
+// BackHandlerKt (a) under an obfuscated name; they hand on to runtime.Effects. a_3 is Play Core's
+// cached app-update component (W3.g), which shares this name.
 package W3;
 
 public final class b_2 {
+    /** The app-update component, built once per process under this class's lock. */
+    public static W3.g a_3;
+
     private b_2() {
     }
 

@@ -161,7 +161,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         // DAOs are new on every call.
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
-        NoteEntryDao noteDao = database.noteDao();
+        NoteEntryDao noteDao = database.checklistDao();
         NoteUiHelpersKt.checkProvidesNotNull(noteDao);
         return new SharedRepository(28, noteDao);
     }
@@ -181,7 +181,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final DaoRepository createReminderDaoRepository() {
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
-        AppDatabase reminderDao = database.reminderDao();
+        AppDatabase reminderDao = database.labelDao();
         NoteUiHelpersKt.checkProvidesNotNull(reminderDao);
         Dispatcher dispatcher = DispatcherSet.IO;
         NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
@@ -191,7 +191,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final TypedSource createLabelDaoSource() {
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
-        NoteDao labelDao = database.labelDao();
+        NoteDao labelDao = database.noteDao();
         NoteUiHelpersKt.checkProvidesNotNull(labelDao);
         return new TypedSource(0, labelDao);
     }
@@ -199,7 +199,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final TypedSource createTrashDaoSource() {
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
-        ReminderDao checklistDao = database.checklistDao();
+        ReminderDao checklistDao = database.reminderDao();
         NoteUiHelpersKt.checkProvidesNotNull(checklistDao);
         return new TypedSource(1, checklistDao);
     }

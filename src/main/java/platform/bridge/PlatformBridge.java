@@ -2,9 +2,10 @@ package platform.bridge;
 
 import android.app.Activity;
 
-import await.AwaitRequest;
+import app.launch.LaunchContinuation;
+import app.result.ResultContinuation;
 
-import launch.LaunchRequest;
+import kotlin.coroutines.Continuation;
 
 public interface PlatformBridge {
 
@@ -16,11 +17,11 @@ public interface PlatformBridge {
      * requestPermission, launch and awaitResult return Object, so callers cast to the result type
      * they expect.
      */
-    Object requestPermission(Activity activity, E8.d permissionRequest);
+    Object requestPermission(Activity activity, Continuation permissionRequest);
 
-    Object launch(LaunchRequest launchRequest);
+    Object launch(LaunchContinuation launchRequest);
 
-    Object awaitResult(AwaitRequest awaitRequest);
+    Object awaitResult(ResultContinuation awaitRequest);
 
-    void clear();
+    void registerListener();
 }

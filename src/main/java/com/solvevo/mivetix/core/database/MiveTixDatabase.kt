@@ -1,9 +1,11 @@
 package com.solvevo.mivetix.core.database
 
-import androidx.room.RoomDatabase
+import android.content.Context
+import androidx.room.Room
+import persistence.SupportDatabase as RoomDatabase
 
-import dao.ChecklistDao
-import dao.LabelDao
+import app.notes.db.NoteEntryDao as ChecklistDao
+import app.notes.db.AppDatabase as LabelDao
 import app.notes.db.NoteDao
 import app.notes.db.ReminderDao
 
@@ -24,6 +26,14 @@ abstract class MiveTixDatabase : RoomDatabase() {
          */
         @Volatile
         var instance: MiveTixDatabase? = null
+
+        /** The one database, built on the file "mivetix_database" the first time it is asked for. */
+        fun getInstance(context: Context): MiveTixDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, MiveTixDatabase::class.java, "mivetix_database")
+                    .build()
+                    .also { instance = it }
+            }
 
     }
 

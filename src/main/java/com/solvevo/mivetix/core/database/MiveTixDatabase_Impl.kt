@@ -7,16 +7,16 @@ import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import dao.ChecklistDao
-import dao.ChecklistDao_Impl
+import app.notes.db.NoteEntryDao as ChecklistDao
+import dao.ChecklistDaoImpl as ChecklistDao_Impl
 import dao.GeneralDao
 import dao.GeneralDao_Impl
-import dao.LabelDao
-import dao.LabelDao_Impl
+import app.notes.db.AppDatabase as LabelDao
+import app.notes.db.AppDatabase as LabelDao_Impl
 import app.notes.db.NoteDao
-import dao.NoteDao_Impl
+import app.notes.db.NoteDao as NoteDao_Impl
 import app.notes.db.ReminderDao
-import dao.ReminderDao_Impl
+import app.notes.db.ReminderDao as ReminderDao_Impl
 
 import db.DatabaseMigration
 import db.OpenHelperDelegate
@@ -49,6 +49,10 @@ class MiveTixDatabase_Impl : MiveTixDatabase() {
     return _helper
   }
 
+  public override fun clearAllTables() {
+    super.performClear(false, "notes_table", "reminders_table", "labels_table", "checklist_table")
+  }
+
   public override fun createInvalidationTracker(): InvalidationTracker {
     val _shadowTablesMap: HashMap<String, String> = HashMap<String, String>(0)
     val _viewTables: HashMap<String, Set<String>> = HashMap<String, Set<String>>(0)
@@ -79,7 +83,7 @@ class MiveTixDatabase_Impl : MiveTixDatabase() {
     return _autoMigrationSpecsSet
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: MutableMap<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       MutableList<Migration> {
     val _autoMigrations: MutableList<Migration> = ArrayList<Migration>()
     // Migrations are returned in list order and each is built here without specs.

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The database's general DAO. It declares no queries of its own.
+ */
+public interface GeneralDao {
+}

@@ -1,0 +1,65 @@
+// Stand-in: the DataEncoder that JsonDataEncoderBuilder.build() makes, under an obfuscated name: it
+// writes an object as JSON through the encoders registered for its class.
+package Aa;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class d {
+    private final Map<Class<?>, B4.d> encoders;
+
+    public d(D4.d builder) {
+        this.encoders = new HashMap<>(builder.a);
+    }
+
+    /** encode(value) */
+    public String a(Object value) throws IOException {
+        B4.d encoder = encoders.get(value.getClass());
+        if (encoder == null) {
+            throw new IOException("No encoder for " + value.getClass());
+        }
+        JSONObject json = new JSONObject();
+        encoder.a(value, new Context(json));
+        return json.toString();
+    }
+
+    private static final class Context implements B4.e_2 {
+        private final JSONObject json;
+
+        Context(JSONObject json) {
+            this.json = json;
+        }
+
+        private B4.e_2 put(B4.c_2 field, Object value) throws IOException {
+            try {
+                json.put(field.a, value);
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+            return this;
+        }
+
+        @Override
+        public B4.e_2 g(B4.c_2 field, Object value) throws IOException {
+            return put(field, value);
+        }
+
+        @Override
+        public B4.e_2 b(B4.c_2 field, int value) throws IOException {
+            return put(field, value);
+        }
+
+        @Override
+        public B4.e_2 c(B4.c_2 field, long value) throws IOException {
+            return put(field, value);
+        }
+
+        @Override
+        public B4.e_2 d(B4.c_2 field, boolean value) throws IOException {
+            return put(field, value);
+        }
+    }
+}
