@@ -18,7 +18,7 @@ import config.AppComponentKt;
 
 import context.ContextElement;
 
-import core.SharedRepository;
+import app.holder.MultiTypeHolder;
 
 import coroutines.DispatcherSet;
 import kotlinx.coroutines.JobImpl;
@@ -110,8 +110,8 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
      * Returns a new SharedRepository on each call, around the object that
      * reminderSchedulerProvider returns.
      */
-    public static SharedRepository createReminderRepository(SingletonComponentImpl singletonComponentImpl) {
-        return new SharedRepository((ReminderScheduler) singletonComponentImpl.reminderSchedulerProvider.get());
+    public static MultiTypeHolder createReminderRepository(SingletonComponentImpl singletonComponentImpl) {
+        return new MultiTypeHolder((ReminderScheduler) singletonComponentImpl.reminderSchedulerProvider.get());
     }
 
     // Builds the HTTP client and wraps it as the remote content source.
@@ -156,14 +156,14 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         return new SecurityStore(application);
     }
 
-    public final SharedRepository createNoteDaoRepository() {
+    public final MultiTypeHolder createNoteDaoRepository() {
         // Each DAO factory below reads the database from databaseProvider. The wrappers around the
         // DAOs are new on every call.
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         NoteEntryDao noteDao = database.checklistDao();
         NoteUiHelpersKt.checkProvidesNotNull(noteDao);
-        return new SharedRepository(28, noteDao);
+        return new MultiTypeHolder(28, noteDao);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final NoteUseCases createNoteUseCases() {
         TypedSource labelDaoSource = createLabelDaoSource();
         DaoRepository reminderDaoRepository = createReminderDaoRepository();
-        SharedRepository noteDaoRepository = createNoteDaoRepository();
+        MultiTypeHolder noteDaoRepository = createNoteDaoRepository();
         TypedSource trashDaoSource = createTrashDaoSource();
         return new NoteUseCases(noteDaoRepository, labelDaoSource, trashDaoSource, reminderDaoRepository);
     }

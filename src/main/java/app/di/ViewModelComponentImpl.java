@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.bridge.DaoRepository;
 import app.bridge.NoteUiHelpersKt;
 
-import core.SharedRepository;
+import app.holder.MultiTypeHolder;
 import core.ViewModelScopeMarker;
 
 import coroutines.DispatcherSet;
@@ -101,7 +101,7 @@ public final class ViewModelComponentImpl implements ViewModelScopeMarker, Compo
         TypedSource trashDaoSource = singletonComponentImpl.createTrashDaoSource();
         // The wrappers are created in the same order they are passed (label, reminder, trash,
         // note), followed by the IO dispatcher and the 0.
-        SharedRepository noteDaoRepository = singletonComponentImpl.createNoteDaoRepository();
+        MultiTypeHolder noteDaoRepository = singletonComponentImpl.createNoteDaoRepository();
         Dispatcher dispatcher = DispatcherSet.IO;
         NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
         return new NotesDataSource(labelDaoSource, reminderDaoRepository, trashDaoSource, noteDaoRepository, dispatcher, 0);

@@ -37,7 +37,7 @@ import com.solvevo.mivetix.feature.settings.SettingsViewModel;
 import com.solvevo.mivetix.feature.termsandconditions.TermsAndConditionsViewModel;
 import com.solvevo.mivetix.feature.update.UpdateViewModel;
 
-import core.SharedRepository;
+import app.holder.MultiTypeHolder;
 
 import coroutines.DispatcherSet;
 
@@ -114,12 +114,12 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // Two separate reminder repositories are built. One goes straight to the view
                 // model; the other is wrapped with a new AppContextModule inside the settings
                 // repository.
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 SingletonComponentImpl singletonComponentImpl2 = viewModelComponentImpl.singletonImpl;
                 App application = singletonComponentImpl2.appModule.application;
                 NoteUiHelpersKt.checkProvidesNotNull(application);
                 AppContextModule contextModule = new AppContextModule(application);
-                SharedRepository reminderRepository2 = SingletonComponentImpl.createReminderRepository(singletonComponentImpl2);
+                MultiTypeHolder reminderRepository2 = SingletonComponentImpl.createReminderRepository(singletonComponentImpl2);
                 Dispatcher dispatcher = DispatcherSet.IO;
                 NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 SourceCombiner settingsRepository = new SourceCombiner(contextModule, reminderRepository2, dispatcher);
@@ -176,16 +176,16 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new LanguageSelectionViewModel(languageService);
             }
             case 8: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 return new LockSelectionViewModel(reminderRepository);
             }
             case 9: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
                 return new LockSetupViewModel(reminderRepository, savedStateHandle);
             }
             case 10: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 App application = singletonComponentImpl.appModule.application;
                 NoteUiHelpersKt.checkProvidesNotNull(application);
                 // Each lock view model gets a new LockRepository over the application.
@@ -202,7 +202,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 DaoRepository reminderDaoRepository = singletonComponentImpl.createReminderDaoRepository();
                 TypedSource labelDaoSource2 = singletonComponentImpl.createLabelDaoSource();
                 NoteUseCase addNoteUseCase = new NoteUseCase(labelDaoSource2);
-                SharedRepository noteDaoRepository = singletonComponentImpl.createNoteDaoRepository();
+                MultiTypeHolder noteDaoRepository = singletonComponentImpl.createNoteDaoRepository();
                 TypedSource labelDaoSource3 = singletonComponentImpl.createLabelDaoSource();
                 NoteUseCase labelDaoSourceProvider = new NoteUseCase(labelDaoSource3);
                 NoteUseCases noteUseCases = singletonComponentImpl.createNoteUseCases();
@@ -210,7 +210,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 SingletonComponentImpl singletonComponentImpl4 = viewModelComponentImpl.singletonImpl;
                 TypedSource labelDaoSource4 = singletonComponentImpl4.createLabelDaoSource();
                 DaoRepository reminderDaoRepository2 = singletonComponentImpl4.createReminderDaoRepository();
-                SharedRepository noteDaoRepository2 = singletonComponentImpl4.createNoteDaoRepository();
+                MultiTypeHolder noteDaoRepository2 = singletonComponentImpl4.createNoteDaoRepository();
                 SingletonComponentImpl singletonComponentImpl5 = viewModelComponentImpl.singletonImpl;
                 TypedSource trashDaoSource2 = singletonComponentImpl5.createTrashDaoSource();
                 SecurityStore securityManager = singletonComponentImpl5.createSecurityManager();
@@ -222,11 +222,11 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new NoteDetailViewModel(labelDaoSource, trashDaoSource, reminderDaoRepository, addNoteUseCase, noteDaoRepository, labelDaoSourceProvider, noteUseCases, stateSaver, noteRepository, savedStateHandle);
             }
             case 12: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 return new NoteStyleEditViewModel(reminderRepository);
             }
             case 13: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 return new NoteSwipeEditScreenViewModel(reminderRepository);
             }
             case 14: {
@@ -235,7 +235,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new NotesViewModel(notesDataSource, notesListUseCases);
             }
             case 15: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 return new OnBoardingViewModel(reminderRepository);
             }
             case 16: {
@@ -273,10 +273,10 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // Every dependency here is read through viewModelImpl.singletonImpl. The reset
                 // actions receive six wrappers in a fixed order that must follow the ResetActions
                 // constructor.
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl2);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl2);
                 TypedSource labelDaoSource = singletonComponentImpl2.createLabelDaoSource();
                 DaoRepository reminderDaoRepository = singletonComponentImpl2.createReminderDaoRepository();
-                SharedRepository noteDaoRepository = singletonComponentImpl2.createNoteDaoRepository();
+                MultiTypeHolder noteDaoRepository = singletonComponentImpl2.createNoteDaoRepository();
                 TypedSource trashDaoSource = singletonComponentImpl2.createTrashDaoSource();
                 SingletonComponentImpl singletonComponentImpl3 = viewModelComponentImpl.singletonImpl;
                 TypedSource trashDaoSource2 = singletonComponentImpl3.createTrashDaoSource();
@@ -286,13 +286,13 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new ResetViewModel(resetActions);
             }
             case 20: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 // The reminder repository and notes data source are both new for each view model.
                 NotesDataSource notesDataSource = viewModelComponentImpl.getNotesDataSource();
                 return new SearchViewModel(reminderRepository, notesDataSource);
             }
             case 21: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 // appModule is read once, and both the lock repository and the language service
                 // are built from its application.
                 AppContextModule appModule = singletonComponentImpl.appModule;
@@ -313,7 +313,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 TypedSource labelDaoSource = singletonComponentImpl2.createLabelDaoSource();
                 DaoRepository reminderDaoRepository = singletonComponentImpl2.createReminderDaoRepository();
                 TypedSource trashDaoSource = singletonComponentImpl2.createTrashDaoSource();
-                SharedRepository noteDaoRepository = singletonComponentImpl2.createNoteDaoRepository();
+                MultiTypeHolder noteDaoRepository = singletonComponentImpl2.createNoteDaoRepository();
                 Dispatcher dispatcher = DispatcherSet.IO;
                 NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 // This matches getNotesDataSource() except for the last argument, 1 instead of 0.
@@ -324,12 +324,12 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 TypedSource labelDaoSource2 = singletonComponentImpl3.createLabelDaoSource();
                 DaoRepository reminderDaoRepository2 = singletonComponentImpl3.createReminderDaoRepository();
                 TypedSource trashDaoSource2 = singletonComponentImpl3.createTrashDaoSource();
-                SharedRepository noteDaoRepository2 = singletonComponentImpl3.createNoteDaoRepository();
+                MultiTypeHolder noteDaoRepository2 = singletonComponentImpl3.createNoteDaoRepository();
                 // A second full set of DAO wrappers is built for the trash actions, apart from the
                 // set inside createNoteUseCases().
                 TrashActions trashActions = new TrashActions(noteDaoRepository2, labelDaoSource2, trashDaoSource2, reminderDaoRepository2);
                 L1_2 trashUseCases = new L1_2(noteUseCases, trashActions);
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 NotesListUseCases notesListUseCases = SingletonComponentImpl.createNotesListUseCases(singletonComponentImpl);
                 return new TrashViewModel(trashSourceProvider, trashUseCases, reminderRepository, notesListUseCases);
             }
@@ -344,7 +344,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 return new UpdateViewModel(remoteContentSource, updateChecker, updateRunner);
             }
             case 25: {
-                SharedRepository reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
+                MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 return new VisualsViewModel(reminderRepository);
             }
             // Any id outside 0–25 has no case and ends in an AssertionError that carries the id.

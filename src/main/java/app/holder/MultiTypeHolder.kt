@@ -163,32 +163,32 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
                 // this size as well.
                 eb.d.x(26, "expectedSize")
                 val mapBuilder = a0_2(26)
-                mapBuilder.r("com.example.notes.feature.home.archive.ArchiveViewModel", factories.archiveViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.backup.BackupViewModel", factories.backupViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.changelog.ChangelogViewModel", factories.changelogViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.HomeViewModel", factories.homeViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.labeledit.LabelEditViewModel", factories.labelEditViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.labelselection.LabelSelectionViewModel", factories.labelSelectionViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.label.LabelViewModel", factories.labelViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.languageselection.LanguageSelectionViewModel", factories.languageSelectionViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.lockselection.LockSelectionViewModel", factories.lockSelectionViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.locksetup.LockSetupViewModel", factories.lockSetupViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.lock.LockViewModel", factories.lockViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.notedetail.NoteDetailViewModel", factories.noteDetailViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.notestyleedit.NoteStyleEditViewModel", factories.noteStyleEditViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.noteswipeedit.NoteSwipeEditScreenViewModel", factories.noteSwipeEditScreenViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.notes.NotesViewModel", factories.notesViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.onboarding.OnBoardingViewModel", factories.onBoardingViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.privacypolicy.PrivacyPolicyViewModel", factories.privacyPolicyViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.reminderedit.ReminderEditViewModel", factories.reminderEditViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.reminders.RemindersViewModel", factories.remindersViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.reset.ResetViewModel", factories.resetViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.search.SearchViewModel", factories.searchViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.settings.SettingsViewModel", factories.settingsViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.termsandconditions.TermsAndConditionsViewModel", factories.termsAndConditionsViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.trash.TrashViewModel", factories.trashViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.update.UpdateViewModel", factories.updateViewModelProvider)
-                mapBuilder.r("com.example.notes.feature.home.VisualsViewModel", factories.visualsViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.archive.ArchiveViewModel", factories.archiveViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.backup.BackupViewModel", factories.backupViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.changelog.ChangelogViewModel", factories.changelogViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.HomeViewModel", factories.homeViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.labeledit.LabelEditViewModel", factories.labelEditViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.labelselection.LabelSelectionViewModel", factories.labelSelectionViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.label.LabelViewModel", factories.labelViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.languageselection.LanguageSelectionViewModel", factories.languageSelectionViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.lockselection.LockSelectionViewModel", factories.lockSelectionViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.locksetup.LockSetupViewModel", factories.lockSetupViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.lock.LockViewModel", factories.lockViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.notedetail.NoteDetailViewModel", factories.noteDetailViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.notestyleedit.NoteStyleEditViewModel", factories.noteStyleEditViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.noteswipeedit.NoteSwipeEditScreenViewModel", factories.noteSwipeEditViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.notes.NotesViewModel", factories.notesViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.onboarding.OnBoardingViewModel", factories.onBoardingViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel", factories.privacyPolicyViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.reminderedit.ReminderEditViewModel", factories.reminderEditViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.reminders.RemindersViewModel", factories.remindersViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.reset.ResetViewModel", factories.resetViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.search.SearchViewModel", factories.searchViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.settings.SettingsViewModel", factories.settingsViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.termsandconditions.TermsAndConditionsViewModel", factories.termsViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.trash.TrashViewModel", factories.trashViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.update.UpdateViewModel", factories.updateViewModelProvider)
+                mapBuilder.r("com.solvevo.mivetix.feature.home.VisualsViewModel", factories.visualsViewModelProvider)
                 // A duplicate key recorded while filling the map is thrown before the build and
                 // again after it. Either way a duplicate fails creation instead of silently
                 // replacing a provider.
@@ -204,7 +204,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
                 // Both lookups use modelClass.name. The strings above must equal each ViewModel's
                 // fully qualified class name, or the lookup finds nothing.
                 val provider = viewModelMap.get(modelClass.name) as z8.a_2?
-                val callbackKey: R3.e_2 = f_2.t
+                val callbackKey = f_2.t
                 val callback = extras.a.get(callbackKey) as M8.k_2?
                 o3.a_2.G(component, e_2::class.java) as e_2
                 val assistedFactory = m_2.w.get(modelClass.name)
@@ -255,8 +255,8 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
             else -> {
                 // The new holder carries extras for the retained component. The activity target
                 // must be a ComponentActivity to reach its application context.
-                val holder = MultiTypeHolder(24, false)
-                holder.target = extras
+                val holder = Q7.c_2(24, null)
+                holder.r = extras
                 val singleton = (
                     o3.a_2.G(
                         T8.G_2.v((target as ComponentActivity).applicationContext),
@@ -823,6 +823,37 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
 
     override fun z(): s_2 {
         return this
+    }
+
+    /** Kind 29: the app-wide flags of the settings file. */
+    fun getDatabasePreferences(): kotlinx.coroutines.flow.Flow<preferences.DatabasePreferences> =
+        (target as DataSource).databasePreferences
+
+    /** Kind 29: the stored lock. */
+    fun getSecurityStateFlow(): kotlinx.coroutines.flow.Flow<preferences.LockSettings> =
+        (target as DataSource).lockSettings
+
+    /** Kind 29: the stored note style. */
+    fun getNoteStyleFlow(): kotlinx.coroutines.flow.Flow<preferences.NoteStyle> =
+        (target as DataSource).noteStyle
+
+    /** Kind 29: the stored swipe settings. */
+    fun getNoteSwipesFlow(): kotlinx.coroutines.flow.Flow<preferences.NoteSwipesState> =
+        (target as DataSource).noteSwipes
+
+    /** Kind 29: stores the action of a start-to-end swipe. */
+    suspend fun setSwipeStartEndAction(notesSwipeAction: preferences.NoteSwipe) {
+        (target as DataSource).write(DataSource.SWIPE_START_END, notesSwipeAction.name)
+    }
+
+    /** Kind 29: stores the action of an end-to-start swipe. */
+    suspend fun setSwipeEndStartAction(notesSwipeAction: preferences.NoteSwipe) {
+        (target as DataSource).write(DataSource.SWIPE_END_START, notesSwipeAction.name)
+    }
+
+    /** Kind 29: stores whether both swipe directions are used. */
+    suspend fun setSwipeTwoWayAction(notesSwipeAction: Boolean) {
+        (target as DataSource).write(DataSource.SWIPE_TWO_WAY, notesSwipeAction)
     }
 
 }

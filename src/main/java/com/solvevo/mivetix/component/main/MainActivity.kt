@@ -67,7 +67,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, e_2 {
             val delegateFactory = super.defaultViewModelProviderFactory
             val factory = o3.a_2.G(this, a_2::class.java) as ViewModelKeyProvider
             val keys = factory.viewModelKeys()
-            val componentBuilder = L1_2(factory.singletonComponent, factory.retainedComponent)
+            val componentBuilder = L1_2(factory.singletonComponentImpl, factory.activityRetainedComponent)
             return Q7.f_2(keys, Objects.requireNonNull(delegateFactory), componentBuilder)
         }
     override fun dump(prefix: String, fd: FileDescriptor?, writer: PrintWriter, args: Array<String>?) {

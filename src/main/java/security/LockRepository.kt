@@ -1,0 +1,6 @@
+package security
+
+import android.content.Context
+
+/** The lock screens' access to the device's lock services. */
+class LockRepository(val context: Context)

@@ -1,0 +1,4 @@
+package settings
+
+/** Holds the settings that the preferences repository reads. */
+class SettingsHolder

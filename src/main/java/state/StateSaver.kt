@@ -1,0 +1,6 @@
+package state
+
+import work.TaskManager
+
+/** Keeps the note detail screen's state. */
+class StateSaver : TaskManager

@@ -1,0 +1,6 @@
+package swipeedit
+
+import event.UiEvent
+
+/** The user switched whether both swipe directions are used. */
+data class SelectTwoWayAction(val action: Boolean) : UiEvent
