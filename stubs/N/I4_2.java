@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.material3's LocalTypography under an obfuscated name. The theme provides its value;
-// the default (the material default value) belongs with the theme values of the UI stand-in.
+// Stand-in: androidx.compose.material3's LocalTypography under an obfuscated name. The theme may provide its
+// value; the default is the material default (H4_2).
 package N;
 
 public final class I4_2 {
-    public static final P.S0 a = new P.S0(new runtime.MissingLocal("LocalTypography"));
+    public static final P.S0 a = new P.S0((kotlin.jvm.functions.Function0<Object>) H4_2::new);
 
     private I4_2() {
     }

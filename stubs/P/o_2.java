@@ -49,6 +49,7 @@ public class o_2 implements P.Composer, composition.Composer {
         stack.clear();
         locals.clear();
         locals.add(i0_2.EMPTY);
+        layoutNodes.clear();
         root.enter();
         stack.add(root);
         nodes = null;
@@ -129,20 +130,20 @@ public class o_2 implements P.Composer, composition.Composer {
         open(key, null);
     }
 
-    public final void r(boolean unused) {
-        close();
+    public final void r(boolean isNode) {
+        finish(isNode);
     }
 
-    public final void endReplaceableGroup(boolean unused) {
-        close();
+    public final void endReplaceableGroup(boolean isNode) {
+        finish(isNode);
     }
 
-    public final void endGroup(boolean unused) {
-        close();
+    public final void endGroup(boolean isNode) {
+        finish(isNode);
     }
 
-    public final void end(boolean unused) {
-        close();
+    public final void end(boolean isNode) {
+        finish(isNode);
     }
 
     /** startRestartGroup: a group whose restart scope is handed back by endRestartGroup. */
@@ -294,15 +295,50 @@ public class o_2 implements P.Composer, composition.Composer {
         current().setSlot(value, composition);
     }
 
-    // ---- nodes: layout nodes are left to the UI stand-in; these only keep the call shape ----
+    // ---- nodes: a layout node is a group of its own and a "group" node of the screen tree ----
+
+    /** The layout nodes open in this pass, innermost last (for the updaters and materializers). */
+    private final ArrayList<uitree.Node> layoutNodes = new ArrayList<>();
+
+    /** startReusableNode / startNode: opens the node's group and its screen-tree node. */
+    private void openNode() {
+        open(125, null);
+        layoutNodes.add(uitree.Node.open(this, new uitree.Node("group", null)));
+    }
+
+    /** endNode: closes what openNode opened. */
+    private void closeNode() {
+        if (!layoutNodes.isEmpty()) {
+            layoutNodes.remove(layoutNodes.size() - 1);
+            uitree.Node.close(this);
+        }
+        close();
+    }
+
+    /** end(isNode): a node's end or a group's end. */
+    private void finish(boolean isNode) {
+        if (isNode) {
+            closeNode();
+        } else {
+            close();
+        }
+    }
+
+    /** The innermost layout node open now, or null outside every layout node. */
+    public final uitree.Node currentLayoutNode() {
+        return layoutNodes.isEmpty() ? null : layoutNodes.get(layoutNodes.size() - 1);
+    }
 
     public final void U() {
+        openNode();
     }
 
     public final void startReusableNode() {
+        openNode();
     }
 
     public final void startNode() {
+        openNode();
     }
 
     public final void m(kotlin.jvm.functions.Function0 factory) {

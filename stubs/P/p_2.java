@@ -64,4 +64,12 @@ public final class p_2 {
     public static void a(m0_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int flags) {
         Effects.provide(new m0_2[] {value}, content, (o_2) composer, flags);
     }
+
+    /**
+     * Updater.set(value, setter): sets a property of the layout node being built. Nothing is laid out;
+     * a modifier set this way marks the node's screen-tree node clickable or tagged.
+     */
+    public static void U(Object setter, Composer composer, Object value) {
+        ui.Modifier.applyTo(((o_2) composer).currentLayoutNode(), value);
+    }
 }

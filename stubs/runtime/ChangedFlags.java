@@ -37,4 +37,29 @@ public final class ChangedFlags {
     public static state.SnapshotState produceState(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, P.Composer composer) {
         return Effects.produceState(initial, key1, key2, producer, (P.o_2) composer);
     }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void set(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void update(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void applyUpdate(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void setValue(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void updateValue(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
 }

@@ -286,4 +286,9 @@ public final class Effects {
             composition.removeBackHandler(this);
         }
     }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void setProperty(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
 }

@@ -17,4 +17,9 @@ public final class Runtime {
     public static coroutines.Scope scopeContext(P.Composer composer) {
         return Effects.createCoroutineScope((P.o_2) composer);
     }
+
+    /** Updater.set (see P.p_2.U). */
+    public static void update(Object setter, P.Composer composer, Object value) {
+        P.p_2.U(setter, composer, value);
+    }
 }

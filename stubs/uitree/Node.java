@@ -37,6 +37,20 @@ public final class Node {
         return onClick == null ? null : () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 
+    /** Reads a modifier chain (any object implementing ModifierInfo): its test tag and its clickable. */
+    public Node modify(Object modifier) {
+        if (modifier instanceof ModifierInfo) {
+            ModifierInfo info = (ModifierInfo) modifier;
+            if (info.testTag() != null) {
+                tag = info.testTag();
+            }
+            if (clicker == null && info.onClick() != null) {
+                clicker = clickerOf(info.onClick());
+            }
+        }
+        return this;
+    }
+
     /** Adds a node under the innermost open node. */
     public static Node add(P.o_2 composer, Node node) {
         root(composer);

@@ -51,4 +51,31 @@ public final class B2_2 {
         N8.k_2.f(firstName, first);
         N8.k_2.f(secondName, second);
     }
+
+    // ---- outlined steps of an inlined Compose layout (Row, Column, Box, Layout) ----
+
+    /** Stores a new node's compound key hash in its slot and sets it on the node (Updater.set). */
+    public static void u(int hash, P.Composer composer, int value, Object setter) {
+        P.o_2 c = (P.o_2) composer;
+        if (c.O) {
+            // A new node: the caller did not read the slot, so reach it before storing.
+            c.H();
+        }
+        c.d0(Integer.valueOf(value));
+    }
+
+    /** Runs the materialized modifier with the node's updater, then opens the content group with key. */
+    public static void v(int flags, Object materializer, Object updater, P.Composer composer, int key) {
+        runtime.Composition.invoke(materializer, updater, composer, flags);
+        ((P.o_2) composer).R(key);
+    }
+
+    /** Four end(isNode) calls in a row, closing the groups and the node of a layout. */
+    public static void w(P.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        P.o_2 c = (P.o_2) composer;
+        c.r(first);
+        c.r(second);
+        c.r(third);
+        c.r(fourth);
+    }
 }

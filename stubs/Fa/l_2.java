@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under an obfuscated name: the dialog's
+// content composes in place.
+package Fa;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed). */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        uitree.Node.open(c, new uitree.Node("group", null));
+        try {
+            uitree.Ui.run(content, c, 0);
+        } finally {
+            uitree.Node.close(c);
+        }
+    }
+}

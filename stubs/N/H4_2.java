@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.material3.Typography under an obfuscated name: plain text styles of the
+// material default type scale (sizes in sp), in the order of Typography's constructor.
+package N;
+
+import D0.y_2;
+
+public final class H4_2 extends material.TypeScale {
+    public final y_2 a = y_2.ofSize(57);
+    public final y_2 b = y_2.ofSize(45);
+    public final y_2 c = y_2.ofSize(36);
+    public final y_2 d = y_2.ofSize(32);
+    public final y_2 e = y_2.ofSize(28);
+    public final y_2 f = y_2.ofSize(24);
+    public final y_2 g = y_2.ofSize(22);
+    public final y_2 h = y_2.ofSize(16);
+    public final y_2 i = y_2.ofSize(14);
+    public final y_2 j;
+    public final y_2 k = y_2.ofSize(14);
+    public final y_2 l;
+    public final y_2 m = y_2.ofSize(14);
+    public final y_2 n = y_2.ofSize(12);
+    public final y_2 o = y_2.ofSize(11);
+
+    public H4_2() {
+        this(y_2.ofSize(16), y_2.ofSize(12));
+    }
+
+    private H4_2(y_2 bodyLarge, y_2 bodySmall) {
+        super(bodyLarge, bodySmall);
+        this.j = bodyLarge;
+        this.l = bodySmall;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose runtime/UI helpers under an obfuscated name (a grab-bag; k: a stringResource call inlined in its replaceable group).
+package P;
+
+public final class X_2 {
+    private X_2() {
+    }
+
+    /** (k(composer, key, id, composer, false)): the group with the key around the app's string. */
+    public static String k(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        P.o_2 c = (P.o_2) composer;
+        c.startReplaceableGroup(key);
+        String text = T8.G_2.Y(id, c);
+        c.endReplaceableGroup(unused);
+        return text;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt under an obfuscated name: the content composes
+// while visible (no animation).
+package androidx.compose.animation;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** RowScope.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, default). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility without its receiver: (visible, modifier, enter, exit, label, content, composer, changed, default). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default). */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        if (visible) {
+            P.o_2 c = (P.o_2) composer;
+            uitree.Node.open(c, new uitree.Node("group", null).modify(modifier));
+            try {
+                uitree.Ui.run(content, transitions.AnimatedContentScope.INSTANCE, c, 0);
+            } finally {
+                uitree.Node.close(c);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under another name (see b0.p_2 and ui.Modifier).
+package b0;
+
+public interface Modifier2 extends b0.p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under another name; the values are b0.b_2.
+package b0;
+
+public interface e_2 {
+}

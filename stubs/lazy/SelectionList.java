@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyDslKt (LazyColumn / LazyRow) under a readable name (see z.h).
+package lazy;
+
+public final class SelectionList extends z.h {
+    private SelectionList() {
+    }
+
+    public static void list(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        list(modifier, content, composer);
+    }
+}

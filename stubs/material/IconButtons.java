@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.material3 buttons (IconButton, FilledIconButton, Button, TextButton,
+// FilledTonalButton) and dividers under a readable name (see N.J1_2).
+package material;
+
+public final class IconButtons extends N.J1_2 {
+    private IconButtons() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** IconButton with a shape (onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed, default). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    public static void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** A TextButton (the name misleads: 13 parameters, a RowScope content). */
+    public static void emptyContentPlaceholder(Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** A horizontal divider (modifier, thickness, color): nothing to record. */
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+    }
+
+    /** A vertical divider (modifier, thickness, color): nothing to record. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
+            int defaults) {
+    }
+}

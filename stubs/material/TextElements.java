@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.TextKt (Text) under a readable name (see N.C4_2).
+package material;
+
+public final class TextElements extends N.C4_2 {
+    private TextElements() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under another name (see b0.p_2 and ui.Modifier).
+package modifiers;
+
+public interface UiModifier extends b0.p_2 {
+}

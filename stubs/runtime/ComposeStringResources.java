@@ -1,0 +1,16 @@
+// Stand-in: a stringResource call inlined in its replaceable group (startReplaceableGroup(key), stringResource(id), endReplaceableGroup()).
+package runtime;
+
+public final class ComposeStringResources {
+    private ComposeStringResources() {
+    }
+
+    /** (groupString(composer, key, id, composer, false)): the group with the key around the app's string. */
+    public static String groupString(Object composer, int key, int id, Object sameComposer, boolean unused) {
+        P.o_2 c = (P.o_2) composer;
+        c.startReplaceableGroup(key);
+        String text = T8.G_2.Y(id, c);
+        c.endReplaceableGroup(unused);
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under another name (see P.z0_2).
+package runtime;
+
+public final class Updater extends P.z0_2 {
+    public Updater(P.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an obfuscated name: a plain value naming the
+// layout (column, row, box) and its arrangement and alignment; nothing is measured.
+package u0;
+
+public final class G_2 implements layoutcore.MeasureRules {
+    public final String layout;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public G_2(String layout, Object arrangement, Object alignment) {
+        this.layout = layout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return layout + "(" + arrangement + ", " + alignment + ")";
+    }
+}

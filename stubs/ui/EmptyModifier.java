@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty chain) under another name (see b0.m_2).
+package ui;
+
+public final class EmptyModifier extends b0.m_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

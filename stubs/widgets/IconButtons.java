@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.ButtonKt (Button without elevation) under a readable name (see N.J1_2).
+package widgets;
+
+public final class IconButtons extends N.J1_2 {
+    private IconButtons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, default). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        rowButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+}
