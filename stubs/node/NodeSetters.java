@@ -1,7 +1,7 @@
 // Stand-in: ComposeUiNode.Companion's constructor and setters under another name (see w0.j_2).
 package node;
 
-public final class NodeSetters {
+public class NodeSetters {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
@@ -20,6 +20,6 @@ public final class NodeSetters {
     public static final NodeSetter SET_VIEW_CONFIGURATION = new NodeSetter("viewConfiguration");
     public static final NodeSetter setViewConfiguration = SET_VIEW_CONFIGURATION;
 
-    private NodeSetters() {
+    protected NodeSetters() {
     }
 }

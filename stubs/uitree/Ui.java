@@ -31,9 +31,9 @@ public final class Ui {
         return y.a0_2.a;
     }
 
-    /** The receiver handed to a ColumnScope slot (card content, drawer sheet); the layout stand-ins own it, null until they give one. */
+    /** The receiver handed to a ColumnScope slot (card content, drawer sheet): the layout stand-ins' ColumnScope. */
     public static Object columnScope() {
-        return null;
+        return y.v_2.a;
     }
 
     /** The PaddingValues handed to a scaffold's content: nothing is measured, so no padding. */

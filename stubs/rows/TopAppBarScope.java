@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under another name.
+package rows;
+
+public interface TopAppBarScope extends y.TopAppBarScope {
+}
