@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.B2_2;
 
 import s.j_2;
 
-public final class Note {
+public class Note {
 	public final Long id;
 	public final String title;
 	public final String note;

@@ -39,6 +39,7 @@ import navigation.ArgumentKeys
 import app.notes.Checklist
 import app.notes.ChecklistItem
 import app.notes.Note
+import app.notes.copy
 import reminder.AlarmScheduler
 import reminder.ReminderRepository
 import repository.NoteRepository
