@@ -2,7 +2,7 @@
 // light scheme, as Compose packs a Color (ARGB in the high 32 bits), in the order of ColorScheme's constructor.
 package N;
 
-public final class E0_2 {
+public final class E0_2 extends material.ColorScheme {
     /** primary */
     public final long a = color(0xFF6750A4L);
     /** onPrimary */
@@ -33,6 +33,13 @@ public final class E0_2 {
     public final long r = color(0xFFE7E0ECL);
     /** onSurfaceVariant */
     public final long s_3 = color(0xFF49454FL);
+
+    public E0_2() {
+        // accent and selectedContainer: primary; onSelectedContainer: onPrimary; unselectedContent and
+        // iconColor: onSurfaceVariant; containerColor: surfaceVariant
+        super(color(0xFF6750A4L), color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFF49454FL), color(0xFF49454FL),
+                color(0xFFE7E0ECL));
+    }
 
     private static long color(long argb) {
         return argb << 32;

@@ -12,22 +12,25 @@ public final class H4_2 extends material.TypeScale {
     public final y_2 e = y_2.ofSize(28);
     public final y_2 f = y_2.ofSize(24);
     public final y_2 g = y_2.ofSize(22);
-    public final y_2 h = y_2.ofSize(16);
-    public final y_2 i = y_2.ofSize(14);
+    public final y_2 h;
+    public final y_2 i;
     public final y_2 j;
-    public final y_2 k = y_2.ofSize(14);
+    public final y_2 k;
     public final y_2 l;
     public final y_2 m = y_2.ofSize(14);
     public final y_2 n = y_2.ofSize(12);
     public final y_2 o = y_2.ofSize(11);
 
     public H4_2() {
-        this(y_2.ofSize(16), y_2.ofSize(12));
+        this(y_2.ofSize(16), y_2.ofSize(12), y_2.ofSize(16), y_2.ofSize(14), y_2.ofSize(14));
     }
 
-    private H4_2(y_2 bodyLarge, y_2 bodySmall) {
-        super(bodyLarge, bodySmall);
+    private H4_2(y_2 bodyLarge, y_2 bodySmall, y_2 titleMedium, y_2 titleSmall, y_2 bodyMedium) {
+        super(bodyLarge, bodySmall, titleMedium, titleSmall, bodyMedium);
         this.j = bodyLarge;
         this.l = bodySmall;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.k = bodyMedium;
     }
 }

@@ -58,4 +58,9 @@ public final class IconButtons extends N.J1_2 {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
             int defaults) {
     }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, ..., composer, changed, default): the colours given. */
+    public static IconButtonPalette iconButtonColors(long containerColor, Object composer, int changed, int defaults) {
+        return new IconButtonPalette(uitree.Ui.left(defaults, 0) ? 0L : containerColor);
+    }
 }

@@ -21,4 +21,9 @@ public final class MaterialComponents extends N.J1_2 {
             uitree.Node.close(c);
         }
     }
+
+    /** CardDefaults.cardColors(containerColor): the colours given. */
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
 }

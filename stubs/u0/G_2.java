@@ -2,7 +2,8 @@
 // layout (column, row, box) and its arrangement and alignment; nothing is measured.
 package u0;
 
-public final class G_2 implements layoutcore.MeasureRules {
+public final class G_2 implements layoutcore.MeasureRules, layout.MeasurePolicy, measure.MeasurePolicy,
+        uilayout.LayoutPolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

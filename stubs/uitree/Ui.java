@@ -67,6 +67,22 @@ public final class Ui {
     }
 
     /**
+     * Adds a toggle (checkbox or switch): checked is its state; clicking hands !checked to onCheckedChange
+     * (a kotlin Function1 under any name; null or disabled leaves it unclickable). text labels it.
+     */
+    public static Node toggle(Object composer, String text, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        Node node = new Node("toggle", text).modify(modifier);
+        node.checked = checked;
+        if (enabled && onCheckedChange != null) {
+            node.clicker = () -> ((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange).invoke(!checked);
+        } else if (!enabled) {
+            node.clicker = null;
+        }
+        return Node.add(composer(composer), node);
+    }
+
+    /**
      * Adds a text field: text is the value (a String or a text-field value), label the text that its
      * label slots show (label, placeholder), typing hands the new text to onValueChange in the value's own
      * form. The label slots and then the other slots (icons, supporting text) compose inside the field.

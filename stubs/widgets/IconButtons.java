@@ -11,4 +11,9 @@ public final class IconButtons extends N.J1_2 {
             int changed, int defaults) {
         rowButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor): the colours given. */
+    public static ButtonColors buttonColors(long containerColor, Object composer) {
+        return new ButtonColors(containerColor);
+    }
 }

@@ -1,13 +1,14 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under an obfuscated name. Their values are
-// UI types that the host provides; nothing provides them yet, so reading one fails with its name.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under an obfuscated name. Density, layout
+// direction and view configuration come from the Android host; the font family resolver and haptic
+// feedback have no stand-in yet, so reading one fails with its name.
 package androidx.compose.ui.platform;
 
 public final class c0_2 {
-    public static final P.S0 e = new P.S0(new runtime.MissingLocal("LocalDensity"));
+    public static final P.S0 e = new P.S0((kotlin.jvm.functions.Function1) host -> unit.Density.of((android.app.Activity) host));
     public static final P.S0 h = new P.S0(new runtime.MissingLocal("LocalFontFamilyResolver"));
     public static final P.S0 i = new P.S0(new runtime.MissingLocal("LocalHapticFeedback"));
-    public static final P.S0 k = new P.S0(new runtime.MissingLocal("LocalLayoutDirection"));
-    public static final P.S0 p = new P.S0(new runtime.MissingLocal("LocalViewConfiguration"));
+    public static final P.S0 k = new P.S0((kotlin.jvm.functions.Function1) host -> unit.LayoutDirection.of(((android.app.Activity) host).getResources().getConfiguration()));
+    public static final P.S0 p = new P.S0((kotlin.jvm.functions.Function1) host -> new z0_2());
 
     private c0_2() {
     }

@@ -1,0 +1,98 @@
+// Stand-in: androidx.navigation.NavController (the registered destinations and a back stack of
+// entries with their route arguments).
+package S1;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+
+import navigation.NavDestination;
+
+public class E_2 {
+    private final List<NavDestination> destinations = new ArrayList<>();
+    private final ArrayList<l_2> backStack = new ArrayList<>();
+
+    /** Registers a destination; the first one registered is the start destination. */
+    public void addDestination(NavDestination destination) {
+        destinations.add(destination);
+        if (backStack.isEmpty()) {
+            push(new l_2(destination, destination.matchRoute(destination.route)));
+        }
+    }
+
+    /** navigate(route, navOptions) as the files call it, with the controller first. */
+    public static void m(E_2 controller, String route, G_2 options) {
+        controller.navigate(route, options);
+    }
+
+    public void navigate(String route, G_2 options) {
+        for (NavDestination destination : destinations) {
+            Bundle args = destination.matchRoute(route);
+            if (args == null) {
+                continue;
+            }
+            if (options != null && options.popUpToRoute != null) {
+                popUpTo(options.popUpToRoute, options.popUpToInclusive);
+            }
+            l_2 top = getCurrentBackStackEntry();
+            if (options != null && options.launchSingleTop && top != null && top.r == destination) {
+                return;
+            }
+            push(new l_2(destination, args));
+            return;
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    public l_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public l_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    public List<l_2> getBackStack() {
+        return Collections.unmodifiableList(backStack);
+    }
+
+    /** Pops the top entry; false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        getCurrentBackStackEntry().moveTo(Lifecycle.State.RESUMED);
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    private void popUpTo(String routePattern, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).r.route.equals(routePattern)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+                }
+                return;
+            }
+        }
+    }
+
+    private void push(l_2 entry) {
+        l_2 top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.moveTo(Lifecycle.State.CREATED);
+        }
+        backStack.add(entry);
+        entry.moveTo(Lifecycle.State.RESUMED);
+    }
+}

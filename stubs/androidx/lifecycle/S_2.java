@@ -1,0 +1,14 @@
+// Stand-in: androidx.lifecycle.ViewModelKt (viewModelScope) under an obfuscated name.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    /** viewModelScope */
+    public static CoroutineScope j(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

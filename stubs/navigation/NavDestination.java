@@ -1,0 +1,50 @@
+// Stand-in: androidx.navigation.NavDestination (a destination with its route pattern and navigator name).
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import android.os.Bundle;
+
+public class NavDestination {
+    /** The route pattern, e.g. "label_edit/{action}". */
+    public final String route;
+    /** Name of the navigator that shows it, e.g. "composable". */
+    public final String q;
+    private final List<String> argumentNames = new ArrayList<>();
+    private final Pattern matcher;
+
+    public NavDestination(String navigatorName, String route) {
+        this.q = navigatorName;
+        this.route = route;
+        StringBuilder regex = new StringBuilder();
+        Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
+        int last = 0;
+        while (m.find()) {
+            regex.append(Pattern.quote(route.substring(last, m.start()))).append("([^/]+)");
+            argumentNames.add(m.group(1));
+            last = m.end();
+        }
+        regex.append(Pattern.quote(route.substring(last)));
+        this.matcher = Pattern.compile(regex.toString());
+    }
+
+    /** The arguments that a concrete route gives this destination, or null when it doesn't match. */
+    public Bundle matchRoute(String concrete) {
+        Matcher m = matcher.matcher(concrete);
+        if (!m.matches()) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int i = 0; i < argumentNames.size(); i++) {
+            args.putString(argumentNames.get(i), decode(m.group(i + 1)));
+        }
+        return args;
+    }
+
+    private static String decode(String s) {
+        return android.net.Uri.decode(s);
+    }
+}
