@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.res.PainterResources_androidKt (painterResource) under an obfuscated name.
+// Stand-in: androidx.compose.ui.res.PainterResources_androidKt (painterResource) under an obfuscated name;
+// merged with AppCompatResources.getDrawable (E), handed on to androidx.core's ContextCompat.
 package Fa;
 
 public class d {
@@ -8,5 +9,10 @@ public class d {
     /** painterResource(id): a painter holding the drawable id. */
     public static graphics.Painter P(int id, Object composer) {
         return k0.c_2.of(id);
+    }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable E(android.content.Context context, int resId) {
+        return androidx.core.content.ContextCompat.getDrawable(context, resId);
     }
 }

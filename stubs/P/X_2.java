@@ -13,4 +13,11 @@ public final class X_2 {
         c.endReplaceableGroup(unused);
         return text;
     }
+
+    /** (coroutineContext[TransactionElement])?.transactionDispatcher, as room-ktx's execute reads it. */
+    public static Object q(Object transactionElement) {
+        return transactionElement == null
+                ? null
+                : ((androidx.room.TransactionElement) transactionElement).getTransactionDispatcher$room_ktx_release();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CallableBlock extends coroutineimpl.SuspendLambda implements Function2 {
+public class CallableBlock extends coroutineimpl.SuspendLambda implements Function2 {
     public final Callable callable;
 
     public CallableBlock(Callable callable, Continuation completion) {

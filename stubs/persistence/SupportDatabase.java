@@ -11,7 +11,7 @@ import sql.SqliteStatement;
  * helper's delegate reaches Room's protected open and create steps through the public methods
  * below (a generated delegate is an inner class of the database and reaches them directly).
  */
-public abstract class SupportDatabase extends RoomDatabase {
+public abstract class SupportDatabase extends RoomDatabase implements a2.s_2 {
     @Override
     public SqliteStatement compileStatement(String sql) {
         return new SqliteStatement(super.compileStatement(sql));
@@ -40,6 +40,16 @@ public abstract class SupportDatabase extends RoomDatabase {
                 db.execSQL("VACUUM");
             }
         }
+    }
+
+    /** isOpenInternal under its obfuscated name. */
+    public boolean m() {
+        return isOpenInternal();
+    }
+
+    /** inTransaction under its obfuscated name. */
+    public boolean j() {
+        return inTransaction();
     }
 
     /** The delegate's onOpen: keeps the opened database, starts invalidation tracking, callbacks. */

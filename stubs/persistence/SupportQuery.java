@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SupportQuery implements SupportSQLiteQuery, SupportSQLiteProgram {
+public final class SupportQuery implements SupportSQLiteQuery, SupportSQLiteProgram, e2.e_2 {
     public final RoomSQLiteQuery query;
 
     private SupportQuery(RoomSQLiteQuery query) {
@@ -45,6 +45,11 @@ public final class SupportQuery implements SupportSQLiteQuery, SupportSQLiteProg
 
     @Override
     public void bindLong(int index, long value) {
+        query.bindLong(index, value);
+    }
+
+    /** bindLong under its obfuscated name, value first. */
+    public void s(long value, int index) {
         query.bindLong(index, value);
     }
 

@@ -47,7 +47,7 @@ import datastore.SnapshotEdit
 import app.di.ActivityRetainedComponentImpl
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
-import ea.F_2
+import a2.ContextSwitch as F_2
 import entity.ChecklistEntity
 import f9.A_2
 import f9.I_2

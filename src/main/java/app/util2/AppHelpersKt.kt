@@ -224,7 +224,7 @@ abstract class AppHelpersKt {
         }
 
         @JvmStatic
-        fun getCursor(db: a2.s_2, sqLiteQuery: e2.e_2): Cursor = db.n(sqLiteQuery, null)
+        fun queryCursor(db: a2.s_2, sqLiteQuery: e2.e_2): Cursor = db.n(sqLiteQuery, null)
 
         @JvmStatic
         fun loadAppLocales(context: Context): String {

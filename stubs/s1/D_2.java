@@ -1,0 +1,15 @@
+// Stand-in: androidx.core.view.ViewCompat under an obfuscated name.
+package s1;
+
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** ViewCompat.getFitsSystemWindows */
+    public static boolean b(View view) {
+        return ViewCompat.getFitsSystemWindows(view);
+    }
+}
