@@ -14,4 +14,9 @@ public class G_2 {
     public static String Z(int id, Object[] formatArgs, Object composer) {
         return uitree.Ui.string(composer, id, formatArgs);
     }
+
+    /** Hilt's Contexts.getApplication, merged into this class. */
+    public static android.app.Application v(android.content.Context context) {
+        return dagger.hilt.android.internal.Contexts.getApplication(context);
+    }
 }
