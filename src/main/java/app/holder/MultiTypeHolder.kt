@@ -39,6 +39,7 @@ import dao.ChecklistDaoImpl
 import dao.ChecklistEntityCallable
 import dao.ChecklistIdCallable
 import dao.ChecklistQueryCallable
+import androidx.datastore.preferences.core.edit
 import datastore.DataFlows
 import datastore.DataSource
 import datastore.MappedDataFlow
@@ -455,7 +456,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     /** The data source's data flow, mapped with selector 5. */
     val installerDataFlow: MappedDataFlow
         get() {
-            val source = DataFlows.wrap((target as DataSource).dataStore.b())
+            val source = DataFlows.wrap((target as DataSource).dataStore.data)
             return MappedDataFlow(source, 5)
         }
 
@@ -526,7 +527,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     /** The data source's data flow, mapped with selector 2. */
     val profileSnapshotFlow: MappedDataFlow
         get() {
-            val source = DataFlows.wrap((target as DataSource).dataStore.b())
+            val source = DataFlows.wrap((target as DataSource).dataStore.data)
             return MappedDataFlow(source, 2)
         }
 
@@ -654,7 +655,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
         data: Snapshot
     ) {
         val source = (target as DataSource).dataStore
-        q3.e_2.D(source, SnapshotEdit(data, null))
+        source.edit(SnapshotEdit(data, null))
     }
 
     /**
@@ -697,7 +698,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     /** Edits the data source's data store with [data]. */
     suspend fun deleteProfileSkipFile(data: SkipFileData) {
         val source = (target as DataSource).dataStore
-        q3.e_2.D(source, SkipFileEdit(data, null))
+        source.edit(SkipFileEdit(data, null))
     }
 
     override fun k(descriptor: x_2?, data: Any?): Any? {
