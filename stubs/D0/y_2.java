@@ -45,6 +45,11 @@ public final class y_2 extends text.TextStyle {
                 (defaults & 0x20000) != 0 ? style.lineHeight : lineHeight);
     }
 
+    /** copy$default(color, fontWeight, ..., defaults) as the callers pass it: bit 0 keeps color, bit 2 keeps fontWeight. */
+    public static y_2 a(y_2 style, long color, Object fontWeight, int defaults) {
+        return b(style, color, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, defaults);
+    }
+
     /** A style of the default theme: a font size in sp. */
     public static y_2 ofSize(float sp) {
         // TextUnit packs the type (sp = 1L << 32) with the float bits of the value.

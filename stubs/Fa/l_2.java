@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under an obfuscated name: the dialog's
-// content composes in place.
+// content composes in place; x is dimensionResource.
 package Fa;
 
 public class l_2 {
@@ -15,5 +15,11 @@ public class l_2 {
         } finally {
             uitree.Node.close(c);
         }
+    }
+
+    /** dimensionResource(id): the app's dimension in dp. */
+    public static float x(int id, Object composer) {
+        android.content.res.Resources resources = P8.a_2.J((P.Composer) composer);
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 }

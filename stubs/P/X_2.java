@@ -20,4 +20,9 @@ public final class X_2 {
                 ? null
                 : ((androidx.room.TransactionElement) transactionElement).getTransactionDispatcher$room_ktx_release();
     }
+
+    /** Updater.set(composer, value, setter) then SkippableUpdater(composer): nothing is laid out, the updater goes to the materializer. */
+    public static P.z0_2 i(Object composer, Object value, Object setter, Object sameComposer) {
+        return new P.z0_2((P.o_2) composer);
+    }
 }

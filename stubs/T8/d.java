@@ -2,4 +2,8 @@
 package T8;
 
 public interface d extends kotlin.reflect.KClass {
+    /** getSimpleName */
+    default String B() {
+        return getSimpleName();
+    }
 }

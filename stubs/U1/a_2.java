@@ -9,4 +9,14 @@ public final class a_2 {
     public static Object g(int key, P.Composer composer, boolean unused) {
         return runtime.Effects.nextGroupSlot(key, (P.o_2) composer, unused);
     }
+
+    /**
+     * Intrinsics.checkNotNullParameter for an enum that this build carries as its ordinal plus one,
+     * 0 meaning null (as d8.g does with its level).
+     */
+    public static void r(int value, String name) {
+        if (value == 0) {
+            N8.k_2.f(name, null);
+        }
+    }
 }

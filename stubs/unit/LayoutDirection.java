@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.LayoutDirection, an instance of every layout-direction name
-// (units.LayoutDirection, units.LayoutDir).
+// (units.LayoutDirection, units.LayoutDir, Q0.l_2).
 package unit;
 
-public enum LayoutDirection implements units.LayoutDirection, units.LayoutDir {
+public enum LayoutDirection implements units.LayoutDirection, units.LayoutDir, Q0.l_2 {
     Ltr,
     Rtl;
 

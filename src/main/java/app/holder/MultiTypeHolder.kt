@@ -504,7 +504,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     /** Inserts [item] as an entity and returns the insert callable's result. */
     suspend fun insertChecklistItem(item: Checklist): Any? {
         // Arguments follow ChecklistEntity's constructor order, with noteId before id.
-        val entity = ChecklistEntity(item.noteId, item.id, item.text, item.items, item.isChecked)
+        val entity = ChecklistEntity(item.noteId, item.id, item.name, item.items, item.isExpanded)
         val dao = target as ChecklistDaoImpl
         val callable = ChecklistEntityCallable(dao, entity, 0)
         val database = dao.database

@@ -20,6 +20,7 @@ import P.X_2
 import R9.S_2
 import W8.o0_2
 import W8.z0_2
+import A8.getValue
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
