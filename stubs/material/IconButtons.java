@@ -2,8 +2,8 @@
 // FilledTonalButton) and dividers under a readable name (see N.J1_2).
 package material;
 
-public final class IconButtons extends N.J1_2 {
-    private IconButtons() {
+public class IconButtons extends N.J1_2 {
+    protected IconButtons() {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
