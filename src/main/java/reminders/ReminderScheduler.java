@@ -37,17 +37,6 @@ public final class ReminderScheduler implements alarms.ReminderScheduler, remind
         }
     }
 
-    /** Removes the reminder's alarm, if one is set. */
-    public final void cancel(Reminder reminder) {
-        N8.k_2.f("reminder", reminder);
-        AlarmManager alarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
-        PendingIntent operation = pendingIntent(reminder, PendingIntent.FLAG_NO_CREATE);
-        if (operation != null) {
-            alarmManager.cancel(operation);
-            operation.cancel();
-        }
-    }
-
     private PendingIntent pendingIntent(Reminder reminder, int flags) {
         Intent intent = new Intent(this.context, ReminderReceiver.class);
         intent.setAction(ReminderReceiver.ACTION_REMINDER);
