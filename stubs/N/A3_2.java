@@ -2,7 +2,7 @@
 // state shows; a() dismisses it.
 package N;
 
-public class A3_2 {
+public class A3_2 implements material.SnackbarData {
     public final String message;
     private final D3_2 host;
     private final kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> waiter;

@@ -2,7 +2,7 @@
 // is a state (a write recomposes), shown until it is dismissed.
 package N;
 
-public class D3_2 {
+public class D3_2 extends material.ScaffoldConfig {
     private final state.SnapshotState current = new state.SnapshotState(null, null);
 
     /** currentSnackbarData: what is shown now, or null. */

@@ -39,4 +39,20 @@ public class J1_2 {
         uitree.Ui.button(composer, onClick, modifier, uitree.Ui.left(defaults, 2) || enabled, content,
                 uitree.Ui.rowScope(), composer, 0);
     }
+
+    /** TopAppBarDefaults.enterAlwaysScrollBehavior(state): the stand-in has no scrolling. */
+    public static EnterAlways G(float[] state, P.Composer composer) {
+        return new EnterAlways(state);
+    }
+
+    /** material3's EnterAlwaysScrollBehavior: its state and nested scroll connection v. */
+    public static final class EnterAlways implements F4_2 {
+        public final float[] state;
+        public final N2_2 v = new N2_2() {
+        };
+
+        EnterAlways(float[] state) {
+            this.state = state;
+        }
+    }
 }

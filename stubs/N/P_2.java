@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.AppBarKt (TopAppBar) under an obfuscated name: runs its slots.
+// Stand-in: androidx.compose.material3.AppBarKt (TopAppBar, rememberTopAppBarState) under an obfuscated name: runs its slots.
 package N;
 
 public class P_2 {
@@ -20,5 +20,21 @@ public class P_2 {
         } finally {
             uitree.Node.close(c);
         }
+    }
+
+    /**
+     * rememberTopAppBarState(): the bar's offsets (height offset limit, height offset, content offset), kept as
+     * one remembered array; nothing scrolls in the stand-in, so they stay 0.
+     */
+    public static float[] g(P.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(1801969826);
+        Object cached = c.H();
+        if (cached == P.k_2.a) {
+            cached = new float[3];
+            c.d0(cached);
+        }
+        c.r(false);
+        return (float[]) cached;
     }
 }

@@ -11,8 +11,8 @@ public class x_2 {
     protected x_2() {
     }
 
-    /** typeOf */
-    public static KType a(Class type) {
-        return Reflection.typeOf(type);
+    /** typeOf: a KType that is also the obfuscated KType name. */
+    public static T8.ClassType a(Class type) {
+        return new T8.ClassType(Reflection.typeOf(type));
     }
 }

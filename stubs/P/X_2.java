@@ -25,4 +25,11 @@ public final class X_2 {
     public static P.z0_2 i(Object composer, Object value, Object setter, Object sameComposer) {
         return new P.z0_2((P.o_2) composer);
     }
+
+    /** An outlined string concatenation: the builder's text, then value, then end. */
+    public static String o(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -31,4 +31,30 @@ public final class a_2 {
     public static Class t(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry no unset values, so the style is kept. */
+    public static D0.y_2 H(D0.y_2 style, Q0.l_2 layoutDirection) {
+        return style;
+    }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's view model of that class, made by the owner's factory. */
+    public static androidx.lifecycle.Y_2 P(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, P.Composer composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider provider =
+                new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> type = (Class<androidx.lifecycle.ViewModel>) modelClass;
+        return (androidx.lifecycle.Y_2) (key == null ? provider.get(type) : provider.get(key, type));
+    }
+
+    /** The sheets library's ClockDialog: while the state shows, the clock sheet (AppHelpersKt.showSheetContent). */
+    public static void b(Object state, Object selection, Object config, Object header, P.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(((A7.j_2) state).visible.getValue())) {
+            compat.RestartCalls.call("showSheetContent", state, selection, config, composer, changed & 0xe);
+        }
+    }
 }

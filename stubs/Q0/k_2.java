@@ -2,7 +2,7 @@
 // high 32 bits, height in the low 32 bits).
 package Q0;
 
-public final class k_2 {
+public class k_2 {
     public final long a;
 
     public k_2(long packedValue) {

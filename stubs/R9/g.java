@@ -20,7 +20,7 @@ public abstract class g {
     }
 
     /** processSupertypesWithoutCycles: the supertypes as they are unless a subclass filters them */
-    public List g(List supertypes) {
+    public List<v_2> g(List<v_2> supertypes) {
         return supertypes;
     }
 }

@@ -19,4 +19,42 @@ public class G_2 {
     public static android.app.Application v(android.content.Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered once with the host activity's result
+     * registry; the result goes to the latest onResult.
+     */
+    public static androidx.activity.result.ActivityResultLauncher T(
+            androidx.activity.result.contract.ActivityResultContract contract, Object onResult, P.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(-1408504823);
+        Object slot = c.H();
+        Launcher launcher;
+        if (slot instanceof Launcher) {
+            launcher = (Launcher) slot;
+        } else {
+            launcher = new Launcher();
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.O_2.b);
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            Launcher holder = launcher;
+            launcher.real = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                    .register("compose-launcher-" + java.util.UUID.randomUUID(), contract,
+                            result -> ((kotlin.jvm.functions.Function1) holder.onResult).invoke(result));
+            c.d0(launcher);
+        }
+        launcher.onResult = onResult;
+        c.r(false);
+        return launcher.real;
+    }
+
+    private static final class Launcher {
+        androidx.activity.result.ActivityResultLauncher real;
+        Object onResult;
+    }
 }

@@ -19,4 +19,11 @@ public final class a_2 {
             N8.k_2.f(name, null);
         }
     }
+
+    /** An outlined string concatenation: the builder's text, then value, then end. */
+    public static String l(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

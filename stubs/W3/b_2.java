@@ -24,4 +24,39 @@ public final class b_2 {
     public static ui.Modifier i(Object modifier, float alpha) {
         return ui.Modifier.then(modifier, "alpha");
     }
+
+    /**
+     * The lock screen (activity, view model, two optional slots): its UI is app code that is not written yet, so it
+     * only marks its place in the screen tree.
+     */
+    public static void d(Object activity, Object viewModel, Object first, Object second, P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        uitree.Node node = new uitree.Node("group", null);
+        node.tag = "lock";
+        uitree.Node.add(c, node);
+    }
+
+    /**
+     * kotlin-reflect's extractTypeParametersFromUpperBounds(type, baseType, to, visited): the type parameters that
+     * type reaches through upper bounds, other than baseType's own. (Type arguments of class types are not walked:
+     * the stand-in types carry none.)
+     */
+    public static void v(R9.v_2 type, R9.v_2 baseType, java.util.Set<c9.P_2> to, java.util.Set<c9.P_2> visited) {
+        c9.g declaration = type.I().x();
+        if (declaration instanceof c9.P_2) {
+            c9.P_2 parameter = (c9.P_2) declaration;
+            if (parameter.L() != baseType.I()) {
+                to.add(parameter);
+                return;
+            }
+            for (R9.v_2 upperBound : parameter.getUpperBounds()) {
+                v(upperBound, baseType, to, visited);
+            }
+        }
+    }
+
+    /** asTypeProjection(type): an invariant projection of the type. */
+    public static R9.N_2 m(R9.v_2 type) {
+        return new R9.O_2(type);
+    }
 }

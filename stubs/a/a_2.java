@@ -12,4 +12,10 @@ public final class a_2 {
     public static Modifier l(b0.p_2 modifier, Object shape) {
         return Modifier.then(modifier, "clip");
     }
+
+    /** foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier): the handle
+     * draws nothing in the stand-in. */
+    public static void g(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed,
+            Object modifier, P.Composer composer, int changed) {
+    }
 }

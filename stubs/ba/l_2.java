@@ -23,4 +23,14 @@ public final class l_2 {
     public static int W(Sequence sequence) {
         return SequencesKt.count(sequence);
     }
+
+    /** Sequence.firstOrNull() */
+    public static Object Y(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+
+    /** Sequence.mapNotNull(transform) */
+    public static Sequence d0(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
 }

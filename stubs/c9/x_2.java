@@ -2,4 +2,6 @@
 package c9;
 
 public interface x_2 extends j_2 {
+    /** getBuiltIns */
+    Z8.h t();
 }

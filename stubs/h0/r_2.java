@@ -33,4 +33,12 @@ public final class r_2 {
     public String toString() {
         return String.format("Color(#%08X)", D_2.u(a));
     }
+
+    /** Color.convert(colorSpace): colours here are all sRGB, and the stand-in converts into no other space. */
+    public static long a(long color, i0.c_2 colorSpace) {
+        if (colorSpace != i0.d.c) {
+            throw new UnsupportedOperationException("colours are kept as sRGB; no conversion to " + colorSpace);
+        }
+        return color;
+    }
 }

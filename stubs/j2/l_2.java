@@ -1,4 +1,5 @@
-// Stand-in: a class of static helpers under an obfuscated name; here kotlinx.serialization's nullable serializer.
+// Stand-in: a class of static helpers under an obfuscated name; here kotlinx.serialization's nullable serializer (k)
+// and ktor's contentType of a message (g).
 package j2;
 
 import kotlinx.serialization.KSerializer;
@@ -13,5 +14,11 @@ public final class l_2 {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer.real());
         return new pa.a_2.Real(nullable) {
         };
+    }
+
+    /** ktor's contentType(message): the message's Content-Type header, or null. */
+    public static k8.e_2 g(Object message) {
+        io.ktor.http.ContentType type = io.ktor.http.HttpMessagePropertiesKt.contentType((io.ktor.http.HttpMessage) message);
+        return type == null ? null : new k8.e_2(type);
     }
 }

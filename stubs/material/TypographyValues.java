@@ -2,7 +2,7 @@
 // extends it. The roles the files read: titleStyle is titleMedium, subtitleStyle bodyMedium.
 package material;
 
-public class TypographyValues {
+public class TypographyValues extends ProvidedTypography {
     public final D0.y_2 titleStyle;
     public final D0.y_2 subtitleStyle;
 

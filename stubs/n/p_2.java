@@ -14,6 +14,16 @@ public final class p_2 extends ScatterTable {
         return index >= 0 ? c[index] : null;
     }
 
+    /** set */
+    public void j(Object key, Object value) {
+        int index = d(key);
+        if (index < 0) {
+            index = ~index;
+            b[index] = key;
+        }
+        c[index] = value;
+    }
+
     /** remove */
     public Object g(Object key) {
         int index = findIndex(key);

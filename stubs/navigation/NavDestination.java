@@ -44,6 +44,11 @@ public class NavDestination {
         return args;
     }
 
+    /** addInDefaultArgs: the arguments with the destination's defaults under them (it declares none), null for none. */
+    public Bundle h(Bundle args) {
+        return args == null ? null : new Bundle(args);
+    }
+
     private static String decode(String s) {
         return android.net.Uri.decode(s);
     }

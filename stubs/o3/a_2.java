@@ -11,4 +11,20 @@ public final class a_2 {
     public static Object G(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    /**
+     * The sheets library's FrameBase(config, header, body, alignment, buttons, ..., composer, changed, defaults):
+     * the header, the body and the buttons compose in that order (a null slot is skipped).
+     */
+    public static void d(Object config, Object header, Object body, Object alignment, Object buttons, Object layout,
+            boolean horizontalPadding, Object extra, P.Composer composer, int changed, int defaults) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(-1531722391);
+        for (Object slot : new Object[] {header, body, buttons, extra}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        c.r(false);
+    }
 }

@@ -12,4 +12,33 @@ public class c_2 {
     public static int q(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** A sheet's state (the sheets library's rememberUseCaseState with its defaults): hidden at first. */
+    public static A7.j_2 L(P.Composer composer) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(-1091435384);
+        Object state = c.H();
+        if (!(state instanceof A7.j_2)) {
+            state = new A7.j_2();
+            c.d0(state);
+        }
+        c.r(false);
+        return (A7.j_2) state;
+    }
+
+    /**
+     * The sheets library's OptionDialog frame as the app calls it: while the state shows, the title and the content,
+     * and a cancel button that runs onDismiss.
+     */
+    public static void d(Object state, Object header, Object selection, String title, Object config, Object onDismiss,
+            Object properties, boolean a, boolean b, boolean c, Object content, P.Composer composer, int changed,
+            int changed1, int defaults) {
+        if (!Boolean.TRUE.equals(((A7.j_2) state).visible.getValue())) {
+            return;
+        }
+        uitree.Ui.text(composer, title, null);
+        uitree.Ui.run(content, composer, 0);
+        uitree.Ui.button(composer, onDismiss, null, true, (M8.n_2) (cc, f) -> uitree.Ui.text(cc, "Cancel", null),
+                composer, 0);
+    }
 }

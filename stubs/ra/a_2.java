@@ -12,6 +12,11 @@ public final class a_2 {
         this.builder = new ClassSerialDescriptorBuilder(serialName);
     }
 
+    /** The given real builder under this name (what buildSerialDescriptor hands its action). */
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
     /** element(name, descriptor) with no annotations, not optional */
     public static void a(a_2 receiver, String elementName, g descriptor) {
         receiver.builder.element(elementName, descriptor, Collections.emptyList(), false);

@@ -1,4 +1,5 @@
-// Stand-in: a settings switch row (title text with a Switch, the whole row clickable) under a grab-bag name.
+// Stand-in: app composables under a grab-bag name: a settings switch row (title text with a Switch, the whole row
+// clickable) and a swipeable snackbar.
 package routes;
 
 public final class ComposableRoutes {
@@ -14,5 +15,18 @@ public final class ComposableRoutes {
         boolean on = uitree.Ui.left(defaults, 3) || enabled;
         uitree.Node node = uitree.Ui.toggle(composer, title, checked, null, modifier, on);
         node.clicker = on ? uitree.Node.clickerOf(onClick) : null;
+    }
+
+    /**
+     * snackbarHost(dismissState, data, composer, changed): the app's snackbar, a swipe-to-dismiss box (see
+     * androidx.compose.material3.a_2.a) holding the shown message as a text node.
+     */
+    public static void snackbarHost(Object dismissState, Object data, Object composer, int changed) {
+        String message = ((N.A3_2) data).message;
+        androidx.compose.material3.a_2.a((androidx.compose.material3.a_2.State) dismissState, null, null, true, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    uitree.Ui.text(c, message, null);
+                    return kotlin.Unit.INSTANCE;
+                }, (P.Composer) composer, 0);
     }
 }

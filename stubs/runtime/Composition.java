@@ -159,7 +159,8 @@ public final class Composition {
     public coroutines.Scope childScope(CoroutineContext context) {
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         CoroutineContext full = scope.getCoroutineContext().plus(context).plus(kotlinx.coroutines.JobKt.Job(parent));
-        return () -> full;
+        ja.e_2 childScope = () -> full;
+        return childScope;
     }
 
     void addBackHandler(Effects.BackEntry entry) {

@@ -9,4 +9,11 @@ public final class j_2 {
     public static int c(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** An outlined remember step: a new MutableInteractionSource, stored in the open slot. */
+    public static x.l_2 g(P.Composer composer) {
+        x.l_2 source = new x.l_2();
+        ((P.o_2) composer).d0(source);
+        return source;
+    }
 }

@@ -3,7 +3,8 @@
 package state;
 
 public class SnapshotState implements P.e0_2, runtime.MutableState, runtime.WritableState, runtime.MutableStateValue,
-        state.MutableState, state.MutableValue, composition.MutableValue, composition.WritableState {
+        state.MutableState, state.MutableValue, composition.MutableValue, composition.WritableState,
+        runtime.MutableIntSizeState {
     private final P.MutationPolicy policy;
     private volatile Object value;
 

@@ -2,7 +2,7 @@
 // the receiver every shown or animated content gets, an instance of each scope name.
 package transitions;
 
-public interface AnimatedContentScope extends p.AnimatedContentScope {
+public interface AnimatedContentScope extends p.AnimatedContentScope, animation.AnimatedScope {
     AnimatedContentScope INSTANCE = new AnimatedContentScope() {
     };
 }

@@ -3,7 +3,7 @@
 package u0;
 
 public final class G_2 implements layoutcore.MeasureRules, layout.MeasurePolicy, measure.MeasurePolicy,
-        uilayout.LayoutPolicy {
+        uilayout.LayoutPolicy, measurement.MeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

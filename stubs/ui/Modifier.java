@@ -51,6 +51,15 @@ public class Modifier implements b0.p_2, ui.Modifier2, ui.UiModifier, b0.Modifie
         return new Modifier(of(modifier), "testTag", null, tag);
     }
 
+    /** modifier.then(other): the chain, then other's clickable and tag (an element that keeps them). */
+    public static Modifier chain(Object modifier, Object other) {
+        if (!(other instanceof uitree.ModifierInfo) || other == b0.m_2.a) {
+            return of(modifier);
+        }
+        uitree.ModifierInfo info = (uitree.ModifierInfo) other;
+        return new Modifier(of(modifier), "then", info.onClick(), info.testTag());
+    }
+
     /** Marks a screen-tree node as the chain says: clickable, tagged or both. */
     public static void applyTo(uitree.Node node, Object modifier) {
         if (node == null || !(modifier instanceof uitree.ModifierInfo)) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.saveable.Saver (the object Saver(save, restore) builds) under an obfuscated name.
 package v2;
 
-public final class b_2 {
+public class b_2 {
     private final kotlin.jvm.functions.Function2 save;
     private final kotlin.jvm.functions.Function1 restore;
 

@@ -1,5 +1,5 @@
 // Stand-in: a class the build merged from several libraries; here the part from kotlin-reflect's
-// Annotations.DefaultImpls (findAnnotation as w, hasAnnotation as D).
+// Annotations.DefaultImpls (findAnnotation as w, hasAnnotation as D) and the app's dismissible dialog (b).
 package v2;
 
 import java.util.Iterator;
@@ -25,5 +25,16 @@ public final class e_2 {
     public static boolean D(descriptor.annotations.Annotations annotations, A9.c_2 fqName) {
         N8.k_2.f("fqName", fqName);
         return annotations.findAnnotation(fqName) != null;
+    }
+
+    /**
+     * A dialog shown while visible (the composable the first commit has as NoteUiHelpers' dismissibleDialog):
+     * Dialog(onDismissRequest, properties, content) when visible, nothing otherwise.
+     */
+    public static void b(boolean visible, Object properties, Object onDismissRequest, Object content, P.Composer composer,
+            int changed) {
+        if (visible) {
+            Fa.l_2.c(onDismissRequest, properties, content, composer, (changed >> 6) & 0xe | 0x180);
+        }
     }
 }

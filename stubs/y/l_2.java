@@ -2,7 +2,8 @@
 // named values, an instance of every arrangement name. Layout reads none of them.
 package y;
 
-public final class l_2 implements e_2, layout.VerticalSpacing, layout.Arrangement, layouts.SpacedArrangement {
+public final class l_2 implements e_2, layout.VerticalSpacing, layout.Arrangement, layouts.SpacedArrangement,
+        arrange.Spacing, arrange.CenterArrangement, rows.ArrangementSpec, rows.CurveFunction {
     /** Start */
     public static final l_2 a = new l_2("Start");
     /** Top */

@@ -2,7 +2,7 @@
 // every ColumnScope name.
 package y;
 
-public final class v_2 implements layouts.ColumnScope {
+public final class v_2 implements rows.DropdownMenuScope, layouts.ColumnScope {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -6,15 +6,14 @@ import java.util.Objects;
 
 /**
  * A row of notes_table. A null id lets SQLite assign one on insert; colorHex -1 is the app's
- * default colour.
+ * default colour. The trash flag is kept by app.notes.Task, the name the list flows give a row.
  */
-public final class Note {
+public final class Note extends app.notes.Task {
 	public final Long id;
 	public final String title;
 	public final String note;
 	public final long editedAt;
 	public final long createdAt;
-	public final boolean atTrash;
 	public final boolean isPinned;
 	public final boolean isArchived;
 	public final long colorHex;
@@ -24,6 +23,7 @@ public final class Note {
 	 * isPinned, isArchived.
 	 */
 	public Note(long editedAt, long createdAt, long colorHex, Long id, String title, String note, boolean atTrash, boolean isPinned, boolean isArchived) {
+		super(atTrash);
 		k_2.f("title", title);
 		k_2.f("note", note);
 		this.id = id;
@@ -31,7 +31,6 @@ public final class Note {
 		this.note = note;
 		this.editedAt = editedAt;
 		this.createdAt = createdAt;
-		this.atTrash = atTrash;
 		this.isPinned = isPinned;
 		this.isArchived = isArchived;
 		this.colorHex = colorHex;

@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow of database rows mapped to the domain model as they arrive; the selector picks the
- * mapping. Selector 0: a list of checklist rows to a list of checklists.
+ * mapping. Selector 0: a list of checklist rows to a list of checklists; selector 1: the rows as
+ * they are.
  */
-public final class MappedFlow implements Flow {
+public final class MappedFlow implements Flow, app.data.QueryFlow {
     public final Flow upstream;
     public final int selector;
 
@@ -37,6 +38,8 @@ public final class MappedFlow implements Flow {
                 }
                 return checklists;
             }
+            case 1:
+                return value;
             default:
                 throw new IllegalStateException("Unknown selector " + selector);
         }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.bridge.NoteUiHelpersKt;
+import dagger.internal.Preconditions;
 
 import com.solvevo.mivetix.app.App;
 import com.solvevo.mivetix.core.database.MiveTixDatabase;
@@ -17,7 +17,7 @@ import preferences.PreferencesRepository;
 
 import providers.InstanceProvider;
 
-import reminders.ReminderScheduler;
+import datastore.DataSource;
 
 import settings.SettingsContext;
 import settings.SettingsHolder;
@@ -48,7 +48,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
                 // Every case passes the application or dispatcher through checkProvidesNotNull
                 // before handing it to a constructor.
                 App application = singletonComponentImpl.appModule.application;
-                NoteUiHelpersKt.checkProvidesNotNull(application);
+                Preconditions.checkNotNullFromProvides(application);
                 return MiveTixDatabase.Companion.getInstance(application);
             }
             case 2: {
@@ -61,22 +61,22 @@ public final class ServiceSwitchProvider implements InstanceProvider {
             }
             case 3: {
                 App application2 = singletonComponentImpl.appModule.application;
-                NoteUiHelpersKt.checkProvidesNotNull(application2);
+                Preconditions.checkNotNullFromProvides(application2);
                 Dispatcher dispatcher = DispatcherSet.IO;
-                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
+                Preconditions.checkNotNullFromProvides(dispatcher);
                 return new DataStoreSource(application2, dispatcher);
             }
             case 4: {
                 App application3 = singletonComponentImpl.appModule.application;
-                NoteUiHelpersKt.checkProvidesNotNull(application3);
+                Preconditions.checkNotNullFromProvides(application3);
                 SettingsHolder settingsHolder = (SettingsHolder) singletonComponentImpl.settingsHolderProvider.get();
                 Dispatcher dispatcher2 = DispatcherSet.IO;
-                NoteUiHelpersKt.checkProvidesNotNull(dispatcher2);
+                Preconditions.checkNotNullFromProvides(dispatcher2);
                 return new PreferencesRepository(application3, settingsHolder, dispatcher2);
             }
             case 5: {
                 App application4 = singletonComponentImpl.appModule.application;
-                NoteUiHelpersKt.checkProvidesNotNull(application4);
+                Preconditions.checkNotNullFromProvides(application4);
                 // Apart from creating the holder, this case stores the application in
                 // SettingsContext's static delegate. That side effect repeats every time this case
                 // runs.
@@ -86,8 +86,8 @@ public final class ServiceSwitchProvider implements InstanceProvider {
             }
             case 6: {
                 App application5 = singletonComponentImpl.appModule.application;
-                NoteUiHelpersKt.checkProvidesNotNull(application5);
-                return new ReminderScheduler(application5);
+                Preconditions.checkNotNullFromProvides(application5);
+                return new DataSource(application5);
             }
             default:
                 // Any id outside 0–6 has no case and ends in an AssertionError that carries the

@@ -5,7 +5,7 @@ import N8.k_2;
 import actions.IndexedAction;
 
 import app.bridge.DaoRepository;
-import app.bridge.NoteUiHelpersKt;
+import dagger.internal.Preconditions;
 import app.notes.db.AppDatabase;
 import app.notes.db.NoteDao;
 import app.notes.db.NoteEntryDao;
@@ -57,7 +57,7 @@ import providers.CachingProvider;
 import providers.InstanceProvider;
 import providers.SingleProvider;
 
-import reminders.ReminderScheduler;
+import datastore.DataSource;
 
 import remote.RemoteClient;
 
@@ -111,7 +111,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
      * reminderSchedulerProvider returns.
      */
     public static MultiTypeHolder createReminderRepository(SingletonComponentImpl singletonComponentImpl) {
-        return new MultiTypeHolder((ReminderScheduler) singletonComponentImpl.reminderSchedulerProvider.get());
+        return new MultiTypeHolder((DataSource) singletonComponentImpl.reminderSchedulerProvider.get());
     }
 
     // Builds the HTTP client and wraps it as the remote content source.
@@ -152,7 +152,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final SecurityStore createSecurityManager() {
         Object state = SecurityStore.STATE;
         App application = this.appModule.application;
-        NoteUiHelpersKt.checkProvidesNotNull(application);
+        Preconditions.checkNotNullFromProvides(application);
         return new SecurityStore(application);
     }
 
@@ -162,7 +162,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         NoteEntryDao noteDao = database.checklistDao();
-        NoteUiHelpersKt.checkProvidesNotNull(noteDao);
+        Preconditions.checkNotNullFromProvides(noteDao);
         return new MultiTypeHolder(28, noteDao);
     }
 
@@ -182,9 +182,9 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         AppDatabase reminderDao = database.labelDao();
-        NoteUiHelpersKt.checkProvidesNotNull(reminderDao);
+        Preconditions.checkNotNullFromProvides(reminderDao);
         Dispatcher dispatcher = DispatcherSet.IO;
-        NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
+        Preconditions.checkNotNullFromProvides(dispatcher);
         return new DaoRepository(reminderDao, dispatcher);
     }
 
@@ -192,7 +192,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         NoteDao labelDao = database.noteDao();
-        NoteUiHelpersKt.checkProvidesNotNull(labelDao);
+        Preconditions.checkNotNullFromProvides(labelDao);
         return new TypedSource(0, labelDao);
     }
 
@@ -200,7 +200,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         ReminderDao checklistDao = database.reminderDao();
-        NoteUiHelpersKt.checkProvidesNotNull(checklistDao);
+        Preconditions.checkNotNullFromProvides(checklistDao);
         return new TypedSource(1, checklistDao);
     }
 }

@@ -76,7 +76,7 @@ public final class SettingsEventHandler extends Lambda implements Function1 {
                 k_2.f("<this>", this.host);
                 k_2.f("from", this.source);
                 if (SourceGuard.shouldNavigate(this.source)) {
-                    Object[] args = {lockType.id};
+                    Object[] args = {lockType.name};
                     StringBuilder builder = new StringBuilder("lock_setup");
                     for (Object arg : args) {
                         builder.append("/").append(String.valueOf(arg));

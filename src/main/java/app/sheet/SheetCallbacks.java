@@ -531,16 +531,16 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                         // NoLock launches its work in the view model scope and calls second at
                         // once, without waiting for that work. PIN and password both go to the
                         // handler, and any other type is ignored.
-                        if (type.equals(NoLock.INSTANCE)) {
+                        if (type.equals(NoLock.instance)) {
                             LockSelectionViewModel model = (LockSelectionViewModel) first;
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(model), null, null, new SelectionCoroutine(model, null), 3);
                             ((Function0) second).invoke();
                         } else {
-                            boolean isPin = type.equals(PinLock.INSTANCE);
+                            boolean isPin = type.equals(PinLock.instance);
                             LockTypeHandler handler = (LockTypeHandler) third;
                             if (isPin) {
                                 handler.invoke(type);
-                            } else if (type.equals(PasswordLock.INSTANCE)) {
+                            } else if (type.equals(PasswordLock.instance)) {
                                 handler.invoke(type);
                             }
                         }

@@ -26,12 +26,12 @@ public final class BackupNameSupplier extends N8.m_2 implements M8.a_2 {
                 // month abbreviation.
                 String formattedDate = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault()).toLocalDateTime().format(DateTimeFormatter.ofPattern("MMM_dd_yyyy_HH_mm_ss"));
                 N8.k_2.e("format(...)", formattedDate);
-                this.callback.J("MiveTix_Backup_".concat(formattedDate));
+                this.callback.launch("MiveTix_Backup_".concat(formattedDate));
                 return y_2.a;
             }
             default: {
                 String[] arr = {"application/octet-stream"};
-                this.callback.J(arr);
+                this.callback.launch(arr);
                 return y_2.a;
             }
         }

@@ -39,7 +39,7 @@ public final class BackupStateCollector implements ha.f_2 {
                 if (loading) {
                     Z_2 state = viewModel.state;
                     Object value;
-                    while (!state.h(value = state.getValue(), BackupViewModelState.copy((BackupViewModelState) value, ((FlagStatus) status).enabled, null, 2))) {}
+                    while (!state.h(value = state.getValue(), BackupViewModelState.copy((BackupViewModelState) value, ((FlagStatus) status).state, null, 2))) {}
                 } else if (status instanceof ValueStatus) {
                     Z_2 state = viewModel.state;
                     Object value;
@@ -64,7 +64,7 @@ public final class BackupStateCollector implements ha.f_2 {
                 if (loading) {
                     Z_2 state = viewModel.state;
                     Object value;
-                    while (!state.h(value = state.getValue(), BackupViewModelState.copy((BackupViewModelState) value, ((FlagStatus) status).enabled, null, 2))) {}
+                    while (!state.h(value = state.getValue(), BackupViewModelState.copy((BackupViewModelState) value, ((FlagStatus) status).state, null, 2))) {}
                 } else if (status instanceof ValueStatus) {
                     Z_2 state = viewModel.state;
                     Object value;

@@ -220,7 +220,7 @@ public final class DispatchLambda extends N8.m_2 implements M8.k_2 {
                 // A null throwable is ignored; a non-null one is wrapped by A8.a_2.b before being
                 // handed to b.o.
                 if (failure != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.o(A8.a_2.b(failure));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.resumeWith(A8.a_2.b(failure));
                 }
                 return unitValue;
             case 7:
@@ -262,7 +262,7 @@ public final class DispatchLambda extends N8.m_2 implements M8.k_2 {
                 while (listeners.hasNext()) {
                     InstallStateListener listener = (InstallStateListener) listeners.next();
                     listener.getClass();
-                    ((UpdateCommandHandler) listener.owner.updateHandler.getValue()).handleCommand(installState.getInstallStatus());
+                    ((UpdateCommandHandler) listener.manager.handler.getValue()).handleCommand(installState.getInstallStatus());
                 }
                 return unitValue;
             case 8:
@@ -271,7 +271,7 @@ public final class DispatchLambda extends N8.m_2 implements M8.k_2 {
                 ob.a_2 metricsClient = ((jb.z_2) captured).b;
                 metricsClient.getClass();
                 final u_2 holder = metricsClient.a;
-                return r_2.p(new wb.b_2(new V5.f_2(holder, 27, dto)), (pb.l_2) holder.e);
+                return r_2.p(new wb.b_2(new app.compose.ActionLambda(holder, 27, dto)), (pb.l_2) holder.e);
             case 9:
                 // Each byte's text from k8.b_2.a is appended in the order the bytes arrive.
                 byte byteValue = ((Number) arg).byteValue();
@@ -372,7 +372,7 @@ public final class DispatchLambda extends N8.m_2 implements M8.k_2 {
                 Long selectedValue = (Long) arg;
                 // A null selection is ignored.
                 if (selectedValue != null) {
-                    ((SettingsEventHandler) captured).p(selectedValue);
+                    ((SettingsEventHandler) captured).invoke(selectedValue);
                 }
                 return unitValue;
             case 15:

@@ -1,12 +1,17 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under an obfuscated name. Density, layout
-// direction and view configuration come from the Android host; the font family resolver and haptic
-// feedback have no stand-in yet, so reading one fails with its name.
+// direction, view configuration and haptic feedback (a plain n0.a_2: nothing vibrates) come from the Android host,
+// the font family resolver is font.FontResolverImpl.
 package androidx.compose.ui.platform;
 
 public final class c0_2 {
     public static final P.S0 e = new P.S0((kotlin.jvm.functions.Function1) host -> unit.Density.of((android.app.Activity) host));
-    public static final P.S0 h = new P.S0(new runtime.MissingLocal("LocalFontFamilyResolver"));
-    public static final P.S0 i = new P.S0(new runtime.MissingLocal("LocalHapticFeedback"));
+    public static final P.S0 h = new P.S0((kotlin.jvm.functions.Function0<Object>) font.FontResolverImpl::new);
+    public static final P.S0 i = new P.S0((kotlin.jvm.functions.Function1) host -> new n0.a_2() {
+        @Override
+        public String toString() {
+            return "PlatformHapticFeedback(" + host + ")";
+        }
+    });
     public static final P.S0 k = new P.S0((kotlin.jvm.functions.Function1) host -> unit.LayoutDirection.of(((android.app.Activity) host).getResources().getConfiguration()));
     public static final P.S0 p = new P.S0((kotlin.jvm.functions.Function1) host -> new z0_2());
 

@@ -261,7 +261,7 @@ public final class LabelScreenLambda extends LambdaBase implements Function2 {
                             // SetPasswordState shows it. "abcd" hides it, and so does any other
                             // state.
                             if (!showError) {
-                                SetPasswordState setPasswordState = SetPasswordState.instance;
+                                SetPasswordState setPasswordState = SetPasswordState.INSTANCE;
                                 if (!Intrinsics.areEqual((PasswordState) this.capture0, setPasswordState)
                                         || ((String) passwordState.getValue()).length() >= 4) {
                                     show = false;
@@ -318,7 +318,7 @@ public final class LabelScreenLambda extends LambdaBase implements Function2 {
                             // Same rule as the password case, applied to a new PIN and its own
                             // hint string.
                             if (!showError2) {
-                                SetPinState setPinState = SetPinState.instance;
+                                SetPinState setPinState = SetPinState.INSTANCE;
                                 if (!Intrinsics.areEqual((PinState) this.capture0, setPinState)
                                         || ((String) passwordState2.getValue()).length() >= 4) {
                                     show2 = false;

@@ -2,7 +2,6 @@ package app.lockscreen.setup;
 
 import A8.y_2;
 
-import app.callbacks.SwitchLambda;
 
 import P.W_2;
 
@@ -17,7 +16,7 @@ public final class ConfirmClickHandler extends N8.m_2 implements M8.a_2 {
 
     public final int kind;
 
-    public final SwitchLambda onConfirmed;
+    public final M8.k_2 onConfirmed;
 
     public final Context context;
 
@@ -31,7 +30,7 @@ public final class ConfirmClickHandler extends N8.m_2 implements M8.a_2 {
 
     public final W_2 errorMessage;
 
-    public ConfirmClickHandler(SwitchLambda onConfirmed, Context context, W_2 enteredText, W_2 step, W_2 firstEntry, W_2 errorVisible, W_2 errorMessage, int kind) {
+    public ConfirmClickHandler(M8.k_2 onConfirmed, Context context, W_2 enteredText, W_2 step, W_2 firstEntry, W_2 errorVisible, W_2 errorMessage, int kind) {
         super(0);
         this.kind = kind;
         this.onConfirmed = onConfirmed;
@@ -48,7 +47,7 @@ public final class ConfirmClickHandler extends N8.m_2 implements M8.a_2 {
         W_2 input = this.enteredText;
         W_2 stepState = this.step;
         W_2 errorVisible = this.errorVisible;
-        SwitchLambda onConfirmed = this.onConfirmed;
+        M8.k_2 onConfirmed = this.onConfirmed;
         W_2 firstEntry = this.firstEntry;
         y_2 unit = y_2.a;
         switch (this.kind) {

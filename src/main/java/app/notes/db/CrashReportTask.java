@@ -15,7 +15,7 @@ import analytics.ConsentResult;
 import app.consent.ConsentSettings;
 import analytics.ConsentState;
 import analytics.ConsentStatus;
-import analytics.ConsentType;
+import app.consent.ConsentType;
 import analytics.Status;
 import app.bridge.CrashSessionBridge;
 import app.bridge.Sender;
@@ -170,7 +170,7 @@ public final class CrashReportTask implements Callable {
             // An instance id is returned only when both the package's stored settings and the
             // settings parsed from the campaign name allow analytics storage. Otherwise the denial
             // is logged and null is returned.
-            if (settings.allows(type) && ConsentSettings.parse(100, metadata.campaignName).allows(type)) {
+            if (settings.isNotDenied(type) && ConsentSettings.fromGcsDigits(100, metadata.campaignName).isNotDenied(type)) {
                instanceId = service.stateFor(metadata).instanceId();
             } else {
                service.logger().info.log("Analytics storage consent denied. Returning null app instance id");

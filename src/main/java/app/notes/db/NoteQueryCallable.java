@@ -1,6 +1,5 @@
 package app.notes.db;
 
-import app.util2.AppHelpersKt;
 import app.util.ComposeHelpersKt;
 import checks.NullChecks;
 import model.Note;
@@ -48,7 +47,7 @@ public final class NoteQueryCallable implements Callable {
             SupportQuery query = this.query;
             // The cursor is closed and the query released in finally, even if a column is missing
             // or a check fails.
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             Object result;
             try {
                // Each lookup throws unless the query selects all nine note columns.
@@ -99,7 +98,7 @@ public final class NoteQueryCallable implements Callable {
          case 1: {
             NoteDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             ArrayList notes;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
@@ -138,7 +137,7 @@ public final class NoteQueryCallable implements Callable {
          default: {
             NoteDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             ArrayList notes;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");

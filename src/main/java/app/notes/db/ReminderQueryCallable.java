@@ -1,6 +1,5 @@
 package app.notes.db;
 
-import app.util2.AppHelpersKt;
 import app.util.ComposeHelpersKt;
 import checks.NullChecks;
 import model.Reminder;
@@ -47,7 +46,7 @@ public final class ReminderQueryCallable implements Callable {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
             // The cursor is closed and the query released in finally on every path.
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             Object result;
             try {
                // Each lookup throws unless the query selects id, noteId, message, triggerDate and
@@ -87,7 +86,7 @@ public final class ReminderQueryCallable implements Callable {
          case 1: {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             ArrayList reminders;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
@@ -118,7 +117,7 @@ public final class ReminderQueryCallable implements Callable {
          default: {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
+            Cursor cursor = dao.database.query(query, null);
             ArrayList reminders;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");

@@ -71,7 +71,7 @@ import app.release.ReleaseInfo;
 import app.ui.dialog.CustomDropdownItemSelection;
 import app.ui.helpers.NoteScreenHelpers;
 import app.update2.CurveMath;
-import app.util.ComposeHelpersKt;
+import textstyle.ComposeHelpersKt;
 import app.util2.AppHelpersKt;
 
 import modifier.Alignments;

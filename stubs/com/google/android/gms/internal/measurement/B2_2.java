@@ -5,6 +5,11 @@ public final class B2_2 {
     private B2_2() {
     }
 
+    /** toMap: an insertion-ordered copy of the entries. */
+    public static java.util.Map g(java.util.Map entries) {
+        return new java.util.LinkedHashMap(entries);
+    }
+
     /** (hash + Integer.hashCode(value)) * factor */
     public static int i(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;

@@ -1,0 +1,18 @@
+package com.solvevo.mivetix.feature.settings
+
+import androidx.lifecycle.ViewModel
+import app.bridge.ServiceBundle
+import app.holder.MultiTypeHolder
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import security.LockRepository
+
+// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+@HiltViewModel
+class SettingsViewModel
+@Inject
+constructor(
+    private val container: MultiTypeHolder,
+    private val lockRepository: LockRepository,
+    private val languageService: ServiceBundle,
+) : ViewModel()

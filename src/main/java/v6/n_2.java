@@ -1,0 +1,10 @@
+package v6;
+
+/** The note list's look: the style a (list or grid). */
+public final class n_2 {
+    public final D5.f_2 a;
+
+    public n_2(D5.f_2 a) {
+        this.a = a;
+    }
+}

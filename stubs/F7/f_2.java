@@ -1,0 +1,12 @@
+// Stand-in: the sheets calendar's selection under an obfuscated name: what it was built from.
+package F7;
+
+public final class f_2 {
+    public final Object a;
+    public final Object b;
+
+    public f_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

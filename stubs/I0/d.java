@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Resolver under an obfuscated name (no fonts are loaded).
+package I0;
+
+public interface d {
+}

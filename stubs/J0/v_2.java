@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an obfuscated name: the text, and the selection (a packed TextRange).
+package J0;
+
+public class v_2 {
+    /** text */
+    public final String a;
+    /** selection: start and end packed into a long, the cursor at the end of the text by default. */
+    public final long b;
+
+    public v_2(String text) {
+        this(text, ((long) text.length() << 32) | text.length());
+    }
+
+    public v_2(String text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the sheets clock's ClockConfig under an obfuscated name: the start time and whether the clock is 24-hour.
+package J7;
+
+public final class a_2 {
+    public final java.time.LocalTime a;
+    public final boolean b;
+
+    /** ClockConfig(currentTime, is24HourFormat) with defaults (bit 0: now). */
+    public a_2(java.time.LocalTime a, boolean b, int defaults) {
+        this.a = a != null ? a : java.time.LocalTime.now();
+        this.b = b;
+    }
+}

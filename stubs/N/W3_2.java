@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.SwipeToDismissBoxValue under an obfuscated name.
+package N;
+
+public enum W3_2 {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras under an obfuscated name.
+package P1;
+
+public abstract class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+}

@@ -1,0 +1,32 @@
+// Stand-in: the restart blocks (ScopeUpdateScope.updateScope lambdas) of the composables in app.util2.AppHelpersKt; they
+// call the composable again by name, with the changed flags forced (| 1) as the compiled restart lambdas do.
+package compat;
+
+import java.lang.reflect.Method;
+
+public final class RestartCalls {
+    private RestartCalls() {
+    }
+
+    /** Calls the static composable `name` of app.util2.AppHelpersKt with the given arguments. */
+    public static Object call(String name, Object... args) {
+        return callIn("app.util2.AppHelpersKt", name, args);
+    }
+
+    /** Calls the static composable `name` of the class `ownerName` with the given arguments. */
+    public static Object callIn(String ownerName, String name, Object... args) {
+        try {
+            Class<?> owner = Class.forName(ownerName);
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length
+                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    method.invoke(null, args);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            throw new IllegalStateException("no composable " + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("restart of " + name + " failed", e);
+        }
+    }
+}

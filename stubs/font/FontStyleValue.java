@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.text.font.FontStyle (boxed) under a readable name: normal or italic.
+package font;
+
+public final class FontStyleValue {
+    public static final FontStyleValue normal = new FontStyleValue(false);
+    public static final FontStyleValue italicStyle = new FontStyleValue(true);
+    public final boolean italic;
+
+    private FontStyleValue(boolean italic) {
+        this.italic = italic;
+    }
+}

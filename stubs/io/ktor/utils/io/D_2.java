@@ -1,0 +1,72 @@
+// Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name
+// (the optimiser merged other helpers into this class; these are the writer's members, and i is ktor's
+// charset(ContentType)).
+package io.ktor.utils.io;
+
+import android.os.Parcel;
+
+public class D_2 {
+    /** The class is also the base of the backup screen's actions (backup.ui.BackupAction, RestoreAction). */
+    protected D_2() {
+    }
+
+    /** Opens a field (or the object, id 20293) whose length is filled in by A: returns where its data starts. */
+    public static int z(Parcel parcel, int id) {
+        parcel.writeInt(id | 0xFFFF0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Closes what z opened: writes the data's length before it. */
+    public static void A(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** writeHeader: the field id and the size of the value written next. */
+    public static void B(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(id | 0xFFFF0000);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** writeString; a null value is left out. */
+    public static void w(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = z(parcel, id);
+        parcel.writeString(value);
+        A(parcel, start);
+    }
+
+    /** writeBundle; a null value is left out. */
+    public static void t(Parcel parcel, int id, android.os.Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = z(parcel, id);
+        parcel.writeBundle(value);
+        A(parcel, start);
+    }
+
+    /** writeParcelable; a null value is left out. */
+    public static void v(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = z(parcel, id);
+        value.writeToParcel(parcel, flags);
+        A(parcel, start);
+    }
+
+    /** ktor's charset(contentType): the charset parameter of a content type, or null. */
+    public static java.nio.charset.Charset i(k8.e_2 contentType) {
+        return io.ktor.http.ContentTypesKt.charset(contentType.type);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.ButtonDefaults' sizes (dp) under a readable name: IconSize and IconSpacing.
+package material;
+
+public final class Dimens {
+    public static final float iconSize = 18.0f;
+    public static final float spacing = 8.0f;
+
+    private Dimens() {
+    }
+}

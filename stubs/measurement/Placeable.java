@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.Placeable under a readable name: its measured size.
+package measurement;
+
+public class Placeable {
+    public int width;
+    public int height;
+}

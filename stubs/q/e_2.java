@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt under an obfuscated name (t is tween$default).
+package q;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults: bit 1 durationMillis (300), bit 2 delayMillis (0). */
+    public static l0_2 t(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new l0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a compiled switch map (the enum's $EnumSwitchMapping$) under an obfuscated name; e maps a calendar
+// selection mode to its case: 0 month, 1 week.
+package q;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int e(Object mode) {
+        return ((Enum<?>) mode).ordinal();
+    }
+}

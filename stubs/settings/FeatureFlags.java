@@ -1,0 +1,14 @@
+// Stand-in: Crashlytics' feature flags of its settings (Settings.FeatureFlagData) under the name the consent code uses.
+package settings;
+
+public final class FeatureFlags {
+    public final boolean collectReports;
+    public final boolean collectAnrs;
+    public final boolean collectBuildIds;
+
+    public FeatureFlags(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
+        this.collectReports = collectReports;
+        this.collectAnrs = collectAnrs;
+        this.collectBuildIds = collectBuildIds;
+    }
+}
