@@ -3,7 +3,8 @@
 // is an instance of every Unit name.
 package A8;
 
-public final class y_2 implements A8.Unit, A8.UnitValue, stdlib.UnitValue, core.UnitValue, base.UnitValue, lang.UnitValue, common.UnitValue, runtime.UnitValue, unit.UnitValue {
+public final class y_2 implements A8.Unit, A8.UnitValue, stdlib.UnitValue, core.UnitValue, base.UnitValue, lang.UnitValue, common.UnitValue, runtime.UnitValue, unit.UnitValue,
+        core.Unit {
     public static final y_2 a = new y_2();
 
     private y_2() {

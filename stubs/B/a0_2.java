@@ -1,4 +1,6 @@
-// Stand-in: Guava's ImmutableMap.Builder under an obfuscated name (its fields are package-private there).
+// Stand-in: Guava's ImmutableMap.Builder under an obfuscated name (its fields are package-private there). The same
+// name also stands for Compose's NearestRangeKeyIndexMap (the lazy layouts' key-to-index map of a range of items),
+// built by the second constructor.
 package B;
 
 import java.util.Arrays;
@@ -13,6 +15,16 @@ public final class a0_2 {
 
     public a0_2(int expectedSize) {
         this.c = new Object[expectedSize * 2];
+    }
+
+    /** NearestRangeKeyIndexMap: the items in range and the content (a lazy scope) they come from. */
+    public S8.i_2 range;
+    public Object content;
+
+    public a0_2(S8.i_2 range, Object content) {
+        this.range = range;
+        this.content = content;
+        this.c = new Object[0];
     }
 
     /** put */

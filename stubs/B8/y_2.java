@@ -5,7 +5,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class y_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList {
+public final class y_2 extends AbstractList implements RandomAccess, Serializable, collections.EmptyList, defaults.NavOptionsDefaults,
+        lists.EmptyList {
     public static final y_2 q = new y_2();
 
     private y_2() {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under an obfuscated name: a plain value holder, nothing is drawn.
 package D0;
 
-public final class y_2 extends text.TextStyle {
+public final class y_2 extends text.TextStyle implements richtext.TextStyleSpec {
     /** Color as Compose packs it (0 = unspecified) */
     public final long color;
     /** TextUnit as Compose packs it (0 = unspecified) */

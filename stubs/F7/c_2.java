@@ -4,7 +4,7 @@ package F7;
 
 import java.time.LocalDate;
 
-public final class c_2 {
+public class c_2 {
     public final LocalDate a;
     public final boolean b;
     public final boolean c;

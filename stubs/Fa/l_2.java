@@ -22,4 +22,9 @@ public class l_2 {
         android.content.res.Resources resources = P8.a_2.J((P.Composer) composer);
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    /** Int.toDuration(unit): a kotlin.time.Duration's packed value. */
+    public static long O(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

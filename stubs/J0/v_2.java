@@ -6,14 +6,21 @@ public class v_2 {
     public final String a;
     /** selection: start and end packed into a long, the cursor at the end of the text by default. */
     public final long b;
+    /** composition: the range the IME is composing, or null. */
+    public final D0.x_2 c;
 
     public v_2(String text) {
         this(text, ((long) text.length() << 32) | text.length());
     }
 
     public v_2(String text, long selection) {
+        this(text, selection, null);
+    }
+
+    public v_2(String text, long selection, D0.x_2 composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 
     @Override

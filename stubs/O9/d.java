@@ -10,4 +10,16 @@ public final class d {
             androidx.lifecycle.Lifecycle.State hostLifecycleState, androidx.lifecycle.ViewModelStoreOwner viewModelStoreProvider) {
         return new S1.l_2(destination, arguments);
     }
+
+    /** The metrics event as JSON text (how RuStore metrics stores it): {"eventName":..., "eventData":{...}}. */
+    public static String g(ob.b_2 event) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("eventName", event.eventName);
+            json.put("eventData", new org.json.JSONObject(event.eventData != null ? event.eventData : java.util.Collections.emptyMap()));
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return json.toString();
+    }
 }

@@ -2,7 +2,7 @@
 // calculation, run on every read (every pass recomposes from the root, so nothing is cached).
 package P;
 
-public final class DerivedState extends state.SnapshotState {
+public final class DerivedState extends state.SnapshotState implements B.H_2 {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0 calculation) {

@@ -2,7 +2,7 @@
 // state name, and every other mutable state name extends it; the one state class is state.SnapshotState.
 package P;
 
-public interface W_2 extends R0_2, B_2, runtime.State, runtime.ReadableState, runtime.StateValue, state.State,
+public interface W_2 extends R0_2, B_2, state.StateFlow, runtime.State, runtime.ReadableState, runtime.StateValue, state.State,
         state.ReadableValue, state.StateValue, composition.ObservedState {
     Object getValue();
 

@@ -295,6 +295,10 @@ public class o_2 implements P.Composer, composition.Composer {
         current().setSlot(value, composition);
     }
 
+    public final void updateValue(Object value) {
+        current().setSlot(value, composition);
+    }
+
     // ---- nodes: a layout node is a group of its own and a "group" node of the screen tree ----
 
     /** The layout nodes open in this pass, innermost last (for the updaters and materializers). */

@@ -12,9 +12,20 @@ import androidx.lifecycle.Lifecycle;
 
 import navigation.NavDestination;
 
-public class E_2 {
+public class E_2 implements navigation.NavigationHelper {
     private final List<NavDestination> destinations = new ArrayList<>();
     private final ArrayList<l_2> backStack = new ArrayList<>();
+    private androidx.lifecycle.ViewModelProvider.Factory hostFactory;
+    private android.app.Application application;
+
+    /** setViewModelStore / the host: the activity whose view model factory makes the entries' view models. */
+    public void setHost(androidx.activity.ComponentActivity activity) {
+        this.hostFactory = activity.getDefaultViewModelProviderFactory();
+        this.application = activity.getApplication();
+        for (l_2 entry : backStack) {
+            entry.attach(hostFactory, application);
+        }
+    }
 
     /** Registers a destination; the first one registered is the start destination. */
     public void addDestination(NavDestination destination) {
@@ -22,6 +33,16 @@ public class E_2 {
         if (backStack.isEmpty()) {
             push(new l_2(destination, destination.matchRoute(destination.route)));
         }
+    }
+
+    /** Whether a registered destination matches the concrete route. */
+    public boolean hasRoute(String route) {
+        for (NavDestination destination : destinations) {
+            if (destination.matchRoute(route) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** navigate(route, navOptions) as the files call it, with the controller first. */
@@ -49,6 +70,22 @@ public class E_2 {
                 + " cannot be found in the navigation graph");
     }
 
+    /** Whether a destination with this route pattern is registered. */
+    public boolean hasDestination(String route) {
+        for (NavDestination destination : destinations) {
+            if (destination.route.equals(route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** addEntryToBackStack: the navigator's entry (or a new one for the destination) goes on top. */
+    @Override
+    public void navigate(NavDestination destination, Bundle arguments, navigation.NavSource entry, List restoredEntries) {
+        push(entry instanceof l_2 ? (l_2) entry : new l_2(destination, arguments));
+    }
+
     public l_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
@@ -68,6 +105,22 @@ public class E_2 {
         }
         backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
         getCurrentBackStackEntry().moveTo(Lifecycle.State.RESUMED);
+        runtime.Composition.invalidateAll();
+        return true;
+    }
+
+    /** popBackStack(route, inclusive): pops the entries above the route's entry (and it too when inclusive). */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int before = backStack.size();
+        popUpTo(route, inclusive);
+        if (backStack.size() == before) {
+            return false;
+        }
+        l_2 top = getCurrentBackStackEntry();
+        if (top != null) {
+            top.moveTo(Lifecycle.State.RESUMED);
+        }
+        runtime.Composition.invalidateAll();
         return true;
     }
 
@@ -93,6 +146,9 @@ public class E_2 {
             top.moveTo(Lifecycle.State.CREATED);
         }
         backStack.add(entry);
+        entry.attach(hostFactory, application);
         entry.moveTo(Lifecycle.State.RESUMED);
+        // The host composes the top entry: a change of the back stack recomposes it.
+        runtime.Composition.invalidateAll();
     }
 }

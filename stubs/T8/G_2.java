@@ -57,4 +57,9 @@ public class G_2 {
         androidx.activity.result.ActivityResultLauncher real;
         Object onResult;
     }
+
+    /** Offset(x, y): the float bits of x in the high 32 bits, y in the low 32 bits. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

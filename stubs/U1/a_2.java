@@ -26,4 +26,22 @@ public final class a_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Runs a layout's content with the flags, then ends its content group and its node (end(first), end(second)). */
+    public static void q(int flags, P.Composer composer, Object content, boolean first, boolean second) {
+        runtime.Composition.invoke(content, composer, flags);
+        P.o_2 c = (P.o_2) composer;
+        c.r(first);
+        c.r(second);
+    }
+
+    /**
+     * Intrinsics.checkNotNullExpressionValue for an enum that this build carries as its ordinal plus one, 0 meaning
+     * null (the same rule as r).
+     */
+    public static void t(int value, String expression) {
+        if (value == 0) {
+            N8.k_2.e(expression, null);
+        }
+    }
 }

@@ -59,4 +59,11 @@ public final class b_2 {
     public static R9.N_2 m(R9.v_2 type) {
         return new R9.O_2(type);
     }
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static g0.d h(long offset, long size) {
+        float left = g0.c_2.d(offset);
+        float top = g0.c_2.e(offset);
+        return new g0.d(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

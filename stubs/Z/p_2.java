@@ -5,7 +5,7 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public class p_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, curves.CurveOwner {
     private final List<Object> items = new ArrayList<>();
     private final state.SnapshotState version = P.p_2.M(0, null);
 
@@ -46,5 +46,21 @@ public class p_2 extends java.util.AbstractList<Object> implements java.util.Ran
         modCount++;
         changed();
         return old;
+    }
+
+    /** Its iterators are StateListIterators (iterators.ListIteratorAdapter). */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator();
+    }
+
+    @Override
+    public iterators.ListIteratorAdapter listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public iterators.ListIteratorAdapter listIterator(int index) {
+        return new iterators.ListIteratorAdapter(this, index);
     }
 }

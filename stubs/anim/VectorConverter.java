@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.animation.core.TwoWayConverter under a readable name: a named value (nothing animates).
 package anim;
 
-public final class VectorConverter {
+public final class VectorConverter implements animation.VectorConverter {
     public final String type;
 
     VectorConverter(String type) {

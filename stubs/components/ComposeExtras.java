@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.animation.AnimatedContentKt (AnimatedContent) under a readable name (see transitions.Transitions).
+// Stand-in: androidx.compose.animation.AnimatedContentKt (AnimatedContent) under a readable name (see transitions.Transitions),
+// and the calendar header's AnimatedImageVector.animatedVectorResource call beside it in the same merged class.
 package components;
 
 public final class ComposeExtras {
@@ -10,5 +11,10 @@ public final class ComposeExtras {
             int defaults) {
         transitions.Transitions.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
                 contentKey, content, composer, changed, defaults);
+    }
+
+    /** animatedVectorResource(the drop-down arrow): closed it points down (expand), open up (collapse). */
+    public static animated.AnimatedIcon loadAnimatedIcon(Object composer) {
+        return new animated.AnimatedIcon(app.R.drawable.ic_expand_more, app.R.drawable.ic_expand_less);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under another name.
 package dimensions;
 
-public final class SizeDimension {
-    private SizeDimension() {
+public class SizeDimension {
+    protected SizeDimension() {
     }
 
     public static Object restoreOrCreate(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, P.Composer composer, int flags) {

@@ -18,4 +18,20 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
     public static java.util.List<Object> b0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item composes in a group
+     * keyed by its key (the holder keeps no state beyond the slots). */
+    public static void p(B.B_2 itemProvider, Object saveableStateHolder, int index, Object key, P.Composer composer,
+            int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.T(key);
+        itemProvider.e(index, key, composer, changed);
+        c.u();
+    }
+
+    /** requestFocus of a focus target: there is no focus system in the stand-in, so the target only records it. */
+    public static boolean p0(f0.n_2 target) {
+        target.focusRequested = true;
+        return true;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under an obfuscated name; v is cancel(cause).
+// Stand-in: kotlinx.coroutines.CancellableContinuationImpl under an obfuscated name; v is cancel(cause), o resumes
+// with a value.
 package ea;
 
 public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
@@ -9,5 +10,10 @@ public class k_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
     /** cancel(cause) */
     public final boolean v(Throwable cause) {
         return cancel(cause);
+    }
+
+    /** resumeWith(value): resumes the waiting coroutine with a successful value. */
+    public final void o(Object value) {
+        resumeWith(value);
     }
 }

@@ -2,7 +2,7 @@
 // the stand-in, so a request is only counted.
 package f0;
 
-public final class j_2 {
+public final class j_2 implements providers.ContentProvider {
     /** How many times focus was requested. */
     public int requests;
 

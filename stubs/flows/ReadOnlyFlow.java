@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyFlow implements StateHolder {
     public final StateFlow source;
+    /** The wrapped flow under the name that readers of the field use; the same object as source. */
+    public final StateFlow flow;
 
     public ReadOnlyFlow(StateFlow source) {
         this.source = source;
+        this.flow = source;
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class FontStyleValue {
     private FontStyleValue(boolean italic) {
         this.italic = italic;
     }
+
+    /** The style's value: 1 italic, 0 normal. */
+    public int getValue() {
+        return italic ? 1 : 0;
+    }
 }

@@ -14,4 +14,7 @@ public final class FontWeight {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+
+    /** FontWeight.Normal */
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

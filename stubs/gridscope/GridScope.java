@@ -2,6 +2,9 @@
 package gridscope;
 
 public class GridScope extends staggered.GridBuilderScope {
+    /** hasCustomSpans: set once an interval sizes its items by a span of its own. */
+    public boolean hasSpans;
+
     public GridScope(Object content) {
         super(content);
     }

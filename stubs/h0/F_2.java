@@ -4,7 +4,7 @@
 // cameraDistance 2048, transformOrigin 4096, shape 8192, clip 16384, compositingStrategy 32768.
 package h0;
 
-public final class F_2 {
+public final class F_2 implements graphics.ContentDrawScope, graphics.LayerScope {
     public int q;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -90,5 +90,26 @@ public final class F_2 {
             q |= 8192;
             shape = value;
         }
+    }
+
+    /** The readable names of the setters (graphics.ContentDrawScope). */
+    @Override
+    public void setAlpha(float alpha) {
+        b(alpha);
+    }
+
+    @Override
+    public void setScaleX(float scaleX) {
+        d(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        e(scaleY);
+    }
+
+    @Override
+    public void setTransformOrigin(long origin) {
+        i(origin);
     }
 }

@@ -21,6 +21,11 @@ public final class J_2 {
     public long Q;
     public long R;
     public int S;
+    /**
+     * layerBlock: copies these values into a layer's scope (the app's compiled lambda
+     * descriptor.annotations.DispatchLambda case 4, looked up by name so this stand-in compiles on its own).
+     */
+    public final M8.k_2 T;
 
     public J_2(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation,
             float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, Object shape,
@@ -41,5 +46,15 @@ public final class J_2 {
         this.Q = ambientShadowColor;
         this.R = spotShadowColor;
         this.S = compositingStrategy;
+        this.T = layerBlock(this);
+    }
+
+    private static M8.k_2 layerBlock(J_2 source) {
+        try {
+            return (M8.k_2) Class.forName("descriptor.annotations.DispatchLambda")
+                    .getConstructor(int.class, Object.class).newInstance(4, source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the graphics layer block is missing", e);
+        }
     }
 }

@@ -22,4 +22,20 @@ public class i_2 {
         });
         return task;
     }
+
+    /** BorderStroke(width, SolidColor(color)): a border of the given width in dp and one packed colour. */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    /** androidx.compose.foundation.BorderStroke (the files name no type for it). */
+    public static final class BorderStroke {
+        public final float width;
+        public final long color;
+
+        public BorderStroke(float width, long color) {
+            this.width = width;
+            this.color = color;
+        }
+    }
 }

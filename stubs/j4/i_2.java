@@ -21,4 +21,14 @@ public class i_2 {
         N8.k_2.f("<this>", descriptor);
         return null;
     }
+
+    /** Modifier.navigationBarsPadding(): a plain chain element (no insets are measured). */
+    public static ui.Modifier N(b0.p_2 modifier) {
+        return ui.Modifier.then(modifier, "navigationBarsPadding");
+    }
+
+    /** Modifier.imePadding(): a plain chain element. */
+    public static ui.Modifier P(b0.p_2 modifier) {
+        return ui.Modifier.then(modifier, "imePadding");
+    }
 }

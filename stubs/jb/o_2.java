@@ -13,6 +13,8 @@ public class o_2 {
     public final A8.m_2 a;
     /** A LinkedHashSet: the install-state callback (descriptor.annotations.DispatchLambda case 7) casts it so. */
     public final Collection<Object> b = new java.util.LinkedHashSet<>();
+    /** The analytics reporter for update events. */
+    public final app.update2.v_2 c;
     public AppUpdateOptions d;
 
     public o_2(Context context) {
@@ -21,6 +23,7 @@ public class o_2 {
 
     protected o_2(Context context, AppUpdateInfo.Factory infoFactory) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.c = new app.update2.v_2(appContext instanceof com.solvevo.mivetix.app.App ? (com.solvevo.mivetix.app.App) appContext : null);
         this.a = A8.a_2.d(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {

@@ -17,4 +17,9 @@ public class ColorScheme extends ThemeColors {
         this.onSelectedContainer = onSelectedContainer;
         this.unselectedContent = unselectedContent;
     }
+
+    /** The primary colour (accent). */
+    public long getPrimaryColor() {
+        return accent;
+    }
 }

@@ -6,4 +6,6 @@ public final class ColorSchemes {
 
     private ColorSchemes() {
     }
+
+    public static final P.S0 LocalColorScheme = N.G0_2.a;
 }

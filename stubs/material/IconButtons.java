@@ -63,4 +63,9 @@ public class IconButtons extends N.J1_2 {
     public static IconButtonPalette iconButtonColors(long containerColor, Object composer, int changed, int defaults) {
         return new IconButtonPalette(uitree.Ui.left(defaults, 0) ? 0L : containerColor);
     }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class Icons extends N.t1_2 {
             Object contentDescription, Object painter) {
         a(changed, defaults, tint, composer, modifier, contentDescription, painter);
     }
+
+    public static void Icon(int changed, int defaults, long tint, Object composer, Object modifier,
+            Object contentDescription, Object painter) {
+        a(changed, defaults, tint, composer, modifier, contentDescription, painter);
+    }
 }

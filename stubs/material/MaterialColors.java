@@ -2,7 +2,7 @@
 // extends it. containerColor, the role the files read (a card's container), is surfaceVariant.
 package material;
 
-public class MaterialColors {
+public class MaterialColors extends ColorPalette {
     public final long containerColor;
 
     protected MaterialColors(long containerColor) {

@@ -2,5 +2,5 @@
 // snackbar host state class, extends it).
 package material;
 
-public class ScaffoldConfig {
+public class ScaffoldConfig implements scaffold.ScaffoldConfig {
 }

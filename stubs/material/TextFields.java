@@ -51,4 +51,19 @@ public final class TextFields {
                 new Object[] {label, placeholder},
                 new Object[] {leadingIcon, trailingIcon, prefix, suffix, supportingText}, composer, 0);
     }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2):
+     * a field taking typing while enabled and not read-only. */
+    public static void SearchAppBar(Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
+            int changed, int changed1, int changed2) {
+        uitree.Ui.field(composer, value, onValueChange, modifier, enabled && !readOnly,
+                new Object[] {label, placeholder},
+                new Object[] {leadingIcon, trailingIcon, prefix, suffix, supportingText}, composer, 0);
+    }
 }

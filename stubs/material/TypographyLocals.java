@@ -6,4 +6,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final P.S0 LocalTypography = N.I4_2.a;
 }

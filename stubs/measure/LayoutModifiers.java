@@ -8,4 +8,8 @@ public final class LayoutModifiers {
     public static composable.ComposableBlock materializerOf(b0.p_2 modifier) {
         return u0.V_2.j(modifier);
     }
+
+    public static composable.ComposableBlock modifierMaterializerOf(b0.p_2 modifier) {
+        return u0.V_2.i(modifier);
+    }
 }

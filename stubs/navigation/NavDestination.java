@@ -11,14 +11,18 @@ import android.os.Bundle;
 public class NavDestination {
     /** The route pattern, e.g. "label_edit/{action}". */
     public final String route;
+    /** The route pattern; same as route. */
+    public final String w;
     /** Name of the navigator that shows it, e.g. "composable". */
     public final String q;
     private final List<String> argumentNames = new ArrayList<>();
     private final Pattern matcher;
+    private final java.util.Map<String, String> argumentTypes = new java.util.HashMap<>();
 
     public NavDestination(String navigatorName, String route) {
         this.q = navigatorName;
         this.route = route;
+        this.w = route;
         StringBuilder regex = new StringBuilder();
         Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
         int last = 0;
@@ -31,6 +35,11 @@ public class NavDestination {
         this.matcher = Pattern.compile(regex.toString());
     }
 
+    /** navArgument(name) { type = ... }: an argument read from the route as that type ("long"; else text). */
+    public final void declareArgument(String name, String type) {
+        argumentTypes.put(name, type);
+    }
+
     /** The arguments that a concrete route gives this destination, or null when it doesn't match. */
     public Bundle matchRoute(String concrete) {
         Matcher m = matcher.matcher(concrete);
@@ -39,7 +48,17 @@ public class NavDestination {
         }
         Bundle args = new Bundle();
         for (int i = 0; i < argumentNames.size(); i++) {
-            args.putString(argumentNames.get(i), decode(m.group(i + 1)));
+            String name = argumentNames.get(i);
+            String value = decode(m.group(i + 1));
+            if ("long".equals(argumentTypes.get(name))) {
+                try {
+                    args.putLong(name, Long.parseLong(value));
+                    continue;
+                } catch (NumberFormatException e) {
+                    // not a number: kept as the text it is
+                }
+            }
+            args.putString(name, value);
         }
         return args;
     }

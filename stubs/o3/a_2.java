@@ -27,4 +27,9 @@ public final class a_2 {
         }
         c.r(false);
     }
+
+    /** The focus search's entry into a target (direction 7 is Enter): the found target goes to onFound. */
+    public static boolean E(f0.n_2 target, int focusDirection, M8.k_2 onFound) {
+        return (Boolean) onFound.p(target);
+    }
 }

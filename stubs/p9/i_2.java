@@ -20,4 +20,9 @@ public final class i_2 {
         this.y = additionalSupertypeClassDescriptor;
         this.G = new n_2(outerContext, this, jClass, additionalSupertypeClassDescriptor != null, null);
     }
+
+    /** getContainingDeclaration */
+    public c9.j_2 v_4() {
+        return containingDeclaration;
+    }
 }

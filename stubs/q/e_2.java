@@ -9,4 +9,12 @@ public class e_2 {
     public static l0_2 t(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new l0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
+
+    /**
+     * CoroutineContext.monotonicFrameClock: the stand-in has one frame clock for every context, the main thread's
+     * Choreographer (P.z_2).
+     */
+    public static Object p(kotlin.coroutines.CoroutineContext context) {
+        return P.z_2.r;
+    }
 }

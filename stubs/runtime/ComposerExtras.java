@@ -1,4 +1,5 @@
-// Stand-in: a stringResource call inlined in its replaceable group (startReplaceableGroup(key), stringResource(id), endReplaceableGroup()).
+// Stand-in: a stringResource call inlined in its replaceable group (startReplaceableGroup(key), stringResource(id), endReplaceableGroup()),
+// and a layout's Updater.set step followed by SkippableUpdater(composer) (see runtime.Updaters).
 package runtime;
 
 public final class ComposerExtras {
@@ -12,5 +13,10 @@ public final class ComposerExtras {
         String text = T8.G_2.Y(id, c);
         c.endReplaceableGroup(unused);
         return text;
+    }
+
+    /** Sets value on the current node with setter, then gives the node's SkippableUpdater. */
+    public static SkippableUpdater updater(P.Composer composer, Object value, Object setter, P.Composer updaterComposer) {
+        return Updaters.setWithUpdater(composer, value, setter, updaterComposer);
     }
 }

@@ -12,4 +12,8 @@ public final class Spacers {
     public static void space(P.Composer composer, b0.p_2 modifier) {
         j2.u_2.b(composer, modifier);
     }
+
+    public static void Spacer(P.Composer composer, b0.p_2 modifier) {
+        j2.u_2.b(composer, modifier);
+    }
 }

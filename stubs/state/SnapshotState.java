@@ -4,7 +4,7 @@ package state;
 
 public class SnapshotState implements P.e0_2, runtime.MutableState, runtime.WritableState, runtime.MutableStateValue,
         state.MutableState, state.MutableValue, composition.MutableValue, composition.WritableState,
-        runtime.MutableIntSizeState {
+        runtime.MutableIntSizeState, state.MutableStateRef {
     private final P.MutationPolicy policy;
     private volatile Object value;
 

@@ -3,7 +3,7 @@
 package u0;
 
 public final class G_2 implements layoutcore.MeasureRules, layout.MeasurePolicy, measure.MeasurePolicy,
-        uilayout.LayoutPolicy, measurement.MeasurePolicy {
+        uilayout.LayoutPolicy, measurement.MeasurePolicy, measure.MeasureRule {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;
@@ -17,5 +17,10 @@ public final class G_2 implements layoutcore.MeasureRules, layout.MeasurePolicy,
     @Override
     public String toString() {
         return layout + "(" + arrangement + ", " + alignment + ")";
+    }
+
+    /** measure(scope, measurables, constraints): nothing is measured, so the result is an empty layout. */
+    public H_2 b(Object measureScope, java.util.List<?> measurables, long constraints) {
+        return new H_2(0, 0);
     }
 }

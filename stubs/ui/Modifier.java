@@ -100,4 +100,9 @@ public class Modifier implements b0.p_2, ui.Modifier2, ui.UiModifier, b0.Modifie
     public String toString() {
         return outer == null ? "Modifier" : outer + "." + element;
     }
+
+    /** modifier.then(other) as an instance call. */
+    public Modifier then(b0.p_2 other) {
+        return chain(this, other);
+    }
 }

@@ -2,7 +2,7 @@
 // the one density class, an instance of every density name (Q0.b_2, units.Density, units.ScreenDensity).
 package unit;
 
-public class Density implements Q0.b_2, units.Density, units.ScreenDensity {
+public class Density implements Q0.b_2, units.Density, units.ScreenDensity, unit.ContextHolder, density.Density {
     public final float density;
     public final float fontScale;
 

@@ -2,7 +2,7 @@
 // (units.LayoutDirection, units.LayoutDir, Q0.l_2).
 package unit;
 
-public enum LayoutDirection implements units.LayoutDirection, units.LayoutDir, Q0.l_2 {
+public enum LayoutDirection implements units.LayoutDirection, units.LayoutDir, Q0.l_2, layoutdirection.LayoutDirection, density.LayoutDirection {
     Ltr,
     Rtl;
 

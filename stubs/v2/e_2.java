@@ -37,4 +37,11 @@ public final class e_2 {
             Fa.l_2.c(onDismissRequest, properties, content, composer, (changed >> 6) & 0xe | 0x180);
         }
     }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long N(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,8 @@
 package y;
 
 public final class l_2 implements e_2, layout.VerticalSpacing, layout.Arrangement, layouts.SpacedArrangement,
-        arrange.Spacing, arrange.CenterArrangement, rows.ArrangementSpec, rows.CurveFunction {
+        arrange.Spacing, arrange.CenterArrangement, rows.ArrangementSpec, rows.CurveFunction, arrangement.HorizontalArrangement,
+        layouts.SymmetricArrangement {
     /** Start */
     public static final l_2 a = new l_2("Start");
     /** Top */

@@ -21,7 +21,10 @@ public class e_2 {
         }
     }
 
-    private final List<Interval> intervals = new ArrayList<>();
+    private final List<Interval> entries = new ArrayList<>();
+
+    /** intervals: the content's interval list, as a grid's content adds to it directly (add(count, interval)). */
+    public final gridscope.GridIntervals intervals = new gridscope.GridIntervals(this);
 
     /** The lazy content: runs the list's content (a Function1 taking this scope) to collect its items. */
     public e_2(Object content) {
@@ -32,12 +35,12 @@ public class e_2 {
 
     /** items(count, key, contentType, itemContent). */
     public final void W(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, itemContent, true));
+        entries.add(new Interval(count, itemContent, true));
     }
 
     /** item(key, contentType, content). */
     public final void item(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, content, false));
+        entries.add(new Interval(1, content, false));
     }
 
     /** item$default(scope, key, content, defaults): one item with no content type. */
@@ -48,7 +51,7 @@ public class e_2 {
     /** The number of items collected. */
     public final int size() {
         int size = 0;
-        for (Interval interval : intervals) {
+        for (Interval interval : entries) {
             size += interval.count;
         }
         return size;
@@ -59,7 +62,7 @@ public class e_2 {
         P.o_2 c = (P.o_2) composer;
         Object itemScope = androidx.compose.foundation.lazy.ItemScope.INSTANCE;
         int position = 0;
-        for (Interval interval : intervals) {
+        for (Interval interval : entries) {
             for (int index = 0; index < interval.count; index++) {
                 c.startReplaceableGroup(-1000 - position++);
                 if (interval.indexed) {

@@ -33,4 +33,53 @@ public class ScreenHelpers {
             uitree.Node.close(c);
         }
     }
+
+    /** slideIntoContainer$default(scope, towards, mask): the enter transition of an entry that comes from lock_selection. */
+    public static transitions.EnterTransition lockedContent(animation.NavEntryScope scope, int towards, int defaults) {
+        return new transitions.EnterTransition("slideIntoContainer(" + towards + ")");
+    }
+
+    /** slideOutOfContainer$default(scope, towards, mask): the exit transition into lock_selection. */
+    public static transitions.ExitTransition lockedAlternateContent(animation.NavEntryScope scope, int towards,
+            int defaults) {
+        return new transitions.ExitTransition("slideOutOfContainer(" + towards + ")");
+    }
+
+    /** slideIntoContainer$default(scope, towards, mask): the enter transition of an entry opened from settings. */
+    public static transitions.EnterTransition enterFromSettings(p.j_2 scope, int towards, int defaults) {
+        return new transitions.EnterTransition("slideIntoContainer(" + towards + ")");
+    }
+
+    /** slideOutOfContainer$default(scope, towards, mask): the exit transition back to settings. */
+    public static transitions.ExitTransition exitToSettings(p.j_2 scope, int towards, int defaults) {
+        return new transitions.ExitTransition("slideOutOfContainer(" + towards + ")");
+    }
+
+    /**
+     * showSnackbar(hostState, scope, message, defaults): launches hostState.showSnackbar(message) in the scope, so
+     * the caller does not wait while the snackbar is up.
+     */
+    public static void showSnackbar(scaffold.ScaffoldConfig hostState, scopes.ScopeHolder scope, String message,
+            int defaults) {
+        N.D3_2 host = (N.D3_2) hostState;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block =
+                (receiver, continuation) -> host.c(message, (kotlin.coroutines.Continuation) continuation);
+        coroutines.CoroutineLauncher.launch(scope, null, null, block, 3);
+    }
+
+    /**
+     * MultiParagraphKt.findParagraphsByRange with getPathForRange: hands the box of each character of the range
+     * (start in the high 32 bits, end in the low) to the action, paragraph by paragraph.
+     */
+    public static void drawTextHighlight(java.util.List<text.TextPainter.Paragraph> paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (text.TextPainter.Paragraph paragraph : paragraphs) {
+            int from = Math.max(start, paragraph.startIndex);
+            int to = Math.min(end, paragraph.endIndex);
+            for (int i = from; i < to; i++) {
+                action.invoke(paragraph.boxes[i - paragraph.startIndex]);
+            }
+        }
+    }
 }

@@ -1,9 +1,13 @@
 package app.bridge
 
 import android.content.Context
+import app.model.Language
+import app.util2.AppHelpersKt
 import app.holder.MultiTypeHolder
 import com.google.android.gms.internal.measurement.L1_2
 import reminder.AlarmScheduler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import sources.TypedSource
 
 /**
@@ -21,4 +25,15 @@ class ServiceBundle private constructor(val kind: Int, val targets: List<Any>) :
         trashRepository: L1_2,
         kind: Int,
     ) : this(kind, listOf(noteSource, labelRepository, checklistRepository, trashRepository))
+
+    /**
+     * Kind 0: stores the chosen language's tag (en, fr, de, ru) as the app's locales, in the
+     * record that loadAppLocales reads back. The file is written off the main thread.
+     */
+    suspend fun setLanguage(language: Language) {
+        val context = targets[0] as Context
+        withContext(Dispatchers.IO) {
+            AppHelpersKt.saveAppLocales(context, language.code)
+        }
+    }
 }

@@ -147,7 +147,6 @@ import textinput.InputSession;
 
 import unit.UnitValue;
 
-import app.ui.util.UiUtils;
 
 // Shared one-argument lambda; caseIndex selects which body runs on the captured values.
 public final class MultiCaseLambda extends LambdaBase implements Function1 {
@@ -551,7 +550,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     final b_2[] array4 = { NavTypeDefinitions.labelIdArgument };
                     final String string2 = RouteBuilder.start(string).append("/{" + (String) array4[0].b + "}").toString();
                     Intrinsics.checkNotNullExpressionValue("toString(...)", string2);
-                    final List singletonListOf = UiUtils.singletonListOf(NavOptionsFactory.argument("label_id", new ScreenTransition(1, 21)));
+                    final List singletonListOf = kotlin.collections.CollectionsKt.listOf(NavOptionsFactory.argument("label_id", new ScreenTransition(1, 21)));
                     final ScreenTransition screenTransition17 = ScreenTransition.labelEnter;
                     final ScreenTransition screenTransition18 = ScreenTransition.labelExit;
                     final ScreenTransition screenTransition19 = ScreenTransition.labelPopEnter;

@@ -214,7 +214,7 @@ public final class SwitchLambda extends N8.m_2 implements M8.k_2 {
                     if (!((ReminderState) state.getValue()).isLoading) {
                         Long currentId = ((ReminderState) state.getValue()).editState.reminder.id;
                         long id = currentId != null ? currentId.longValue() : 0;
-                        ((SettingsEventHandler) capturedValue).p(id);
+                        ((SettingsEventHandler) capturedValue).invoke(id);
                     }
                     return v;
                 }
@@ -311,7 +311,7 @@ public final class SwitchLambda extends N8.m_2 implements M8.k_2 {
             case 15:
                  {
                     N_2 scope = (N_2) input;
-                    d9.e_2 layerBlock = ((h0.J_2) argumentValue).T;
+                    M8.k_2 layerBlock = ((h0.J_2) argumentValue).T;
                     N_2.k(scope, (O_2) capturedValue, 0, 0, layerBlock, 4);
                     return v;
                 }

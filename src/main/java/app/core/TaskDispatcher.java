@@ -144,7 +144,7 @@ public final class TaskDispatcher extends m_2 implements M8.a_2 {
                                     "kotlinx.serialization.Polymorphic",
                                     kind,
                                     typeParameters,
-                                    new d9.e_2(24, serializer));
+                                    new descriptor.annotations.DispatchLambda(24, serializer));
                     T8.d baseClass = serializer.a;
                     N8.k_2.f("context", baseClass);
 

@@ -842,6 +842,17 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     fun getNoteSwipesFlow(): kotlinx.coroutines.flow.Flow<preferences.NoteSwipesState> =
         (target as DataSource).noteSwipes
 
+    /** Kind 29: stores the lock type and the code that opens it. */
+    suspend fun setLockSettings(lockType: app.model.LockType, code: String) {
+        (target as DataSource).write(DataSource.LOCK_TYPE, lockType.name)
+        (target as DataSource).write(DataSource.LOCK_CODE, code)
+    }
+
+    /** Kind 29: stores the note style by its name. */
+    suspend fun setNoteStyle(noteStyle: preferences.NoteStyle) {
+        (target as DataSource).write(DataSource.NOTE_STYLE, noteStyle.name)
+    }
+
     /** Kind 29: stores the action of a start-to-end swipe. */
     suspend fun setSwipeStartEndAction(notesSwipeAction: preferences.NoteSwipe) {
         (target as DataSource).write(DataSource.SWIPE_START_END, notesSwipeAction.name)

@@ -100,7 +100,7 @@ public final class ScreenContent extends m_2 implements p_2 {
                 // value is settled and before the render call. A return added between the two
                 // would leave the pair unmatched.
                 from2.r(false);
-                UiUtils.renderScreen((a_2) remembered, null, from2, 0);
+                UiUtils.labelEditRoute((a_2) remembered, null, (runtime.Composer) from2, 0);
                 return y_2.a;
             case 2:
                 f_2 composable3 = (f_2) scopeObj;
@@ -116,7 +116,7 @@ public final class ScreenContent extends m_2 implements p_2 {
                     from3.d0(remembered2);
                 }
                 from3.r(false);
-                UiUtils.renderSecondaryScreen((a_2) remembered2, null, from3, 0);
+                UiUtils.labelSelectionRoute((a_2) remembered2, null, (runtime.Composer) from3, 0);
                 return y_2.a;
             case 3:
                 f_2 composable4 = (f_2) scopeObj;
@@ -182,7 +182,7 @@ public final class ScreenContent extends m_2 implements p_2 {
                     from6.d0(remembered6);
                 }
                 from6.r(false);
-                CommonUtils.renderDualActionScreen(null, callback, (a_2) remembered6, from6, 0);
+                CommonUtils.LockSetupScreen(null, callback, (a_2) remembered6, (composition.ComposeContext) from6, 0);
                 return y_2.a;
             case 6:
                 f_2 composable7 = (f_2) scopeObj;

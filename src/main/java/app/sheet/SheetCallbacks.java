@@ -132,7 +132,6 @@ import scopes.ExceptionHandlers;
 import geometry.Brush;
 import geometry.ColorConstants;
 import drawing.DrawHelpers;
-import app.ui.util.UiUtils;
 import editing.EditProcessor;
 import clock.ClockState;
 import app.clock.ClockStateData;
@@ -334,7 +333,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                                 needsClip = 1;
                             }
                             if (needsClip != 0) {
-                                Brush clipBounds = DrawHelpers.ofColor(ColorConstants.ZERO, UiUtils.packFloatPair((int) (size >> 32), (int) (size & 0xffffffffL)));
+                                Brush clipBounds = DrawHelpers.ofColor(ColorConstants.ZERO, AppHelpersKt.packFloats((int) (size >> 32), (int) (size & 0xffffffffL)));
                                 canvas.save();
                                 DrawScopeHelpers.clipRect(canvas, clipBounds);
                             }
@@ -585,7 +584,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                     {
                         String text = (String) obj;
                         Intrinsics.checkNotNullParameter("text", text);
-                        ((NoteDetailChecklistSelection) first).checklistEditor.updateItemText((Checklist) second, (ChecklistItem) third, text);
+                        ((NoteDetailChecklistSelection) first).onUpdateChecklistItemText.i((Checklist) second, (ChecklistItem) third, text);
                         return unit;
                     }
                 case 19:
@@ -680,7 +679,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                             // Only a target that accepted the drop and contains the drop point is
                             // picked. The first match stops the traversal.
                             if (((f0_2) DragAndDropHelper.ownerOf((DragAndDropEvent) second).getDragAndDropManager()).b.contains(dragAndDropEvent)) {
-                                DragEvent dragEvent = (DragEvent) ((MultiTypeHolder) third).target;
+                                DragEvent dragEvent = (DragEvent) ((MultiTypeHolder) third).getTarget();
                                 if (ComposeHelpers.isPositionInBounds(dragAndDropEvent, AppHelpersKt.packFloats(dragEvent.getX(), dragEvent.getY()))) {
                                     ((ObjectRef) first).element = dragEventTarget;
                                     return TraversalResult.CancelTraversal;

@@ -35,7 +35,7 @@ import errors.RetryableError
 import focus.FocusHandle
 import font.FixedTypeface
 import font.FontFamilyResolver
-import font.FontWeight
+import fontweight.FontWeight
 import geometry.Offset
 import groups.SlotGroups
 import handlers.ActionLambda

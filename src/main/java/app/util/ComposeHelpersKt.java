@@ -2,6 +2,13 @@ package app.util;
 
 import android.database.Cursor;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+
+
 import androidx.room.util.CursorUtil;
 
 import S1.E_2;
@@ -34,5 +41,55 @@ public final class ComposeHelpersKt {
 		if (SourceGuard.shouldNavigate(from)) {
 			E_2.m(host.navController, "note_detail/" + noteId, f_2.h(SettingsRoutes.ROOT));
 		}
+	}
+
+	/**
+	 * A note's reminders and labels as one row of chips: a reminder chip shows when it fires (date and
+	 * time), a label chip the label's name; clicking a chip hands its reminder or label to the handler,
+	 * while enabled. maxChips &gt; 0 shows only that many chips. Defaults (bits 3, 4): enabled, all chips.
+	 * The two spacings are the gaps between chips and between rows.
+	 */
+	public static void RemindersList(b0.p_2 modifier, List reminders, List labels, boolean enabled, int maxChips,
+			M8.k_2 onReminderClick, M8.k_2 onLabelClick, float horizontalSpacing, float verticalSpacing,
+			P.o_2 composer, int changed, int defaults) {
+		composer.S(-1184301475);
+		boolean clickable = (defaults & 8) != 0 || enabled;
+		int limit = (defaults & 16) != 0 ? 0 : maxChips;
+		DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+		int shown = 0;
+		for (Object item : reminders) {
+			if (limit > 0 && shown >= limit) {
+				break;
+			}
+			app.notes.Reminder reminder = (app.notes.Reminder) item;
+			String when = Instant.ofEpochMilli(reminder.triggerDate).atZone(ZoneId.systemDefault()).format(formatter);
+			chip(when, () -> onReminderClick.invoke(reminder), clickable, composer);
+			shown++;
+		}
+		for (Object item : labels) {
+			if (limit > 0 && shown >= limit) {
+				break;
+			}
+			app.notes.Label label = (app.notes.Label) item;
+			chip(label.name, () -> onLabelClick.invoke(label), clickable, composer);
+			shown++;
+		}
+		P.RecomposeScope scope = composer.t();
+		if (scope != null) {
+			scope.block = (c, flags) -> {
+				RemindersList(modifier, reminders, labels, enabled, maxChips, onReminderClick, onLabelClick,
+						horizontalSpacing, verticalSpacing, (P.o_2) c, changed | 1, defaults);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
+	}
+
+	/** One chip: its text as the label, onClick run on a click. */
+	private static void chip(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, P.o_2 composer) {
+		kotlin.jvm.functions.Function2 label = (c, flags) -> {
+			material.Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, c, 0, 0, 131070);
+			return kotlin.Unit.INSTANCE;
+		};
+		N.C0_2.c(false, onClick, label, null, enabled, null, null, null, null, null, null, null, composer, 0, 0, 0);
 	}
 }

@@ -233,12 +233,12 @@ import nodes.NodeKit;
 import nodes.TailNode;
 import nodes.UiNodeSetters;
 
-import notemodel.Daily;
-import notemodel.DoesNotRepeat;
-import notemodel.Monthly;
-import notemodel.NoteStyle;
+import app.reminder.model.ReminderRepeat.Daily;
+import app.reminder.model.ReminderRepeat.DoesNotRepeat;
+import app.reminder.model.ReminderRepeat.Monthly;
+import preferences.NoteStyle;
 import notemodel.Repeat;
-import notemodel.Weekly;
+import app.reminder.model.ReminderRepeat.Weekly;
 
 import noteslist.GridContent;
 import noteslist.NotesListRestart;
@@ -1306,7 +1306,7 @@ public abstract class CommonUtils {
             int dirtyWithoutModel = dirty & ~0xe;
             composer.endDefaults();
             ScreenTracker.trackScreen("LockSetupScreen", null, composer, 6);
-            SharedHelpers.LockSetupContent((LockSetupUiState) FlowStates.collect(model.uiState, composer).getValue(), navigateBack, new ModelCallback(model, 3, navigateBackToSettings), composer, dirtyWithoutModel >> 3 & 0x70 | 8);
+            SharedHelpers.LockSetupContent((LockSetupUiState) FlowStates.collect(model.getSetupState(), composer).getValue(), navigateBack, new ModelCallback(model, 3, navigateBackToSettings), composer, dirtyWithoutModel >> 3 & 0x70 | 8);
         }
         LockSetupViewModel currentModel = model;
         RestartScope scope = composer.endRestartGroup();

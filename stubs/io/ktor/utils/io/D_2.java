@@ -69,4 +69,21 @@ public class D_2 {
     public static java.nio.charset.Charset i(k8.e_2 contentType) {
         return io.ktor.http.ContentTypesKt.charset(contentType.type);
     }
+
+    /** ktor's writer(scope, context, autoFlush, block): r is the channel the block writes into. */
+    public static Writer y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+            kotlin.jvm.functions.Function2 block) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    /** A WriterJob as the callers read it: r its channel, s the job. */
+    public static final class Writer {
+        public final io.ktor.utils.io.ByteReadChannel r;
+        public final kotlinx.coroutines.Job s;
+
+        Writer(io.ktor.utils.io.WriterJob job) {
+            this.r = job.getChannel();
+            this.s = job.getJob();
+        }
+    }
 }

@@ -17,4 +17,19 @@ public final class p_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** RuStore reactive's subscribe(onError, onSuccess) on a single. */
+    public static void o(wb.f_2 single, Function1 onError, Function1 onSuccess) {
+        single.subscribe(new emitters.Emitter() {
+            @Override
+            public void onSuccess(Object value) {
+                onSuccess.invoke(value);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                onError.invoke(error);
+            }
+        });
+    }
 }

@@ -1,10 +1,15 @@
 // Stand-in: a class the build merged from several libraries: Compose's PressInteractionKt (d is
 // collectIsPressedAsState), ktor's TypeInfoJvmKt (n is typeInfoImpl) and the RuStore SDK's
-// unbindServiceSafely (o).
+// unbindServiceSafely (o), with kotlin-stdlib's coerceIn (c).
 package io.ktor.utils.io;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    /** kotlin.ranges.coerceIn(value, minimumValue, maximumValue) */
+    public static int c(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
     /** collectIsPressedAsState: the stand-in emits no interactions, so the remembered state stays false. */

@@ -76,10 +76,10 @@ import pipeline.PipelineHub
 import preconditions.Checks
 import app.notes.Reminder
 import reminders.ReminderRepository
-import repeatmodes.RepeatDaily
-import repeatmodes.RepeatMonthly
-import repeatmodes.RepeatNever
-import repeatmodes.RepeatWeekly
+import app.reminder.model.ReminderRepeat.DAILY as RepeatDaily
+import app.reminder.model.ReminderRepeat.MONTHLY as RepeatMonthly
+import app.reminder.model.ReminderRepeat.DoesNotRepeat as RepeatNever
+import app.reminder.model.ReminderRepeat.WEEKLY as RepeatWeekly
 import roomsupport.Database
 import roomsupport.PooledQueries
 import roomsupport.PooledQuery
@@ -391,7 +391,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
         // Steps in local wall-clock time in the system zone, so a repeat keeps its time of day
         // across offset changes. plusMonths clamps to the month's last day, so the 31st can become
         // the 28th. Later months then continue from the stored, clamped day.
-        var time: LocalDateTime = Instant.ofEpochMilli(reminder.triggerAt).atZone(ZoneId.systemDefault()).toLocalDateTime()
+        var time: LocalDateTime = Instant.ofEpochMilli(reminder.triggerDate).atZone(ZoneId.systemDefault()).toLocalDateTime()
         if (repeat == RepeatDaily) {
             time = time.plusDays(1L)
         } else if (repeat == RepeatWeekly) {
@@ -399,7 +399,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
         } else if (repeat == RepeatMonthly) {
             time = time.plusMonths(1L)
         }
-        val updated: Reminder = Reminder.copyWith(
+        val updated: Reminder = Reminder.`copy$default`(
             reminder, null, 0L,
             time.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), 15
         )

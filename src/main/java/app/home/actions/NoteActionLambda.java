@@ -90,7 +90,7 @@ public final class NoteActionLambda extends N8.m_2 implements M8.a_2 {
                 List<Param> list = B8.r_2.y0(new Param[]{new Param("screen_name", "NotesScreen"), new Param("button_id", "fab_add_new_note")});
                 actionListener.handle(new AnalyticsEvent("button_click", list));
                 Long longLad = -1L;
-                ((SettingsEventHandler) second).p(longLad);
+                ((SettingsEventHandler) second).invoke(longLad);
                 return unitValue;
             }
             case 3:
@@ -124,13 +124,13 @@ public final class NoteActionLambda extends N8.m_2 implements M8.a_2 {
                     if (!((Boolean) sheetState.embeddedState.getValue()).booleanValue()) {
                         sheetState.setVisible(false);
                     }
-                    M8.k_2 function1 = sheetState.onStateChange;
+                    kotlin.jvm.functions.Function1 function1 = sheetState.onStateChange;
                     if (function1 != null) {
-                        function1.p(sheetState);
+                        function1.invoke(sheetState);
                     }
-                    M8.k_2 function12 = sheetState.onClose;
+                    kotlin.jvm.functions.Function1 function12 = sheetState.onClose;
                     if (function12 != null) {
-                        function12.p(sheetState);
+                        function12.invoke(sheetState);
                     }
                 }
                 return unitValue;
@@ -290,7 +290,7 @@ public final class NoteActionLambda extends N8.m_2 implements M8.a_2 {
                 return ((N9.i_2) holder.a).e.p(q_2, (x9.f_2) holder.b);
             }
             case 22:
-                ((ActionContinuation) first).p((Language) second);
+                ((ActionContinuation) first).invoke((Language) second);
                 return unitValue;
             case 23: {
                 P9.k_2 owner = (P9.k_2) first;
@@ -300,7 +300,7 @@ public final class NoteActionLambda extends N8.m_2 implements M8.a_2 {
             }
             case 24: {
                 T6.a_2 source = (T6.a_2) second;
-                ((SheetCallbacks) first).p(source.c);
+                ((SheetCallbacks) first).invoke(source.c);
                 return unitValue;
             }
             case 25: {

@@ -262,7 +262,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Painter painter = NoteScreenHelpers.painter(2131230934, composer);
-                        IconBox.icon(8, 12, 0L, composer, null, AppHelpersKt.resourceString(2131820649, composer), painter);
+                        IconBox.icon(8, 12, 0L, composer, null, AppHelpersKt.stringResource(2131820649, composer), painter);
                         DropdownMenuContent.menu((DropdownMenuStateHolder) this.first, (Function0) this.second, (Function0) this.third, composer, 0);
                     }
                     return unitValue;
@@ -499,14 +499,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         // Spacers of 8 above and below the items keep them apart from the
                         // neighbouring content.
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, f));
-                        String title = AppHelpersKt.resourceString(2131820857, composer);
+                        String title = AppHelpersKt.stringResource(2131820857, composer);
                         DialogStateHolder dialogStateHolder = (DialogStateHolder) this.first;
                         ImportController importController = (ImportController) this.second;
                         State state = (State) this.third;
                         // Both items share one modifier and the same holder, controller and state.
                         // Only the index, 0 or 1, tells the two import actions apart.
                         MenuItemsContentKt.menuItem(modifier, null, title, null, new ImportOptionAction(dialogStateHolder, importController, state, 0), 0L, 0.0F, composer, 6, 106);
-                        MenuItemsContentKt.menuItem(modifier, null, AppHelpersKt.resourceString(2131820843, composer), null, new ImportOptionAction(dialogStateHolder, importController, state, 1), 0L, 0.0F, composer, 6,
+                        MenuItemsContentKt.menuItem(modifier, null, AppHelpersKt.stringResource(2131820843, composer), null, new ImportOptionAction(dialogStateHolder, importController, state, 1), 0L, 0.0F, composer, 6,
                                 106);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, f));
                     }
@@ -593,7 +593,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             B2_2.u(hash, composer, hash, composeNodeSetter);
                         }
                         B2_2.v(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = AppHelpersKt.resourceString(2131821054, composer);
+                        String title = AppHelpersKt.stringResource(2131821054, composer);
                         SelectionState selectionState = (SelectionState) this.third;
                         ComposableLambda actions = ComposableLambdas.composableLambda(composer, -603360333, new SelectionHeaderContent(selectionState, 0));
                         ScreenTopBars.topBar((NavigationHost) this.first, (Function0) this.second, title, actions, composer, 3072, 0);
@@ -793,7 +793,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String hint = AppHelpersKt.resourceString(2131820697, composer);
+                        String hint = AppHelpersKt.stringResource(2131820697, composer);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.focus.a_2.a(companion,
                                 (FocusRequester) this.first), 1.0F);
                         // The text style is taken from LocalTextDefaults on each composition, so
@@ -831,7 +831,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             B2_2.u(hash, composer, hash, composeNodeSetter);
                         }
                         B2_2.v(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = AppHelpersKt.resourceString(2131821038, composer);
+                        String title = AppHelpersKt.stringResource(2131821038, composer);
                         // Case 19 uses ScreenHelpers.topBar with an ImageSource, while cases 20,
                         // 21 and the default use ScreenTopBars. The loading pattern below is the
                         // same.
@@ -873,7 +873,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             B2_2.u(hash, composer, hash, composeNodeSetter);
                         }
                         B2_2.v(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = AppHelpersKt.resourceString(2131821067, composer);
+                        String title = AppHelpersKt.stringResource(2131821067, composer);
                         TermsAndConditionsUiState termsAndConditionsUiState = (TermsAndConditionsUiState) this.third;
                         ComposableLambda actions = ComposableLambdas.composableLambda(composer, -5192341, new TermsScreenContent(termsAndConditionsUiState, 0));
                         ScreenTopBars.topBar((NavigationHost) this.first, (Function0) this.second, title, actions, composer, 3072, 0);
@@ -916,7 +916,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             B2_2.u(hash, composer, hash, composeNodeSetter);
                         }
                         B2_2.v(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = AppHelpersKt.resourceString(2131821039, composer);
+                        String title = AppHelpersKt.stringResource(2131821039, composer);
                         ScreenTopBars.topBar((NavigationHost) this.first, (Function0) this.second, title, null, composer, 0, 8);
                         composer.startGroup(-1239615310);
                         if (((SyncUiState) this.third).loading) {
@@ -956,7 +956,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             B2_2.u(hash, composer, hash, composeNodeSetter);
                         }
                         B2_2.v(0, content, new SkippableUpdater(composer), composer, 2058660585);
-                        String title = AppHelpersKt.resourceString(2131821038, composer);
+                        String title = AppHelpersKt.stringResource(2131821038, composer);
                         ScreenTopBars.topBar((NavigationHost) this.first, (Function0) this.second, title, null, composer, 0, 8);
                         composer.startGroup(-2007484626);
                         if (((SyncStatus) this.third).loading) {

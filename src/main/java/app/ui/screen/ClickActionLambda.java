@@ -59,13 +59,13 @@ public final class ClickActionLambda extends FunctionReferenceBase implements Fu
                     // update(false) runs only when embeddedState is false. After that,
                     // onStateChange and then onClosed are called, each skipped when null.
                     if (!(Boolean) sheetState.embeddedState.getValue()) {
-                        sheetState.update(false);
+                        sheetState.setVisible(false);
                     }
                     Function1 onStateChange = sheetState.onStateChange;
                     if (onStateChange != null) {
                         onStateChange.invoke(sheetState);
                     }
-                    Function1 onClosed = sheetState.onClosed;
+                    Function1 onClosed = sheetState.onClose;
                     if (onClosed != null) {
                         onClosed.invoke(sheetState);
                     }

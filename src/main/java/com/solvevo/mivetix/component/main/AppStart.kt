@@ -1,8 +1,10 @@
 package com.solvevo.mivetix.component.main
 
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.p_2
+import app.bridge.provideNavigationLocals
 import bridge.ActivityBridge
 import com.solvevo.mivetix.feature.onboarding.OnBoardingViewModel
 import onboarding.OnBoardingUiState
@@ -38,38 +40,75 @@ fun MiveTixTheme(content: () -> Unit) {
 /**
  * The navigation host of the activity: one controller for the activity's life, wrapped in the
  * SettingsContext that the screens navigate through. The first screen is onboarding until the
- * stored onboarding flag says it was completed, then home.
+ * stored onboarding flag says it was completed, then home. Back (the activity's
+ * OnBackPressedDispatcher) pops the back stack while there is a screen under the top one.
  */
 fun AppNavigationController(bridge: ActivityBridge?) {
     val composer = composer()
     val activity = (bridge?.activity ?: composer.consume(androidx.compose.ui.platform.O_2.b)) as ComponentActivity
-
-    composer.startReplaceableGroup(-1810431529)
-    var remembered = composer.rememberedValue()
-    if (remembered !is SettingsContext) {
-        remembered = SettingsContext(p_2())
-        composer.updateRememberedValue(remembered)
-    }
-    composer.endReplaceableGroup(false)
-    val settingsContext = remembered
 
     // The view model comes from the activity's factory (the DI's view model component).
     val onBoardingViewModel = ViewModelProvider(activity)[OnBoardingViewModel::class.java]
     val onBoarding = runtime.Effects.collectAsState(onBoardingViewModel.onboardingFlow, composer).value as OnBoardingUiState
     val startRoute = if (onBoarding.isOnBoardingCompleted) HOME_ROUTE else ONBOARDING_ROUTE
 
-    // TODO(issue 6): the routes are registered here, startRoute first, each rendered by its
-    // app.navigation.ScreenContent branch (home is branch 0) once those composables compile; the
-    // first commit has no onboarding screen composable. Until then the controller has no
-    // destination and nothing is rendered.
-    val controller = settingsContext.navController
+    composer.startReplaceableGroup(-1810431529)
+    var remembered = composer.rememberedValue()
+    if (remembered !is NavigationHost) {
+        val controller = p_2()
+        controller.setHost(activity)
+        val settingsContext = SettingsContext(controller)
+        // The first commit has no onboarding screen: no composable, no branch of
+        // app.navigation.ScreenContent and no route string "onboarding" (OnBoardingViewModel is made
+        // only by the DI, and app.core.TaskDispatcher case 26, which completes onboarding, has no
+        // caller). The route is registered first, as the start, and shows nothing until its screen
+        // is written.
+        controller.composable(ONBOARDING_ROUTE) { _, _, _, _ -> Unit }
+        // TODO(issue 6): the app's routes (wip/com/solvevo/mivetix/component/main/AppRoutes.kt:
+        // registerAppRoutes(controller, settingsContext)) are registered here once
+        // app.navigation.ScreenContent compiles; it waits for the absent screen composables.
+        val back = object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                controller.popBackStack()
+            }
+        }
+        activity.onBackPressedDispatcher.addCallback(activity, back)
+        remembered = NavigationHost(settingsContext, back, Y.h(null))
+        composer.updateRememberedValue(remembered)
+    }
+    composer.endReplaceableGroup(false)
+    val host = remembered
+    val controller = host.settingsContext.navController
+
     val current = controller.getCurrentBackStackEntry()
-    if (current != null && controller.getBackStack().size == 1 && current.r.route != startRoute) {
+    if (current != null && controller.getBackStack().size == 1 && current.r.route != startRoute &&
+        controller.hasRoute(startRoute)
+    ) {
         // The stored flag arrives after the first pass: the start screen follows it.
         S1.E_2.m(controller, startRoute, S1.f_2.h { options -> options.popUpTo(current.r.route, true) })
     }
-    controller.composeCurrent(null, composer)
+    host.back.isEnabled = controller.getBackStack().size > 1
+
+    // The top entry is composed as NavHost does: in a group of its own, with the entry as the
+    // lifecycle, view model store and saved state owner of what it shows.
+    val entry = controller.getCurrentBackStackEntry() ?: return
+    composer.T(entry.id)
+    provideNavigationLocals(
+        entry,
+        host.saveableStateHolder,
+        X.a_2({ entryComposer: Any?, _: Any? -> controller.composeEntry(null, entry, entryComposer) }, true, -1092249270),
+        composer,
+        0,
+    )
+    composer.u()
 }
+
+/** What the navigation host keeps for the activity's life: the controller's context, back callback and saved state. */
+private class NavigationHost(
+    val settingsContext: SettingsContext,
+    val back: OnBackPressedCallback,
+    val saveableStateHolder: Y.h,
+)
 
 /**
  * The activity's app-wide events, collected while the activity lives (lifecycleScope).

@@ -2,9 +2,19 @@ package com.solvevo.mivetix.feature.labelselection
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.bridge.DaoRepository
+import app.notes.Label
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import labelselection.LabelSelectionState
+import model.LabelWithNoteIds
+import navigation.ArgumentKeys
 
 // Built by the view model component with what its screen needs; the feature issues fill in its jobs.
 @HiltViewModel
@@ -13,4 +23,23 @@ class LabelSelectionViewModel
 constructor(
     private val labelRepository: DaoRepository,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+
+    // The note whose labels are picked: the route's noteId (a number, or its text); -1 without one.
+    private val noteId: Long
+        get() = when (val id = savedStateHandle.get<Any>(ArgumentKeys.noteId)) {
+            is Number -> id.toLong()
+            is String -> id.toLongOrNull() ?: -1L
+            else -> -1L
+        }
+
+    private val query = MutableStateFlow("")
+
+    /** The search text and the stored labels whose names contain it, ignoring case. */
+    @JvmField
+    val uiState: StateFlow<LabelSelectionState> =
+        combine(labelRepository.observeDependencies(), query) { rows, text ->
+            val labels = (rows as List<*>).map { val row = it as LabelWithNoteIds; Label(row.id, row.name, row.noteIds) }
+            LabelSelectionState(noteId, text, labels.filter { it.name.contains(text, ignoreCase = true) })
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, LabelSelectionState(noteId, "", emptyList()))
+}

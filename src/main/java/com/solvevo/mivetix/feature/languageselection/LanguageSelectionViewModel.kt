@@ -10,5 +10,6 @@ import javax.inject.Inject
 class LanguageSelectionViewModel
 @Inject
 constructor(
-    private val languageService: ServiceBundle,
+    /** The language service over the application: the choice is stored through it. */
+    val languageRepository: ServiceBundle,
 ) : ViewModel()

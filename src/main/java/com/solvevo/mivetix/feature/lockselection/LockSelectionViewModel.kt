@@ -2,7 +2,9 @@ package com.solvevo.mivetix.feature.lockselection
 
 import androidx.lifecycle.ViewModel
 import app.holder.MultiTypeHolder
+import app.model.LockType
 import dagger.hilt.android.lifecycle.HiltViewModel
+import datastore.DataSource
 import javax.inject.Inject
 
 // Built by the view model component with what its screen needs; the feature issues fill in its jobs.
@@ -11,4 +13,11 @@ class LockSelectionViewModel
 @Inject
 constructor(
     private val container: MultiTypeHolder,
-) : ViewModel()
+) : ViewModel() {
+    /** Choosing "no lock": the stored lock becomes no lock and its code is dropped. */
+    suspend fun removeLock() {
+        val settings = container.target as DataSource
+        settings.write(DataSource.LOCK_TYPE, LockType.NoLock.name)
+        settings.write(DataSource.LOCK_CODE, "")
+    }
+}

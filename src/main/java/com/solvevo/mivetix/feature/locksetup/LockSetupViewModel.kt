@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.lockscreen.setup.LockSetupUiState
 import app.model.LockType
 import preferences.LockSettings
@@ -39,4 +40,9 @@ constructor(
             )
         )
 
+    /** Stores the lock being set up (the "type" argument's lock) with the code the user confirmed. */
+    fun setLock(code: String) {
+        val type = setupState.value.lockScreenType
+        viewModelScope.launch { container.setLockSettings(type, code) }
+    }
 }

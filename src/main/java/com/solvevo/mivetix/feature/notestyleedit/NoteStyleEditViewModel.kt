@@ -15,7 +15,8 @@ import styleedit.NoteStyleEditUiState
 class NoteStyleEditViewModel
 @Inject
 constructor(
-    private val container: MultiTypeHolder
+    /** The preferences container (kind 29) the style is read from and stored in. */
+    val container: MultiTypeHolder
 ): ViewModel() {
     // Mirrors the stored note style; NoteStyle.Default is shown until the first emission, and
     // collection stops 5 s after the last subscriber leaves.

@@ -1,0 +1,44 @@
+// Stand-in: the restart lambda of the stacked calendar header (UiUtils.yearMonthSelector) under another name (the
+// first commit has the same compiled lambda as app.ui.picker.DateRangeSheetContent): it draws the header again.
+package datepicker;
+
+import java.time.LocalDate;
+
+public final class SelectorRestart implements kotlin.jvm.functions.Function2 {
+    private final ui.Modifier modifier;
+    private final calendar.CalendarState state;
+    private final calendar.CalendarMode mode;
+    private final boolean hidden;
+    private final boolean hidePrevious;
+    private final boolean hideNext;
+    private final LocalDate cameraDate;
+    private final calendarui.CalendarAction onPrevious;
+    private final calendarui.CalendarAction onNext;
+    private final editor.SelectAction onMonthClick;
+    private final editor.SelectAction onYearClick;
+    private final int changed;
+
+    public SelectorRestart(ui.Modifier modifier, calendar.CalendarState state, calendar.CalendarMode mode, boolean hidden,
+            boolean hidePrevious, boolean hideNext, LocalDate cameraDate, calendarui.CalendarAction onPrevious,
+            calendarui.CalendarAction onNext, editor.SelectAction onMonthClick, editor.SelectAction onYearClick, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.mode = mode;
+        this.hidden = hidden;
+        this.hidePrevious = hidePrevious;
+        this.hideNext = hideNext;
+        this.cameraDate = cameraDate;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onMonthClick = onMonthClick;
+        this.onYearClick = onYearClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        screens.DateRangeScreens.sheetContent(modifier, state, (model.PickerStage) mode, hidden, hidePrevious, hideNext,
+                cameraDate, onPrevious, onNext, onMonthClick, onYearClick, composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

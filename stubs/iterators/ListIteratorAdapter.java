@@ -1,0 +1,80 @@
+// Stand-in: androidx.compose.runtime.snapshots.StateListIterator under a readable name: the list iterator of a
+// SnapshotStateList (Z.p_2), reading and writing through the list.
+package iterators;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class ListIteratorAdapter implements ListIterator<Object> {
+    private final List<Object> list;
+    private int index;
+    private int last = -1;
+
+    public ListIteratorAdapter(List<Object> list, int offset) {
+        this.list = list;
+        this.index = offset;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        last = index;
+        return list.get(index++);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public Object previous() {
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        last = --index;
+        return list.get(index);
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        if (last < 0) {
+            throw new IllegalStateException();
+        }
+        list.remove(last);
+        index = last;
+        last = -1;
+    }
+
+    @Override
+    public void set(Object element) {
+        if (last < 0) {
+            throw new IllegalStateException();
+        }
+        list.set(last, element);
+    }
+
+    @Override
+    public void add(Object element) {
+        list.add(index++, element);
+        last = -1;
+    }
+}

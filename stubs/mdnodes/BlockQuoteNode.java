@@ -1,0 +1,5 @@
+// Stand-in: commonmark's org.commonmark.node.BlockQuote under a readable name.
+package mdnodes;
+
+public class BlockQuoteNode extends MarkdownNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: commonmark's org.commonmark.node.HardLineBreak under a readable name.
+package mdnodes;
+
+public class HardBreakNode extends MarkdownNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: commonmark's org.commonmark.node.SoftLineBreak under a readable name.
+package mdnodes;
+
+public class SoftBreakNode extends MarkdownNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: commonmark's org.commonmark.node.ThematicBreak under a readable name.
+package mdnodes;
+
+public class ThematicBreakNode extends MarkdownNode {
+}

@@ -1,0 +1,38 @@
+// Stand-in: androidx.navigation.NavGraphBuilder: the NavHost builder's receiver; each destination it adds is
+// registered with the host's controller (androidx.navigation.compose.p_2).
+package navigation;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public class NavGraphBuilder {
+    public final androidx.navigation.compose.p_2 controller;
+
+    public NavGraphBuilder(androidx.navigation.compose.p_2 controller) {
+        this.controller = controller;
+    }
+
+    /**
+     * NavHost(navController, startDestination, builder): the builder registers the graph's routes (each once; the
+     * first is the start destination), then the current entry composes.
+     */
+    public static void navHost(androidx.navigation.compose.p_2 controller, kotlin.jvm.functions.Function1 builder,
+            Object composer) {
+        builder.invoke(new NavGraphBuilder(controller));
+        controller.composeCurrent(null, composer);
+    }
+
+    /** composable(route, arguments, content): the route with its declared argument types, unless already there. */
+    public void composable(String route, List arguments, Function4<Object, Object, Object, Object, Object> content) {
+        if (controller.hasDestination(route)) {
+            return;
+        }
+        androidx.navigation.compose.h destination = new androidx.navigation.compose.h(route, content);
+        for (Object argument : arguments) {
+            NavOptionsFactory.NamedArgument named = (NavOptionsFactory.NamedArgument) argument;
+            destination.declareArgument(named.name, named.type);
+        }
+        controller.addDestination(destination);
+    }
+}

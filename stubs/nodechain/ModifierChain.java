@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.NodeChain under a readable name: the first and last node of a layout node's chain.
+package nodechain;
+
+public final class ModifierChain {
+    public modifiers.ModifierNode head;
+    /** head, as the one-letter files read it: the first Modifier.Node of the chain */
+    public b0.o_2 g;
+    public nodes.TailNode tail;
+}

@@ -1,0 +1,5 @@
+// Stand-in: the text field's input state (LegacyTextFieldState) that a text input session's callbacks edit.
+package textinput;
+
+public interface InputConnectionHolder {
+}

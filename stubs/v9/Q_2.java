@@ -1,0 +1,6 @@
+// Stand-in: kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type under an obfuscated name (a parsed message;
+// nothing in the app builds one).
+package v9;
+
+public class Q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsets under an obfuscated name.
+package y;
+
+public interface g0_2 {
+}
