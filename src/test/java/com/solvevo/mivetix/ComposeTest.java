@@ -3,6 +3,7 @@ package com.solvevo.mivetix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,11 @@ import android.app.Application;
 import android.os.Looper;
 
 import app.topbar.IconContent;
+import app.util2.AppHelpersKt;
+
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,5 +82,32 @@ public class ComposeTest {
         assertNull(tree.find("Archive", false));
         assertNotNull(tree.find("Copy", false));
         assertEquals("the same state object across passes", first, remembered[0]);
+    }
+
+    @Test
+    public void theClockSheetRemembersItsTimeAndTypingRecomposesIt() {
+        // AppHelpersKt.showSheetContent remembers the clock state (rememberSaveable) and shows its time.
+        List<String> picked = new ArrayList<>();
+        A7.j_2 sheet = new A7.j_2();
+        J7.b_2 selection = new J7.b_2((kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit>) (h, m) -> {
+            picked.add(h + ":" + m);
+            return kotlin.Unit.INSTANCE;
+        });
+        J7.a_2 config = new J7.a_2(LocalTime.of(9, 30), true, 0);
+        M8.n_2 root = (composer, changed) -> {
+            AppHelpersKt.showSheetContent(sheet, selection, config, (P.o_2) composer, 0);
+            return A8.y_2.a;
+        };
+        Composition composition = Composition.start(activity, root);
+        Node tree = screen(composition);
+        assertNotNull(tree.find("09:30", false));
+
+        tree.find("time", false).typer.accept("10:45");
+        tree = screen(composition);
+        assertNotNull("the remembered state holds the typed time", tree.find("10:45", false));
+        assertNull(tree.find("09:30", false));
+        tree.find("OK", true).clicker.run();
+        assertEquals(List.of("10:45"), picked);
+        assertTrue(composition.passes >= 2);
     }
 }

@@ -2,6 +2,7 @@ package com.solvevo.mivetix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -147,5 +148,28 @@ public class DatabaseTest {
         assertEquals(List.of("Kept"), rows("SELECT title FROM notes_table"));
         bg(new ChecklistIdCallable((ChecklistDaoImpl) db.checklistDao(), id, 0));
         assertEquals(List.of(), rows("SELECT id FROM checklist_table"));
+    }
+
+    // The notes repository that the DI builds over the note DAO (SingletonComponentImpl.createLabelDaoSource):
+    // writes through NoteWriteTask, reads back through NoteQueryCallable and the labels through LabelQueryCallable.
+    @Test
+    public void theNotesRepositoryReadsBackWhatItWrites() throws Exception {
+        sources.TypedSource repository = new sources.TypedSource(0, db.noteDao());
+        long id = (Long) suspend((scope, cont) -> repository.insertNote(new app.notes.Note(10L, 5L, -1L, null, "First", "Body", false, false, false), cont));
+        assertEquals("First", ((app.notes.Note) suspend((scope, cont) -> repository.getNoteById(id, cont))).title);
+        suspend((scope, cont) -> repository.updateNote(new app.notes.Note(20L, 5L, -1L, id, "Changed", "Body", false, true, false), cont));
+        app.notes.Note changed = (app.notes.Note) suspend((scope, cont) -> repository.getNoteById(id, cont));
+        assertEquals("Changed", changed.title);
+        assertTrue(changed.isPinned);
+        suspend((scope, cont) -> repository.deleteNote(changed, cont));
+        assertNull(suspend((scope, cont) -> repository.getNoteById(id, cont)));
+
+        bg(new LabelInsertCallable(db.labelDao(), new LabelWithNoteIds(null, "Work", List.of(id)), 2));
+        List<?> labels = (List<?>) suspend((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(repository.getLabelsFlow(), cont));
+        assertEquals("Work", ((app.notes.Label) labels.get(0)).name);
+    }
+
+    private Object suspend(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        return bg(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
     }
 }

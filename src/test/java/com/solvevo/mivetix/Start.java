@@ -1,0 +1,65 @@
+package com.solvevo.mivetix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.solvevo.mivetix.component.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.Composition;
+import uitree.Node;
+
+/**
+ * The start (not a test; surefire's patterns leave it out): Robolectric creates App and launches MainActivity,
+ * the main looper settles and the screen tree is printed. -Dsteps takes a script, one step per line or
+ * separated by ';': "click TEXT" (a text, description or test tag), "type FIELD=VALUE" (a field by its
+ * label, value or test tag) and "back"; the tree is printed after each step.
+ * Run: mvn -q initialize && mvn -q test -Dtest=Start -Dsteps='click Settings; back'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        print("start", activity);
+        for (String step : System.getProperty("steps", "").split("[;\n]")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            Node root = screen(activity);
+            if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("click ")) {
+                Node node = root.find(step.substring(6).trim(), true);
+                if (node == null) throw new AssertionError("nothing to click: " + step);
+                node.clicker.run();
+            } else if (step.startsWith("type ")) {
+                String[] parts = step.substring(5).split("=", 2);
+                Node node = root.find(parts[0].trim(), false);
+                if (node == null || node.typer == null) throw new AssertionError("no field: " + step);
+                node.typer.accept(parts.length > 1 ? parts[1] : "");
+            } else {
+                throw new AssertionError("unknown step: " + step);
+            }
+            print(step, activity);
+        }
+    }
+
+    static Node screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Object nodes = Composition.of(activity).composer.nodes;
+        // A pass that records nothing leaves no screen: an empty root stands for it.
+        return nodes == null ? new Node("root", null) : ((Node.Screen) nodes).root;
+    }
+
+    private static void print(String step, MainActivity activity) {
+        Node root = screen(activity);
+        System.out.println("== " + step + "\n" + root.print());
+    }
+}
