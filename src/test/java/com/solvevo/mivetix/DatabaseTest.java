@@ -169,6 +169,31 @@ public class DatabaseTest {
         assertEquals("Work", ((app.notes.Label) labels.get(0)).name);
     }
 
+    // The reminder repository (SingletonComponentImpl.createReminderDaoRepository) reads through ReminderQueryCallable;
+    // the checklist repository (MultiTypeHolder kind 28) writes, reads, changes and deletes through the checklist DAO.
+    @Test
+    public void theReminderAndChecklistRepositoriesReadBackWhatIsWritten() throws Exception {
+        long reminderId = (Long) bg(new ReminderWriteTask(db.reminderDao(), new Reminder(null, 7L, "Call", 1000L, "DAILY"), 1));
+        app.bridge.DaoRepository reminders = new app.bridge.DaoRepository(db.labelDao(), coroutines.DispatcherSet.IO);
+        List<?> rows = (List<?>) suspend((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(reminders.getRemindersFlow(), cont));
+        Reminder read = (Reminder) rows.get(0);
+        assertEquals(reminderId, (long) read.id);
+        assertEquals("Call", read.message);
+        assertEquals(1000L, read.triggerDate);
+
+        app.holder.MultiTypeHolder checklists = new app.holder.MultiTypeHolder(28, db.checklistDao());
+        List<ChecklistItem> items = Arrays.asList(new ChecklistItem(false, "milk"), new ChecklistItem(true, "eggs"));
+        long id = ((Number) suspend((scope, cont) -> checklists.insertChecklistItem(new app.notes.Checklist(2L, null, "Shopping", items, true), cont))).longValue();
+        suspend((scope, cont) -> checklists.insertChecklistItem(new app.notes.Checklist(2L, id, "Groceries", items.subList(0, 1), false), cont));
+        List<?> byNote = (List<?>) suspend((scope, cont) -> checklists.fetchChecklistItemsByNoteId(2L, cont));
+        app.notes.Checklist changed = (app.notes.Checklist) byNote.get(0);
+        assertEquals(1, byNote.size());
+        assertEquals("Groceries", changed.name);
+        assertEquals(1, changed.items.size());
+        bg(new ChecklistIdCallable((ChecklistDaoImpl) db.checklistDao(), id, 0));
+        assertNull(suspend((scope, cont) -> checklists.fetchChecklistItemById(id, cont)));
+    }
+
     private Object suspend(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
         return bg(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
     }
