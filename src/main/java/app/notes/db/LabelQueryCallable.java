@@ -1,6 +1,7 @@
 package app.notes.db;
 
 import app.util.ComposeHelpersKt;
+import app.util2.AppHelpersKt;
 import checks.NullChecks;
 import conversion.LongListConverter;
 import model.LabelWithNoteIds;
@@ -53,7 +54,7 @@ public final class LabelQueryCallable implements Callable {
             SupportQuery query = this.query;
             // The cursor is closed in finally on every path, including a missing column or a
             // failed check.
-            Cursor cursor = database.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(database.database, query);
             Object result;
             try {
                // Each lookup throws unless the query selects id, name and note_ids.
@@ -106,7 +107,7 @@ public final class LabelQueryCallable implements Callable {
             AppDatabase database = this.database;
             SupportDatabase db = database.database;
             SupportQuery query = this.query;
-            Cursor cursor = db.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(db, query);
             ArrayList labels;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
@@ -154,7 +155,7 @@ public final class LabelQueryCallable implements Callable {
          default: {
             AppDatabase database = this.database;
             SupportQuery query = this.query;
-            Cursor cursor = database.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(database.database, query);
             ArrayList labels;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");

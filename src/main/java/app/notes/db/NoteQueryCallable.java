@@ -1,5 +1,6 @@
 package app.notes.db;
 
+import app.util2.AppHelpersKt;
 import app.util.ComposeHelpersKt;
 import checks.NullChecks;
 import model.Note;
@@ -47,7 +48,7 @@ public final class NoteQueryCallable implements Callable {
             SupportQuery query = this.query;
             // The cursor is closed and the query released in finally, even if a column is missing
             // or a check fails.
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             Object result;
             try {
                // Each lookup throws unless the query selects all nine note columns.
@@ -98,7 +99,7 @@ public final class NoteQueryCallable implements Callable {
          case 1: {
             NoteDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             ArrayList notes;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
@@ -137,7 +138,7 @@ public final class NoteQueryCallable implements Callable {
          default: {
             NoteDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             ArrayList notes;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");

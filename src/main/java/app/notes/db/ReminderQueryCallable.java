@@ -1,5 +1,6 @@
 package app.notes.db;
 
+import app.util2.AppHelpersKt;
 import app.util.ComposeHelpersKt;
 import checks.NullChecks;
 import model.Reminder;
@@ -46,7 +47,7 @@ public final class ReminderQueryCallable implements Callable {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
             // The cursor is closed and the query released in finally on every path.
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             Object result;
             try {
                // Each lookup throws unless the query selects id, noteId, message, triggerDate and
@@ -86,7 +87,7 @@ public final class ReminderQueryCallable implements Callable {
          case 1: {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             ArrayList reminders;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
@@ -117,7 +118,7 @@ public final class ReminderQueryCallable implements Callable {
          default: {
             ReminderDao dao = this.dao;
             SupportQuery query = this.query;
-            Cursor cursor = dao.database.query(query, null);
+            Cursor cursor = AppHelpersKt.queryCursor(dao.database, query);
             ArrayList reminders;
             try {
                int idIndex = ComposeHelpersKt.getColumnIndexOrThrow(cursor, "id");
