@@ -1,6 +1,6 @@
 package app.di;
 
-import dagger.internal.Preconditions;
+import app.bridge.NoteUiHelpersKt;
 
 import com.solvevo.mivetix.app.App;
 import com.solvevo.mivetix.core.database.MiveTixDatabase;
@@ -48,7 +48,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
                 // Every case passes the application or dispatcher through checkProvidesNotNull
                 // before handing it to a constructor.
                 App application = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application);
+                NoteUiHelpersKt.checkProvidesNotNull(application);
                 return MiveTixDatabase.Companion.getInstance(application);
             }
             case 2: {
@@ -61,22 +61,22 @@ public final class ServiceSwitchProvider implements InstanceProvider {
             }
             case 3: {
                 App application2 = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application2);
+                NoteUiHelpersKt.checkProvidesNotNull(application2);
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 return new DataStoreSource(application2, dispatcher);
             }
             case 4: {
                 App application3 = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application3);
+                NoteUiHelpersKt.checkProvidesNotNull(application3);
                 SettingsHolder settingsHolder = (SettingsHolder) singletonComponentImpl.settingsHolderProvider.get();
                 Dispatcher dispatcher2 = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher2);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher2);
                 return new PreferencesRepository(application3, settingsHolder, dispatcher2);
             }
             case 5: {
                 App application4 = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application4);
+                NoteUiHelpersKt.checkProvidesNotNull(application4);
                 // Apart from creating the holder, this case stores the application in
                 // SettingsContext's static delegate. That side effect repeats every time this case
                 // runs.
@@ -86,7 +86,7 @@ public final class ServiceSwitchProvider implements InstanceProvider {
             }
             case 6: {
                 App application5 = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application5);
+                NoteUiHelpersKt.checkProvidesNotNull(application5);
                 return new DataSource(application5);
             }
             default:

@@ -5,7 +5,7 @@ import N8.k_2;
 import actions.IndexedAction;
 
 import app.bridge.DaoRepository;
-import dagger.internal.Preconditions;
+import app.bridge.NoteUiHelpersKt;
 import app.notes.db.AppDatabase;
 import app.notes.db.NoteDao;
 import app.notes.db.NoteEntryDao;
@@ -152,7 +152,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
     public final SecurityStore createSecurityManager() {
         Object state = SecurityStore.STATE;
         App application = this.appModule.application;
-        Preconditions.checkNotNullFromProvides(application);
+        NoteUiHelpersKt.checkProvidesNotNull(application);
         return new SecurityStore(application);
     }
 
@@ -162,7 +162,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         NoteEntryDao noteDao = database.checklistDao();
-        Preconditions.checkNotNullFromProvides(noteDao);
+        NoteUiHelpersKt.checkProvidesNotNull(noteDao);
         return new MultiTypeHolder(28, noteDao);
     }
 
@@ -182,9 +182,9 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         AppDatabase reminderDao = database.labelDao();
-        Preconditions.checkNotNullFromProvides(reminderDao);
+        NoteUiHelpersKt.checkProvidesNotNull(reminderDao);
         Dispatcher dispatcher = DispatcherSet.IO;
-        Preconditions.checkNotNullFromProvides(dispatcher);
+        NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
         return new DaoRepository(reminderDao, dispatcher);
     }
 
@@ -192,7 +192,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         NoteDao labelDao = database.noteDao();
-        Preconditions.checkNotNullFromProvides(labelDao);
+        NoteUiHelpersKt.checkProvidesNotNull(labelDao);
         return new TypedSource(0, labelDao);
     }
 
@@ -200,7 +200,7 @@ public final class SingletonComponentImpl implements AppInjector, AppEntryPoint,
         MiveTixDatabase database = (MiveTixDatabase) this.databaseProvider.get();
         k_2.f("database", database);
         ReminderDao checklistDao = database.reminderDao();
-        Preconditions.checkNotNullFromProvides(checklistDao);
+        NoteUiHelpersKt.checkProvidesNotNull(checklistDao);
         return new TypedSource(1, checklistDao);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.bridge.DaoRepository;
-import dagger.internal.Preconditions;
+import app.bridge.NoteUiHelpersKt;
 
 import app.holder.MultiTypeHolder;
 import core.ViewModelScopeMarker;
@@ -103,7 +103,7 @@ public final class ViewModelComponentImpl implements ViewModelScopeMarker, Compo
         // note), followed by the IO dispatcher and the 0.
         MultiTypeHolder noteDaoRepository = singletonComponentImpl.createNoteDaoRepository();
         Dispatcher dispatcher = DispatcherSet.IO;
-        Preconditions.checkNotNullFromProvides(dispatcher);
+        NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
         return new NotesDataSource(labelDaoSource, reminderDaoRepository, trashDaoSource, noteDaoRepository, dispatcher, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.bridge.DaoRepository;
-import dagger.internal.Preconditions;
+import app.bridge.NoteUiHelpersKt;
 import app.bridge.ServiceBundle;
 import app.bridge.SourceAdapter;
 import app.bridge.TaskRunner;
@@ -105,7 +105,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // the notes list use cases.
                 NotesDataSource notesDataSource = viewModelComponentImpl.getNotesDataSource();
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 SourceAdapter archiveSource = new SourceAdapter(notesDataSource, dispatcher);
                 NotesListUseCases notesListUseCases = SingletonComponentImpl.createNotesListUseCases(singletonComponentImpl);
                 return new ArchiveViewModel(archiveSource, notesListUseCases);
@@ -117,14 +117,14 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 SingletonComponentImpl singletonComponentImpl2 = viewModelComponentImpl.singletonImpl;
                 App application = singletonComponentImpl2.appModule.application;
-                Preconditions.checkNotNullFromProvides(application);
+                NoteUiHelpersKt.checkProvidesNotNull(application);
                 AppContextModule contextModule = new AppContextModule(application);
                 MultiTypeHolder reminderRepository2 = SingletonComponentImpl.createReminderRepository(singletonComponentImpl2);
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 SourceCombiner settingsRepository = new SourceCombiner(contextModule, reminderRepository2, dispatcher);
                 App application2 = viewModelComponentImpl.singletonImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application2);
+                NoteUiHelpersKt.checkProvidesNotNull(application2);
                 AppContextModule contextModule2 = new AppContextModule(application2);
                 // The backup runner gets a second AppContextModule over the same application, plus
                 // the IO dispatcher.
@@ -162,7 +162,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // It feeds the label notes source.
                 DaoRepository reminderDaoRepository2 = viewModelComponentImpl.singletonImpl.createReminderDaoRepository();
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 SourceCombiner labelNotesSource = new SourceCombiner(notesDataSource, reminderDaoRepository2, dispatcher);
                 NotesListUseCases notesListUseCases = SingletonComponentImpl.createNotesListUseCases(singletonComponentImpl);
                 SavedStateHandle savedStateHandle = viewModelComponentImpl.savedStateHandle;
@@ -170,7 +170,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             }
             case 7: {
                 App context = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(context);
+                NoteUiHelpersKt.checkProvidesNotNull(context);
                 // The language service wraps only the application.
                 ServiceBundle languageService = new ServiceBundle(context);
                 return new LanguageSelectionViewModel(languageService);
@@ -187,7 +187,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 10: {
                 MultiTypeHolder reminderRepository = SingletonComponentImpl.createReminderRepository(singletonComponentImpl);
                 App application = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application);
+                NoteUiHelpersKt.checkProvidesNotNull(application);
                 // Each lock view model gets a new LockRepository over the application.
                 LockRepository lockRepository = new LockRepository(application);
                 return new LockViewModel(reminderRepository, lockRepository);
@@ -263,7 +263,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
             case 18: {
                 NotesDataSource notesDataSource = viewModelComponentImpl.getNotesDataSource();
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 TaskRunner remindersRunner = new TaskRunner(notesDataSource, dispatcher);
                 NotesListUseCases notesListUseCases = SingletonComponentImpl.createNotesListUseCases(singletonComponentImpl);
                 return new RemindersViewModel(remindersRunner, notesListUseCases);
@@ -297,10 +297,10 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // are built from its application.
                 AppContextModule appModule = singletonComponentImpl.appModule;
                 App application = appModule.application;
-                Preconditions.checkNotNullFromProvides(application);
+                NoteUiHelpersKt.checkProvidesNotNull(application);
                 LockRepository lockRepository = new LockRepository(application);
                 App application2 = appModule.application;
-                Preconditions.checkNotNullFromProvides(application2);
+                NoteUiHelpersKt.checkProvidesNotNull(application2);
                 ServiceBundle languageService = new ServiceBundle(application2);
                 return new SettingsViewModel(reminderRepository, lockRepository, languageService);
             }
@@ -315,7 +315,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 TypedSource trashDaoSource = singletonComponentImpl2.createTrashDaoSource();
                 MultiTypeHolder noteDaoRepository = singletonComponentImpl2.createNoteDaoRepository();
                 Dispatcher dispatcher = DispatcherSet.IO;
-                Preconditions.checkNotNullFromProvides(dispatcher);
+                NoteUiHelpersKt.checkProvidesNotNull(dispatcher);
                 // This matches getNotesDataSource() except for the last argument, 1 instead of 0.
                 // It is built inline with its own DAO wrappers.
                 NotesDataSource trashSourceProvider = new NotesDataSource(labelDaoSource, reminderDaoRepository, trashDaoSource, noteDaoRepository, dispatcher, 1);
@@ -339,7 +339,7 @@ public final class ViewModelSwitchProvider implements InstanceProvider {
                 // wraps only the application.
                 UpdateChecker updateChecker = new UpdateChecker(0);
                 App application = singletonComponentImpl.appModule.application;
-                Preconditions.checkNotNullFromProvides(application);
+                NoteUiHelpersKt.checkProvidesNotNull(application);
                 TaskRunner updateRunner = new TaskRunner(application);
                 return new UpdateViewModel(remoteContentSource, updateChecker, updateRunner);
             }
