@@ -48,4 +48,15 @@ public final class ReminderScheduler implements alarms.ReminderScheduler, remind
         intent.putExtra(ReminderReceiver.EXTRA_REPEAT, ((ReminderRepeat) reminder.repeat).name);
         return PendingIntent.getBroadcast(this.context, (int) id, intent, flags | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** Removes the reminder's alarm, if one is set. */
+    public final void cancel(Reminder reminder) {
+        N8.k_2.f("reminder", reminder);
+        AlarmManager alarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent operation = pendingIntent(reminder, PendingIntent.FLAG_NO_CREATE);
+        if (operation != null) {
+            alarmManager.cancel(operation);
+            operation.cancel();
+        }
+    }
 }
