@@ -27,4 +27,9 @@ public class l_2 {
     public static long O(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** The sheets library's CalendarDialog(state, selection, config) with no header: handed on to Fa.d.b. */
+    public static void a(Object state, Object selection, Object config, Object composer, int changed) {
+        Fa.d.b(state, selection, config, null, (P.Composer) composer, changed);
+    }
 }

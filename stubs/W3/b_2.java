@@ -1,13 +1,22 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (H) and androidx.activity.compose
 // BackHandlerKt (a), and Modifier.alpha (i), under an obfuscated name; they hand on to runtime.Effects. a_3 is Play Core's
-// cached app-update component (W3.g), which shares this name.
+// cached app-update component (W3.g), which shares this name. Also material's TextAppearanceFontCallback (subclasses:
+// D onFontRetrievalFailed, E onFontRetrieved; both do nothing here).
 package W3;
 
-public final class b_2 {
+public class b_2 {
     /** The app-update component, built once per process under this class's lock. */
     public static W3.g a_3;
 
-    private b_2() {
+    protected b_2() {
+    }
+
+    /** onFontRetrievalFailed(reason) */
+    public void D(int reason) {
+    }
+
+    /** onFontRetrieved(typeface, fontResolvedSynchronously) */
+    public void E(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
     }
 
     /** rememberSaveable(inputs, saver, init). */

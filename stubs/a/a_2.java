@@ -40,4 +40,39 @@ public final class a_2 {
         uitree.Node node = uitree.Ui.field(composer, value, onValueChange, modifier, true, new Object[0], new Object[0]);
         node.label = label;
     }
+
+    /**
+     * The sheets calendar's day grid (setupCalendarSelectionView): the days of calendarData as items of the grid,
+     * each visible day clickable (onDateClick gets its F7.c_2); selected days are marked, hidden days are blank.
+     * The other arguments (cells, orientation, config, selection, today, date, dates, range) are already folded
+     * into the days' flags.
+     */
+    public static void P(A.o_2 scope, int cells, A7.f_2 orientation, F7.a_2 config, F7.f_2 selection,
+            F7.b_2 calendarData, java.time.LocalDate today, app.calendar.o_2 onDateClick, java.time.LocalDate date,
+            Z.p_2 dates, A8.i_2 range) {
+        java.util.List<F7.c_2> days = new java.util.ArrayList<>();
+        for (java.util.List<F7.c_2> week : calendarData.a) {
+            days.addAll(week);
+        }
+        kotlin.jvm.functions.Function4 item = (itemScope, index, composer, changed) -> {
+            F7.c_2 day = days.get((Integer) index);
+            if (day.h) {
+                uitree.Ui.text(composer, "", null);
+                return A8.y_2.a;
+            }
+            M8.a_2 click = () -> {
+                onDateClick.p(day);
+                return A8.y_2.a;
+            };
+            String number = String.valueOf(day.a.getDayOfMonth());
+            String label = day.b ? "[" + number + "]" : number;
+            M8.n_2 content = (c, f) -> {
+                uitree.Ui.text(c, label, null);
+                return A8.y_2.a;
+            };
+            uitree.Ui.button(composer, click, null, !day.c, content, composer, 0);
+            return A8.y_2.a;
+        };
+        scope.W(days.size(), null, null, item);
+    }
 }

@@ -8,6 +8,11 @@ public final class InsetsImpl {
         this.platform = platform;
     }
 
+    /** getInsets(typeMask) as the platform returns it (the type bits are numbered alike). */
+    public android.graphics.Insets getInsets(int typeMask) {
+        return platform.getInsets(typeMask);
+    }
+
     /** getInsets(typeMask): the insets of those types (WindowInsetsCompat.Type bits, as the platform numbers them). */
     public geometry.EdgeInsets insetsOf(int typeMask) {
         android.graphics.Insets insets = platform.getInsets(typeMask);

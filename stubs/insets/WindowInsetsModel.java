@@ -1,7 +1,7 @@
 // Stand-in: androidx.core.view.WindowInsetsCompat under a readable name: impl reads the platform insets.
 package insets;
 
-public final class WindowInsetsModel {
+public class WindowInsetsModel {
     public final InsetsImpl impl;
 
     public WindowInsetsModel(android.view.WindowInsets platform) {

@@ -41,4 +41,25 @@ public class c_2 {
         uitree.Ui.button(composer, onDismiss, null, true, (M8.n_2) (cc, f) -> uitree.Ui.text(cc, "Cancel", null),
                 composer, 0);
     }
+
+    /** The sheets calendar's year selection: one clickable item per year of the range (the selected year marked). */
+    public static void O(z.e_2 scope, S8.e_2 years, int selectedYear, Object onYearClick) {
+        int first = (Integer) years.h();
+        int last = (Integer) years.i();
+        kotlin.jvm.functions.Function4 item = (itemScope, index, composer, changed) -> {
+            int year = first + (Integer) index;
+            M8.a_2 click = () -> {
+                uitree.Ui.run(onYearClick, year);
+                return A8.y_2.a;
+            };
+            String label = year == selectedYear ? "[" + year + "]" : String.valueOf(year);
+            M8.n_2 content = (c, f) -> {
+                uitree.Ui.text(c, label, null);
+                return A8.y_2.a;
+            };
+            uitree.Ui.button(composer, click, null, true, content, composer, 0);
+            return A8.y_2.a;
+        };
+        scope.W(Math.max(0, last - first + 1), null, null, item);
+    }
 }

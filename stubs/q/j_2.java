@@ -9,4 +9,13 @@ public final class j_2 {
     public static int e(Object mode) {
         return ((Enum<?>) mode).ordinal();
     }
+
+    /** The values of an enum compiled to ints: the codes 1..count (ordinal + 1), one per constant. */
+    public static int[] f(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

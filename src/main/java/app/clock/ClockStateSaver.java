@@ -7,6 +7,8 @@ import N8.m_2;
 
 import Y.b_2;
 
+import clock.ClockState;
+
 public final class ClockStateSaver extends m_2 implements n_2 {
     /**
      * One shared instance with arity 2, matching j's two arguments.

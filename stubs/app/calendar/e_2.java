@@ -1,0 +1,101 @@
+// Stand-in: the sheets calendar's CalendarState under an obfuscated name (the one class is calendar.DatePickerState):
+// u the display mode, v the camera date (b()), w the selected date, x the selected dates, y the selected range
+// (start, end), z whether the next range click starts a range, A the years offered, B the months data,
+// C the days shown;
+// k/l are onMonthClick/onYearClick.
+package app.calendar;
+
+import java.time.LocalDate;
+import java.time.Month;
+import java.time.Period;
+
+public final class e_2 extends calendar.DatePickerState {
+    public final state.SnapshotState t = P.p_2.M(LocalDate.now(), null);
+    public final state.SnapshotState u = modeState;
+    public final state.SnapshotState v = visibleDate;
+    public final state.SnapshotState w = selection;
+    public final Z.p_2 x = new Z.p_2();
+    public final Z.p_2 y = new Z.p_2();
+    public final state.SnapshotState z;
+    public final state.SnapshotState A;
+    public final state.SnapshotState B;
+    public final state.SnapshotState C;
+
+    /** CalendarState(stateData): a fresh state (today shown, nothing selected) or the one saved. */
+    public e_2(b_2 data) {
+        super(data != null ? data.c : null, Period.ofMonths(1), null, null, null);
+        if (data != null) {
+            modeState.setValue(data.a);
+            visibleDate.setValue(data.b);
+            java.util.Collections.addAll(x, (Object[]) data.d);
+            java.util.Collections.addAll(y, (Object[]) data.e);
+        }
+        this.z = P.p_2.M(data != null ? data.f : Boolean.TRUE, null);
+        int year = h().getYear();
+        this.A = P.p_2.M(new S8.i_2(year - YEARS, year + YEARS), null);
+        this.B = P.p_2.M(monthsData(), null);
+        this.C = P.p_2.M(calendarData(), null);
+    }
+
+    /** cells: the days in a row of the grid. */
+    public final int c() {
+        return 7;
+    }
+
+    /** The month shown, week by week from Monday; days outside it are hidden, the selected ones marked. */
+    private F7.b_2 calendarData() {
+        LocalDate first = b().withDayOfMonth(1);
+        LocalDate day = first.minusDays(first.getDayOfWeek().getValue() - 1);
+        java.util.List<java.util.List<F7.c_2>> weeks = new java.util.ArrayList<>();
+        while (!day.isAfter(first.plusMonths(1).minusDays(1))) {
+            java.util.List<F7.c_2> week = new java.util.ArrayList<>();
+            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+                boolean selected = day.equals(w.getValue()) || x.contains(day) || y.contains(day);
+                boolean hidden = day.getMonth() != first.getMonth();
+                week.add(new F7.c_2(day, selected, false, day.equals(h()), false, false, false, hidden));
+            }
+            weeks.add(week);
+        }
+        return new F7.b_2(weeks);
+    }
+
+    /** How many years before and after this year the year selection offers. */
+    private static final int YEARS = 100;
+
+    private F7.e_2 monthsData() {
+        return new F7.e_2(b().getMonth(), h().getMonth(), java.util.Collections.emptyList());
+    }
+
+    /** cameraDate: a date in the month shown. */
+    public final LocalDate b() {
+        return displayedDate();
+    }
+
+    /** mode */
+    public final F7.d g() {
+        return (F7.d) modeState.getValue();
+    }
+
+    /** today */
+    public final LocalDate h() {
+        return (LocalDate) t.getValue();
+    }
+
+    /** onMonthClick(month): show that month of the shown year, back in the day grid. */
+    public final void k(Month month) {
+        visibleDate.setValue(b().withMonth(month.getValue()));
+        modeState.setValue(F7.d.CALENDAR);
+        refresh();
+        B.setValue(monthsData());
+        C.setValue(calendarData());
+    }
+
+    /** onYearClick(year): show the shown month in that year, back in the day grid. */
+    public final void l(int year) {
+        visibleDate.setValue(b().withYear(year));
+        modeState.setValue(F7.d.CALENDAR);
+        refresh();
+        B.setValue(monthsData());
+        C.setValue(calendarData());
+    }
+}
