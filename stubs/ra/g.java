@@ -1,9 +1,7 @@
 // Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under an obfuscated name.
 package ra;
 
-import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g extends SerialDescriptor {
     /** The given real descriptor under this name; calls go to it. */
@@ -11,76 +9,6 @@ public interface g extends SerialDescriptor {
         if (descriptor instanceof g) {
             return (g) descriptor;
         }
-        return new g() {
-            @Override
-            public String getSerialName() {
-                return descriptor.getSerialName();
-            }
-
-            @Override
-            public SerialKind getKind() {
-                return descriptor.getKind();
-            }
-
-            @Override
-            public boolean isNullable() {
-                return descriptor.isNullable();
-            }
-
-            @Override
-            public boolean isInline() {
-                return descriptor.isInline();
-            }
-
-            @Override
-            public int getElementsCount() {
-                return descriptor.getElementsCount();
-            }
-
-            @Override
-            public List getAnnotations() {
-                return descriptor.getAnnotations();
-            }
-
-            @Override
-            public String getElementName(int index) {
-                return descriptor.getElementName(index);
-            }
-
-            @Override
-            public int getElementIndex(String name) {
-                return descriptor.getElementIndex(name);
-            }
-
-            @Override
-            public List getElementAnnotations(int index) {
-                return descriptor.getElementAnnotations(index);
-            }
-
-            @Override
-            public SerialDescriptor getElementDescriptor(int index) {
-                return descriptor.getElementDescriptor(index);
-            }
-
-            @Override
-            public boolean isElementOptional(int index) {
-                return descriptor.isElementOptional(index);
-            }
-
-            @Override
-            public boolean equals(Object other) {
-                return descriptor.equals(other);
-            }
-
-            @Override
-            public int hashCode() {
-                return descriptor.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return descriptor.toString();
-            }
-        };
+        return new i_2(descriptor);
     }
 }
