@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under an obfuscated name: the dialog's
-// content composes in place; x is dimensionResource.
+// content composes in place; x is dimensionResource; merged with app composables: k, the top bar of a list
+// with a selection.
 package Fa;
 
 public class l_2 {
@@ -31,5 +32,22 @@ public class l_2 {
     /** The sheets library's CalendarDialog(state, selection, config) with no header: handed on to Fa.d.b. */
     public static void a(Object state, Object selection, Object config, Object composer, int changed) {
         Fa.d.b(state, selection, config, null, (P.Composer) composer, changed);
+    }
+
+    /**
+     * The top bar of a list with a selection (app composable; SettingsScreenContent variant 0 is its restart):
+     * k(scrollBehavior, state, onBack, a2, a3, a4, a5, composer, changed). The title is the selected count, or
+     * "None" (count_none_list) while nothing is selected. As in CalendarDayContent's top bar (ToggleRowContent
+     * kind 2), the navigation button runs onBack while items are selected and a2 otherwise; what the three actions
+     * a3..a5 stand for is not known from the callers, so they are not shown.
+     */
+    public static void k(v2.k_2 scrollBehavior, G6.f_2 state, Object onBack, Object a2, Object a3, Object a4,
+            Object a5, Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(-1330218745);
+        String title = state.count > 0 ? String.valueOf(state.count)
+                : app.navigation.ScreenParts.string(c, app.R.string.count_none_list);
+        app.navigation.ScreenParts.topBar(c, title, state.count > 0 ? onBack : a2);
+        c.r(false);
     }
 }

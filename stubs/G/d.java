@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under an obfuscated name.
 package G;
 
-public final class d {
+public final class d implements shapes.CornerShape {
     /** topStart, topEnd, bottomEnd, bottomStart: each a G.b_2 (dp) or G.c_2 (percent). */
     public final Object a;
     public final Object b;

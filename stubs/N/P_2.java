@@ -23,6 +23,15 @@ public class P_2 {
     }
 
     /**
+     * TopAppBar without defaults (title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior,
+     * composer, changed): composes like c.
+     */
+    public static void a(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            E4_2 colors, F4_2 scrollBehavior, Object composer, int changed) {
+        c(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior, composer, changed, 0);
+    }
+
+    /**
      * rememberTopAppBarState(): the bar's offsets (height offset limit, height offset, content offset), kept as
      * one remembered array; nothing scrolls in the stand-in, so they stay 0.
      */

@@ -1,9 +1,14 @@
 // Stand-in: androidx.compose.animation.AnimatedContentKt (AnimatedContent) under a readable name (see transitions.Transitions),
-// and the calendar header's AnimatedImageVector.animatedVectorResource call beside it in the same merged class.
+// Modifier.verticalScroll, and the calendar header's AnimatedImageVector.animatedVectorResource call beside it in the same merged class.
 package components;
 
 public final class ComposeExtras {
     private ComposeExtras() {
+    }
+
+    /** Modifier.verticalScroll(rememberScrollState()): nothing is measured, so all content is shown as it is. */
+    public static ui.Modifier verticalScroll(ui.Modifier modifier) {
+        return modifier;
     }
 
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardOptions under a readable name: a plain value.
 package keyboard;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     /** KeyboardType: 7 Password, 8 NumberPassword. */
     public final int keyboardType;
     public final int defaults;

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState under a readable name: nothing scrolls, so it holds nothing.
 package lazygrid;
 
-public final class GridState {
+public final class GridState implements lazy.GridState {
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3 buttons (IconButton, FilledIconButton, Button, TextButton,
-// FilledTonalButton) and dividers under a readable name (see N.J1_2).
+// FilledTonalButton) and dividers under a readable name (see N.J1_2); actionRow is SnackbarHost.
 package material;
 
 public class IconButtons extends N.J1_2 {
@@ -67,5 +67,11 @@ public class IconButtons extends N.J1_2 {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed, defaults): see scaffold.ScaffoldContent. */
+    public static void actionRow(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
+            int defaults) {
+        scaffold.ScaffoldContent.render(hostState, composer, changed);
     }
 }

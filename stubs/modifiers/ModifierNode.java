@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.Modifier.Node under a readable name (see b0.o_2, which it extends): its place in a layout node's chain.
+// Stand-in: androidx.compose.ui.Modifier.Node under a readable name (see ui.ModifierNode, which it extends, and b0.o_2 above that): its place in a layout node's chain.
 package modifiers;
 
-public class ModifierNode extends b0.o_2 {
+public class ModifierNode extends ui.ModifierNode {
     /** node: the node itself, or the delegating node that holds this one */
     public ModifierNode node = this;
     public boolean attached;

@@ -8,9 +8,7 @@ import java.util.regex.Pattern;
 
 import android.os.Bundle;
 
-public class NavDestination {
-    /** The route pattern, e.g. "label_edit/{action}". */
-    public final String route;
+public class NavDestination extends Destination {
     /** The route pattern; same as route. */
     public final String w;
     /** Name of the navigator that shows it, e.g. "composable". */
@@ -20,8 +18,8 @@ public class NavDestination {
     private final java.util.Map<String, String> argumentTypes = new java.util.HashMap<>();
 
     public NavDestination(String navigatorName, String route) {
+        super(route);
         this.q = navigatorName;
-        this.route = route;
         this.w = route;
         StringBuilder regex = new StringBuilder();
         Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);

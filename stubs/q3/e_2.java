@@ -32,4 +32,9 @@ public class e_2 implements app.ui.text.ComposableRoutes {
     public static int y(java.util.Collection items) {
         return items.size();
     }
+
+    /** The text of an app text value in the composition (stringResource for a resource id). */
+    public final String resolve(P.Composer composer) {
+        return asString((android.content.Context) ((P.o_2) composer).k(androidx.compose.ui.platform.O_2.b));
+    }
 }

@@ -4,7 +4,7 @@ package y;
 
 public final class l_2 implements e_2, layout.VerticalSpacing, layout.Arrangement, layouts.SpacedArrangement,
         arrange.Spacing, arrange.CenterArrangement, rows.ArrangementSpec, rows.CurveFunction, arrangement.HorizontalArrangement,
-        layouts.SymmetricArrangement {
+        layouts.SymmetricArrangement, foundation.SpacedArrangement {
     /** Start */
     public static final l_2 a = new l_2("Start");
     /** Top */

@@ -2,7 +2,7 @@
 // holding the app's icons by name; nothing is drawn (the icon node records its content description).
 package y7;
 
-public final class a_2 implements graphics.VectorImage {
+public final class a_2 implements graphics.VectorImage, screens.ScreenLayout {
     /** The arrow that moves to the next page. */
     public static final a_2 c = new a_2("ChevronRight");
     /** The arrow that moves to the previous page. */

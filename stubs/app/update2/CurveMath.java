@@ -1,5 +1,6 @@
-// Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn.
+// Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn. Merged with app composables: routesItem and painterItem (a list item row), show (a bottom sheet).
 // mapTask is an app function merged into it (joins a note row with its labels, reminders and checklists).
+// Merged with app composables of app.navigation.ScreenContent: the privacy policy destination (renderStatusMessage).
 package app.update2;
 
 public class CurveMath {
@@ -47,5 +48,54 @@ public class CurveMath {
         }
 
         return new app.model.NoteWrapper(new notes.NoteWindow(note), noteLabels, noteReminders, noteChecklists);
+    }
+
+    /** App composable: the list item row of screens.ScreenLayout (icon vector, app text values), clickable while enabled. */
+    public static void routesItem(ui.Modifier2 modifier, screens.ScreenLayout icon, app.ui.text.ComposableRoutes title,
+            app.ui.text.ComposableRoutes subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, long color,
+            float size, runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((P.o_2) composer).k(androidx.compose.ui.platform.O_2.b);
+        screens.ScreenLayout.itemRow(composer, modifier, enabled, onClick, icon instanceof y7.a_2 ? ((y7.a_2) icon).name : null,
+                title == null ? null : title.asString(context), subtitle == null ? null : subtitle.asString(context));
+    }
+
+    /** App composable: the list item row with a painter icon and plain strings, clickable while enabled. */
+    public static void painterItem(ui.Modifier2 modifier, painting.Painter icon, String title, String subtitle,
+            boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, float size, runtime.Composer composer,
+            int changed) {
+        screens.ScreenLayout.itemRow(composer, modifier, enabled, onClick, null, title, subtitle);
+    }
+
+    /**
+     * The privacy policy destination (app.navigation.ScreenContent branch 9): renderStatusMessage(navigateBack,
+     * model, composer, changed); model null takes the owner's view model, which holds no policy text yet, so the
+     * screen shows its top bar.
+     */
+    public static void renderStatusMessage(kotlin.jvm.functions.Function0 navigateBack,
+            com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel model, P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(314696839);
+        com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, app.navigation.ScreenParts.string(c, app.R.string.screen_title_privacy_policy),
+                navigateBack);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                renderStatusMessage(navigateBack, viewModel, (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * show(sheetState, options, onDismiss, content, composer, changed): the app's bottom sheet. While the sheet
+     * state is visible its content composes; nothing shows while it is hidden.
+     */
+    public static void show(app.sheet.SheetState sheetState, options.SheetOptions options, kotlin.jvm.functions.Function0 onDismiss,
+            composable.ComposableLambda content, runtime.Composer composer, int changed) {
+        if (((Boolean) sheetState.visibleState.getValue()).booleanValue()) {
+            uitree.Ui.run(content, composer, 0);
+        }
     }
 }

@@ -6,6 +6,16 @@ public class a_2 {
     protected a_2() {
     }
 
+    /**
+     * AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, composer, changed):
+     * the content composes while visible(the transition's target state) holds.
+     */
+    public static void a(q.j0_2 transition, kotlin.jvm.functions.Function1 visible, Object modifier, Object enter,
+            Object exit, Object shouldDisposeBlock, Object content, Object composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.targetState.getValue()));
+        d(shown, modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
     /** RowScope.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, default). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, Object composer, int changed, int defaults) {

@@ -36,7 +36,7 @@ public final class DrawerItem {
     public DrawerItem(StringResources title, DrawableResources icon, String route, k_2 onClick, int defaults) {
         // Bit 8 of defaults replaces the route with an empty string; the badge is always
         // Empty.INSTANCE. With defaults = 8 the route is dropped, and with 0 it is kept.
-        this(title, icon, Empty.INSTANCE, (defaults & 8) != 0 ? "" : route, onClick);
+        this(title, icon, Empty.EMPTY, (defaults & 8) != 0 ? "" : route, onClick);
     }
 
     @Override

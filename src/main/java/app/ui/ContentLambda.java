@@ -642,7 +642,7 @@ public final class ContentLambda extends m_2 implements o_2 {
                         composer.r(false);
                         // itemState.readOnly is passed straight through, so the same field serves
                         // both view and edit modes.
-                        CommonUtils.AppTextField(fieldModifier, content, onValueChange, hint, bodyStyle, false, itemState.readOnly, null, null, null, composer, 196608, 896);
+                        CommonUtils.AppTextField((modifiers.UiModifier) fieldModifier, content, (functions.Fn1) onValueChange, hint, bodyStyle, false, itemState.readOnly, null, null, null, (composition.ComposeContext) composer, 196608, 896);
                     }
                     return unit;
                 }

@@ -92,4 +92,50 @@ public final class ComposeHelpersKt {
 		};
 		N.C0_2.c(false, onClick, label, null, enabled, null, null, null, null, null, null, null, composer, 0, 0, 0);
 	}
+	/**
+	 * The lock selection destination (app.navigation.ScreenContent branch 4): each lock type as a button
+	 * (shown by its display name). "None" removes the stored lock through the view model and goes back;
+	 * any other type goes to its setup through onLockType. model null takes the owner's view model.
+	 */
+	public static void renderScreenWithHandler(com.solvevo.mivetix.feature.lockselection.LockSelectionViewModel model,
+			kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function1 onLockType, P.Composer composer,
+			int changed) {
+		P.o_2 c = (P.o_2) composer;
+		c.S(-1114798312);
+		com.solvevo.mivetix.feature.lockselection.LockSelectionViewModel viewModel = model != null ? model
+				: app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.lockselection.LockSelectionViewModel.class, c);
+		app.navigation.ScreenParts.topBar(c, app.navigation.ScreenParts.string(c, app.R.string.lock_selection_title), navigateBack);
+		kotlin.jvm.functions.Function0 removeLock = () -> {
+			app.navigation.ScreenParts.launch(viewModel, viewModel::removeLock);
+			return navigateBack.invoke();
+		};
+		app.navigation.ScreenParts.button(c, app.model.LockType.NoLock.toString(), removeLock);
+		app.model.LockType[] types = {app.model.PinLock.instance, app.model.PasswordLock.instance,
+				app.model.PatternLock.instance, app.model.SlideLock.instance};
+		for (app.model.LockType type : types) {
+			kotlin.jvm.functions.Function0 choose = () -> onLockType.invoke(type);
+			app.navigation.ScreenParts.button(c, type.toString(), choose);
+		}
+		P.RecomposeScope scope = c.t();
+		if (scope != null) {
+			scope.d = (restartComposer, flags) -> {
+				renderScreenWithHandler(viewModel, navigateBack, onLockType, (P.Composer) restartComposer, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
+	}
+
+	/**
+	 * The calendar's selection content (the sheets calendar's CalendarBaseSelectionComponent): by the display
+	 * mode, the calendar's, the months' or the years' grid content runs on a lazy grid scope, and its items
+	 * compose. The orientation, grid state and flags only lay it out.
+	 */
+	public static void DatePickerContent(ui.Modifier2 modifier, app.sheet.Orientation orientation, lazy.GridState gridState,
+			int flags, datepicker.PickerMode mode, kotlin.jvm.functions.Function1 calendarContent,
+			kotlin.jvm.functions.Function1 monthContent, kotlin.jvm.functions.Function1 yearContent,
+			composition.Composer composer, int changed) {
+		Object content = mode == picker.PickerMode.YEAR ? yearContent
+				: mode == picker.PickerMode.MONTH ? monthContent : calendarContent;
+		new A.o_2(content).compose(composer);
+	}
 }

@@ -8,9 +8,14 @@ import android.widget.FrameLayout;
 public class AndroidComposeView extends FrameLayout {
     private final f0_2 dragAndDropManager = new f0_2();
     private FrameLayout androidViewsHandler;
+    private final focus.FocusOwnerImpl focusOwner = new focus.FocusOwnerImpl();
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    public focus.FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
     }
 
     public f0_2 getDragAndDropManager() {

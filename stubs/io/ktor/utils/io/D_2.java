@@ -1,6 +1,7 @@
 // Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelWriter under an obfuscated name
 // (the optimiser merged other helpers into this class; these are the writer's members, and i is ktor's
 // charset(ContentType)).
+// Merged with app composables of app.navigation.ScreenContent: the changelog destination (b).
 package io.ktor.utils.io;
 
 import android.os.Parcel;
@@ -84,6 +85,27 @@ public class D_2 {
         Writer(io.ktor.utils.io.WriterJob job) {
             this.r = job.getChannel();
             this.s = job.getJob();
+        }
+    }
+
+    /**
+     * The changelog destination (app.navigation.ScreenContent branch 17): b(model, navigateBack, composer,
+     * changed); model null takes the owner's view model, which holds no changelog text yet, so the screen shows
+     * its top bar.
+     */
+    public static void b(com.solvevo.mivetix.feature.changelog.ChangelogViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-869926321);
+        com.solvevo.mivetix.feature.changelog.ChangelogViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.changelog.ChangelogViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, "Changelog", navigateBack);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                b(viewModel, navigateBack, (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a class the build merged from several libraries; here kotlinx.serialization's
-// SerialDescriptorsKt.buildSerialDescriptor (g), handed on to the real one.
+// SerialDescriptorsKt.buildSerialDescriptor (g), handed on to the real one; merged with app composables:
+// the search (c) and settings (d) destinations of app.navigation.ScreenContent.
 package io.ktor.utils.io;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +32,54 @@ public final class p_2 {
                 onError.invoke(error);
             }
         });
+    }
+    /**
+     * The search destination (ScreenContent branch 12): c(navigateBack, onNoteClick, model, composer, changed);
+     * model null takes the owner's view model. Its view model holds no query or results yet, so the screen shows
+     * its top bar.
+     */
+    public static void c(kotlin.jvm.functions.Function0 navigateBack, Function1 onNoteClick,
+            com.solvevo.mivetix.feature.search.SearchViewModel model, P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-276516040);
+        com.solvevo.mivetix.feature.search.SearchViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.search.SearchViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, app.navigation.ScreenParts.string(c, app.R.string.cd_search), navigateBack);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                c(navigateBack, onNoteClick, viewModel, (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The settings destination (ScreenContent branch 14): d(model, navigateBack, onLanguage, onLock, onNoteStyle,
+     * onNoteSwipe, onBackup, composer, changed); model null takes the owner's view model. Each entry opens its
+     * settings screen.
+     */
+    public static void d(com.solvevo.mivetix.feature.settings.SettingsViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function0 onLanguage, kotlin.jvm.functions.Function0 onLock,
+            kotlin.jvm.functions.Function0 onNoteStyle, kotlin.jvm.functions.Function0 onNoteSwipe,
+            kotlin.jvm.functions.Function0 onBackup, P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(1495659736);
+        com.solvevo.mivetix.feature.settings.SettingsViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.settings.SettingsViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, "Settings", navigateBack);
+        app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.screen_title_language), onLanguage);
+        app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.lock_selection_title), onLock);
+        app.navigation.ScreenParts.button(c, "Note style", onNoteStyle);
+        app.navigation.ScreenParts.button(c, "Swipe actions", onNoteSwipe);
+        app.navigation.ScreenParts.button(c, "Backup", onBackup);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                d(viewModel, navigateBack, onLanguage, onLock, onNoteStyle, onNoteSwipe, onBackup,
+                        (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

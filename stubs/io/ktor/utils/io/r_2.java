@@ -1,6 +1,7 @@
 // Stand-in: RuStore SDK functions merged under an obfuscated name: p is Single.subscribeOn, i reads
 // the SDK's internal config (q its entries);
 // j is ktor's CharsetDecoder.decode.
+// Merged with app composables of app.navigation.ScreenContent: reset (c) and update (f) destinations.
 package io.ktor.utils.io;
 
 public final class r_2 {
@@ -34,5 +35,52 @@ public final class r_2 {
     /** ktor's CharsetDecoder.decode(packet, max): at most max characters of the packet's text. */
     public static String j(java.nio.charset.CharsetDecoder decoder, w8.d packet, int max) {
         return io.ktor.utils.io.charsets.EncodingKt.decode(decoder, packet.source, max);
+    }
+
+    /**
+     * The reset destination (app.navigation.ScreenContent branch 11): c(model, navigateBack, composer, changed);
+     * model null takes the owner's view model. Confirming hands the confirmation event (k7.d.b) to the view model,
+     * which deletes all notes and settings, and goes back.
+     */
+    public static void c(com.solvevo.mivetix.feature.reset.ResetViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(24688599);
+        com.solvevo.mivetix.feature.reset.ResetViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.reset.ResetViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, "Reset", navigateBack);
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            viewModel.d(k7.d.b);
+            return navigateBack.invoke();
+        };
+        app.navigation.ScreenParts.button(c, "Reset", confirm);
+        app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_cancel), navigateBack);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                c(viewModel, navigateBack, (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The update destination (ScreenContent's default branch): f(model, navigateBack, composer, changed); model
+     * null takes the owner's view model, which holds no update state yet, so the screen shows its top bar.
+     */
+    public static void f(com.solvevo.mivetix.feature.update.UpdateViewModel model, kotlin.jvm.functions.Function0 navigateBack,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(147120531);
+        com.solvevo.mivetix.feature.update.UpdateViewModel viewModel = model != null ? model
+                : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.update.UpdateViewModel.class, c);
+        app.navigation.ScreenParts.topBar(c, null, navigateBack);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                f(viewModel, navigateBack, (P.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -14,7 +14,7 @@ import ui.Modifier2;
 
 import screens.ScreenLayout;
 
-import routes.ComposableRoutes;
+import app.ui.text.ComposableRoutes;
 
 /**
  * Replays ScreenLayout.routesContent with the captured modifier, state, both routes, callback and

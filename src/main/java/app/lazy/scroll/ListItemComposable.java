@@ -13,7 +13,7 @@ import painting.Painter;
 
 import screens.ScreenLayout;
 
-import routes.ComposableRoutes;
+import app.ui.text.ComposableRoutes;
 
 import app.update2.CurveMath;
 

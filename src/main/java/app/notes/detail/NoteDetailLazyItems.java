@@ -74,7 +74,7 @@ public final class NoteDetailLazyItems extends N8.m_2 implements M8.o_2 {
                     composer.r(false);
                     // The text comes from note.title and editability from uiState.isReadOnly, both
                     // read from the captured state.
-                    CommonUtils.AppTextField(modifierTag, str, onTitleChange, strStringResource, textColors, false, noteDetailUiState.isReadOnly, null, null, null, composer, 196614, 896);
+                    CommonUtils.AppTextField((modifiers.UiModifier) modifierTag, str, (functions.Fn1) onTitleChange, strStringResource, textColors, false, noteDetailUiState.isReadOnly, null, null, null, (composition.ComposeContext) composer, 196614, 896);
                 }
                     return A8.y_2.a;
             default:

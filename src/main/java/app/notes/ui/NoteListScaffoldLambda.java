@@ -28,6 +28,7 @@ import emptystate.ComposableRoutes;
 import app.ui.helpers.NoteScreenHelpers;
 import scaffold.ScaffoldContent;
 import app.ui.util.UiUtils;
+import app.R;
 import screenmodel.ScreenModel;
 import detail.DetailScreen;
 import internals.Intrinsics;

@@ -2712,4 +2712,30 @@ public abstract class UiUtils {
     public abstract int clampX(View child, int left);
 
     public abstract int clampY(View child, int top);
+
+    /**
+     * A text button that runs onClick, composed only while visible. Bit 2 of defaults means the
+     * modifier was left out.
+     */
+    public static void sheetHost(boolean visible, Object modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            P.Composer composer, int changed, int defaults) {
+        P.o_2 c = (P.o_2) composer;
+        c.startReplaceableGroup(-1152392707);
+        if (visible) {
+            uitree.Ui.button(c, onClick, (defaults & 2) != 0 ? null : modifier, true,
+                    (kotlin.jvm.functions.Function0) () -> uitree.Ui.text(c, text, null));
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** A whole number without its fraction (2.0 shows as "2"), any other value as its text. */
+    public static String formatValue(Object value) {
+        if (value instanceof Number) {
+            double number = ((Number) value).doubleValue();
+            if (number == Math.rint(number) && !Double.isInfinite(number)) {
+                return Long.toString((long) number);
+            }
+        }
+        return String.valueOf(value);
+    }
 }

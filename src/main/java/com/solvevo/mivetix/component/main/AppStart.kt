@@ -64,8 +64,7 @@ fun AppNavigationController(bridge: ActivityBridge?) {
         // caller). The route is registered first, as the start, and shows nothing until its screen
         // is written.
         controller.composable(ONBOARDING_ROUTE) { _, _, _, _ -> Unit }
-        // TODO(issue 6): the 19 routes of app.navigation.ScreenContent are registered here once that
-        // file compiles; it waits for the screen composables that the first commit lacks.
+        registerAppRoutes(controller, settingsContext)
         val back = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 controller.popBackStack()

@@ -6,7 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.holder.MultiTypeHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import preferences.NoteSwipe
@@ -20,12 +23,21 @@ constructor(
     private val container: MultiTypeHolder,
 ) : ViewModel() {
 
+    // Each update() reads the stored swipe settings afresh.
+    private val reads = MutableStateFlow(0)
+
     /** The stored swipe settings; both actions None until they emit. */
-    val noteSwipes: StateFlow<NoteSwipesState> = container.getNoteSwipesFlow().stateIn(
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val noteSwipes: StateFlow<NoteSwipesState> = reads.flatMapLatest { container.getNoteSwipesFlow() }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = NoteSwipesState(false, NoteSwipe.None, NoteSwipe.None)
     )
+
+    /** Reads the stored swipe settings again, e.g. after the swipe editor changed them. */
+    fun update() {
+        reads.value = reads.value + 1
+    }
 
     /** The action of a swipe in this direction; end to start acts only while both directions are used. */
     fun noteSwipeFor(direction: W3_2): NoteSwipe {

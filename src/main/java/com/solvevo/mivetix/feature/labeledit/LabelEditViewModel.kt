@@ -62,6 +62,27 @@ constructor(
             }
         }
     }
+
+    // The label is stored again under its id with the new name (the label table replaces a stored id).
+    fun rename(label: Label, name: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val labelDao = labelRepository.target as AppDatabase
+            labelDao.database.runInTransaction {
+                labelDao.labelDao.insert(LabelWithNoteIds(label.id, name, label.noteIds))
+            }
+        }
+    }
+
+    // Removes the label's row; the table's flow then drops it from state.
+    fun delete(label: Label) {
+        val id = label.id ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val labelDao = labelRepository.target as AppDatabase
+            labelDao.database.runInTransaction {
+                labelDao.database.openHelper.writableDatabase.delete("labels_table", "id = ?", arrayOf<Any?>(id))
+            }
+        }
+    }
 }
 
 // A snapshot state list (mutableStateListOf) that holds labels.

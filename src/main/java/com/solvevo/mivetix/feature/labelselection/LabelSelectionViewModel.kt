@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import app.notes.db.AppDatabase
 import labelselection.LabelSelectionState
 import model.LabelWithNoteIds
 import navigation.ArgumentKeys
@@ -42,4 +45,34 @@ constructor(
             val labels = (rows as List<*>).map { val row = it as LabelWithNoteIds; Label(row.id, row.name, row.noteIds) }
             LabelSelectionState(noteId, text, labels.filter { it.name.contains(text, ignoreCase = true) })
         }.stateIn(viewModelScope, SharingStarted.Eagerly, LabelSelectionState(noteId, "", emptyList()))
+
+    /** The search text. */
+    fun search(text: String) {
+        query.value = text
+    }
+
+    /** The note gets the label when it lacks it, and loses it when it has it. */
+    fun toggle(label: Label) {
+        val note = noteId
+        val ids = if (note in label.noteIds) label.noteIds - note else label.noteIds + note
+        store(LabelWithNoteIds(label.id, label.name, ids))
+    }
+
+    /** A new label named by the search text, carried by the note. */
+    fun create() {
+        val name = query.value.trim()
+        if (name.isEmpty()) return
+        val note = noteId
+        store(LabelWithNoteIds(null, name, if (note >= 0) listOf(note) else emptyList()))
+        query.value = ""
+    }
+
+    private fun store(label: LabelWithNoteIds) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val labelDao = labelRepository.target as AppDatabase
+            labelDao.database.runInTransaction {
+                labelDao.labelDao.insert(label)
+            }
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package notecontent;
+
+import composables.ComposableLambda;
+
+/** Composable singletons: an icon button's icon (no content description). */
+public final class NoteEmptyContent {
+    public static final ComposableLambda emptyContent = new ComposableLambda((M8.n_2) (composer, changed) -> {
+        uitree.Ui.icon(composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1504783003);
+
+    private NoteEmptyContent() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.NodeChain under the name UiUtils reads (nodechain.ModifierChain extends it):
+// tail is the chain's last node.
+package chains;
+
+public class NodeChain {
+    public Object tail;
+}
