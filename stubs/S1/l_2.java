@@ -22,7 +22,7 @@ import navigation.NavDestination;
 import navigation.NavEntry;
 
 public class l_2 extends NavEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
-        HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2 {
+        HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2, androidx.lifecycle.e0_2 {
     /** The destination; same as destination. */
     public final NavDestination r;
     /** A key unique to this entry on the back stack (its saveable state key). */

@@ -25,6 +25,11 @@ public final class RestartCalls {
                 }
             }
             throw new IllegalStateException("no composable " + name);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // The composable's own failure goes on as it is, as a direct call would throw it.
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException("restart of " + name + " failed", e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("restart of " + name + " failed", e);
         }

@@ -830,6 +830,11 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     fun getDatabasePreferences(): kotlinx.coroutines.flow.Flow<preferences.DatabasePreferences> =
         (target as DataSource).databasePreferences
 
+    /** Kind 29: stores whether onboarding was completed. */
+    suspend fun setOnBoardingCompleted(completed: Boolean) {
+        (target as DataSource).write(DataSource.ON_BOARDING_COMPLETED, completed)
+    }
+
     /** Kind 29: the stored lock. */
     fun getSecurityStateFlow(): kotlinx.coroutines.flow.Flow<preferences.LockSettings> =
         (target as DataSource).lockSettings

@@ -52,7 +52,25 @@ public class Start {
     }
 
     static Node screen(MainActivity activity) {
+        // Work on background threads (the settings file, the database) posts its results to the main
+        // looper: the screen counts as settled when the tree stays the same for half a second.
+        String last = null;
+        for (int round = 0, same = 0; round < 250 && same < 25; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = tree(activity).print();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
+        return tree(activity);
+    }
+
+    private static Node tree(MainActivity activity) {
         Object nodes = Composition.of(activity).composer.nodes;
         // A pass that records nothing leaves no screen: an empty root stands for it.
         return nodes == null ? new Node("root", null) : ((Node.Screen) nodes).root;

@@ -1,6 +1,7 @@
 package com.solvevo.mivetix;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,12 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import runtime.Composition;
+import uitree.Node;
 
-/** The start: the host creates App, launches MainActivity, and the activity composes its first screen. */
+/**
+ * The start: the host creates App, launches MainActivity, and the activity composes its first screen
+ * (onboarding on a first start, home once onboarding is stored as completed).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityStartsOnTheFirstScreenWithViewModelsFromTheComponents() {
+    public void mainActivityStartsAtOnboardingThenHomeMovesToSettingsAndBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
@@ -33,5 +38,24 @@ public class StartTest {
         // View models come from the DI's factory: one per activity.
         LockViewModel lock = new ViewModelProvider(activity).get(LockViewModel.class);
         assertSame(lock, new ViewModelProvider(activity).get(LockViewModel.class));
+        // A first start shows onboarding; completing it opens home, and home moves to settings and back.
+        click(activity, "Start");
+        click(activity, "Settings");
+        Node settings = Start.screen(activity);
+        assertNotNull(settings.find("Language", true));
+        assertNull(settings.find("About", true));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNotNull(Start.screen(activity).find("About", true));
+        // The completed onboarding is stored: the next start opens at home.
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node home = Start.screen(next);
+        assertNull(home.find("Start", true));
+        assertNotNull(home.find("Settings", true));
+    }
+
+    static void click(MainActivity activity, String what) {
+        Node node = Start.screen(activity).find(what, true);
+        assertNotNull("nothing to click: " + what, node);
+        node.clicker.run();
     }
 }

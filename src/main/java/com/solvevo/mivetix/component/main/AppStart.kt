@@ -5,6 +5,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.p_2
 import app.bridge.provideNavigationLocals
+import app.navigation.ScreenParts
+import app.onboarding.OnBoardingTask
 import bridge.ActivityBridge
 import com.solvevo.mivetix.feature.onboarding.OnBoardingViewModel
 import onboarding.OnBoardingUiState
@@ -58,12 +60,13 @@ fun AppNavigationController(bridge: ActivityBridge?) {
         val controller = p_2()
         controller.setHost(activity)
         val settingsContext = SettingsContext(controller)
-        // The first commit has no onboarding screen: no composable, no branch of
-        // app.navigation.ScreenContent and no route string "onboarding" (OnBoardingViewModel is made
-        // only by the DI, and app.core.TaskDispatcher case 26, which completes onboarding, has no
-        // caller). The route is registered first, as the start, and shows nothing until its screen
-        // is written.
-        controller.composable(ONBOARDING_ROUTE) { _, _, _, _ -> Unit }
+        // The first commit has no onboarding screen (no composable, no branch of
+        // app.navigation.ScreenContent, no route string), only its view model and the job that
+        // app.core.TaskDispatcher case 26 launches to complete it: the route is the start, and its
+        // screen runs that job.
+        controller.composable(ONBOARDING_ROUTE) { _, _, entryComposer, _ ->
+            OnBoardingScreen(onBoardingViewModel, entryComposer as P.o_2)
+        }
         registerAppRoutes(controller, settingsContext)
         val back = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
@@ -99,6 +102,19 @@ fun AppNavigationController(bridge: ActivityBridge?) {
         0,
     )
     composer.u()
+}
+
+/**
+ * The onboarding screen: a welcome and the button that completes onboarding, launching the job of
+ * app.core.TaskDispatcher case 26 in the view model's scope. The start screen then follows the
+ * stored flag to home.
+ */
+private fun OnBoardingScreen(viewModel: OnBoardingViewModel, composer: P.o_2) {
+    uitree.Ui.text(composer, "Welcome", null)
+    val start: () -> Unit = {
+        ea.F_2.u(androidx.lifecycle.S_2.j(viewModel), null, null, OnBoardingTask(viewModel, null), 3)
+    }
+    ScreenParts.button(composer, "Start", start)
 }
 
 /** What the navigation host keeps for the activity's life: the controller's context, back callback and saved state. */

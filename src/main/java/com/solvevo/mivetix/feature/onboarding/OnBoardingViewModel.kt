@@ -33,4 +33,9 @@ constructor(
         }
     }
 
+    /** Stores onboarding as completed; the start screen then follows the state to home. */
+    suspend fun completeOnBoarding() {
+        container.setOnBoardingCompleted(true)
+        _onboardingState.update { state -> state.copy(isOnBoardingCompleted = true) }
+    }
 }
