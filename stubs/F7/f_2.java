@@ -1,7 +1,7 @@
 // Stand-in: the sheets calendar's selection under an obfuscated name: what it was built from.
 package F7;
 
-public final class f_2 {
+public class f_2 {
     public final Object a;
     public final Object b;
 

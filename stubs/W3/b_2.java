@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt (H) and androidx.activity.compose
 // BackHandlerKt (a), and Modifier.alpha (i), under an obfuscated name; they hand on to runtime.Effects. a_3 is Play Core's
 // cached app-update component (W3.g), which shares this name. Also material's TextAppearanceFontCallback (subclasses:
-// D onFontRetrievalFailed, E onFontRetrieved; both do nothing here).
+// D onFontRetrievalFailed, E onFontRetrieved; both do nothing here). Merged with an app composable: the lock screen (d).
 package W3;
 
 public class b_2 {
@@ -35,14 +35,29 @@ public class b_2 {
     }
 
     /**
-     * The lock screen (activity, view model, two optional slots): its UI is app code that is not written yet, so it
-     * only marks its place in the screen tree.
+     * App composable: the lock screen (activity, view model, two optional slots that the app leaves out). While the
+     * view model's state is a LockedState it draws the code entry of the stored lock (app.ui.util.UiUtils.lockContent:
+     * the PIN or password screen); back on it leaves the app (finishes the activity), as the lock stays.
      */
     public static void d(Object activity, Object viewModel, Object first, Object second, P.Composer composer, int changed) {
         P.o_2 c = (P.o_2) composer;
+        com.solvevo.mivetix.feature.lock.LockViewModel model = (com.solvevo.mivetix.feature.lock.LockViewModel) viewModel;
+        Object state = flowstate.FlowStates.collect(model.uiState, composer).getValue();
         uitree.Node node = new uitree.Node("group", null);
         node.tag = "lock";
-        uitree.Node.add(c, node);
+        uitree.Node.open(c, node);
+        try {
+            if (state instanceof app.lock.LockedState) {
+                functions.Function0 leave = () -> {
+                    ((android.app.Activity) activity).finish();
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.util.UiUtils.lockContent(new lockscreen.LockUiState(((app.lock.LockedState) state).getLockType()), leave,
+                        null, (runtime.Composer) composer, 0);
+            }
+        } finally {
+            uitree.Node.close(c);
+        }
     }
 
     /**

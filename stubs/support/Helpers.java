@@ -60,6 +60,11 @@ public final class Helpers {
         P.o_2 c = (P.o_2) composer;
         c.startReplaceableGroup(-1405190617);
         uitree.Ui.button(c, onBack, null, true, (kotlin.jvm.functions.Function0) () -> uitree.Ui.icon(c, uitree.Ui.string(c, app.R.string.cd_back), null));
+        // The snackbar host's message while one shows (e.g. label_exists).
+        N.A3_2 shown = ((N.D3_2) snackbarState).a();
+        if (shown != null) {
+            uitree.Ui.text(c, shown.message, null);
+        }
         Object remembered = c.rememberedValue();
         if (remembered == runtime.Composers.empty) {
             remembered = state.SnapshotStateFactory.mutableStateOf("", null);

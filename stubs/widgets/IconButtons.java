@@ -16,4 +16,10 @@ public final class IconButtons extends N.J1_2 {
     public static ButtonColors buttonColors(long containerColor, Object composer) {
         return new ButtonColors(containerColor);
     }
+
+    /** ElevatedCard(modifier, shape, colors, elevation, content) under another name: the content (a ColumnScope slot) composes. */
+    public static void iconButton(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        material.MaterialComponents.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
 }

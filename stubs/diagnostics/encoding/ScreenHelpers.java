@@ -125,7 +125,8 @@ public class ScreenHelpers {
 
     /**
      * The note style destination (app.navigation.ScreenContent branch 7): renderAboutScreen(model, navigateBack,
-     * composer, changed); model null takes the owner's view model. It shows the stored note style.
+     * composer, changed); model null takes the owner's view model. It offers the note styles, the stored one
+     * checked; choosing one stores it.
      */
     public static void renderAboutScreen(com.solvevo.mivetix.feature.notestyleedit.NoteStyleEditViewModel model,
             kotlin.jvm.functions.Function0 navigateBack, P.Composer composer, int changed) {
@@ -135,8 +136,14 @@ public class ScreenHelpers {
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.notestyleedit.NoteStyleEditViewModel.class, c);
         styleedit.NoteStyleEditUiState style = (styleedit.NoteStyleEditUiState) flowstate.FlowStates
                 .collect(viewModel.getStyleState(), c).getValue();
-        app.navigation.ScreenParts.topBar(c, null, navigateBack);
-        uitree.Ui.text(c, style.getNoteStyle().getName(), null);
+        app.navigation.ScreenParts.topBar(c, "Note style", navigateBack);
+        // Each style the app offers, checked when it is the stored one; choosing one stores it (ActionContinuation
+        // case 21 runs ApplyNoteStyleAction in the view model's scope) and the stored style's emission checks it.
+        for (Object choice : preferences.NoteStyle.choices) {
+            preferences.NoteStyle noteStyle = (preferences.NoteStyle) choice;
+            kotlin.jvm.functions.Function1 choose = checked -> new app.actions.ActionContinuation(21, viewModel).invoke(noteStyle);
+            uitree.Ui.toggle(c, noteStyle.getName(), noteStyle.equals(style.getNoteStyle()), choose, null, true);
+        }
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
@@ -147,10 +154,28 @@ public class ScreenHelpers {
     }
 
     /**
+     * Runs the view model's job (save or delete) in its scope and goes back once the job is done: leaving the screen
+     * clears the view model, whose scope would otherwise cancel the write and the alarm half-way.
+     */
+    private static void thenBack(androidx.lifecycle.ViewModel viewModel,
+            kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job,
+            kotlin.jvm.functions.Function0 navigateBack) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> job.invoke(continuation)).invokeOnCompletion(cause -> {
+                    // A cancelled job means the screen was already left (its view model cleared).
+                    if (cause == null) {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).post(navigateBack::invoke);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
      * The reminder edit destination (app.navigation.ScreenContent branch 10): renderLicensesScreen(navigateBack,
-     * model, composer, changed); model null takes the owner's view model. It shows when the reminder fires and its
-     * message (typed into the view model's state); saving stores it (a new one or over the stored one) and sets its
-     * alarm, deleting removes a stored one; both then go back.
+     * model, composer, changed); model null takes the owner's view model. It shows when the reminder fires, its
+     * message (typed into the view model's state), its date, time of day and repeat; saving stores it (a new one or
+     * over the stored one) and sets its alarm, deleting removes a stored one; both then go back.
      */
     public static void renderLicensesScreen(kotlin.jvm.functions.Function0 navigateBack,
             com.solvevo.mivetix.feature.reminderedit.ReminderEditViewModel model, P.Composer composer, int changed) {
@@ -174,22 +199,52 @@ public class ScreenHelpers {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-        }, null, !reminder.isLoading, new Object[0], new Object[0]);
+        }, null, !reminder.isLoading,
+                new Object[] {(kotlin.jvm.functions.Function0) () -> uitree.Ui.text(c, "Message", null)}, new Object[0]);
+        // The date and the time of day as text (ISO, e.g. 2026-12-24 and 09:30), each handed to the view model's
+        // update (ReminderEditUpdateHandler kinds 1 and 2); text that is no date or time is left out.
+        app.reminder.ui.ReminderEditUpdateHandler onDate = new app.reminder.ui.ReminderEditUpdateHandler(viewModel, 1);
+        app.reminder.ui.ReminderEditUpdateHandler onTime = new app.reminder.ui.ReminderEditUpdateHandler(viewModel, 2);
+        uitree.Ui.field(c, reminder.localDateTime.toLocalDate().toString(), (kotlin.jvm.functions.Function1) typed -> {
+            try {
+                onDate.p(java.time.LocalDate.parse(((String) typed).trim()));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a date yet: the field keeps the stored date
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, !reminder.isLoading, new Object[] {(kotlin.jvm.functions.Function0) () -> uitree.Ui.text(c,
+                app.navigation.ScreenParts.string(c, app.R.string.date_picker_input_title), null)}, new Object[0]);
+        uitree.Ui.field(c, reminder.localDateTime.toLocalTime().toString(), (kotlin.jvm.functions.Function1) typed -> {
+            try {
+                onTime.p(java.time.LocalTime.parse(((String) typed).trim()));
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a time yet: the field keeps the stored time
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, !reminder.isLoading, new Object[] {(kotlin.jvm.functions.Function0) () -> uitree.Ui.text(c,
+                app.navigation.ScreenParts.string(c, app.R.string.time_picker_title), null)}, new Object[0]);
+        // How it repeats: one choice per kind, the chosen one checked (ReminderEditUpdateHandler kind 3).
+        app.reminder.ui.ReminderEditUpdateHandler onRepeat = new app.reminder.ui.ReminderEditUpdateHandler(viewModel, 3);
+        uitree.Ui.text(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_repeat), null);
+        String[] repeatNames = {"Does not repeat", "Daily", "Weekly", "Monthly"};
+        for (int i = 0; i < app.reminder.model.ReminderRepeat.ALL.length; i++) {
+            app.reminder.model.ReminderRepeat kind = app.reminder.model.ReminderRepeat.ALL[i];
+            uitree.Ui.toggle(c, repeatNames[i], reminder.repeat == kind, (kotlin.jvm.functions.Function1) checked -> onRepeat.p(kind),
+                    null, !reminder.isLoading);
+        }
         if (!reminder.isLoading) {
             app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_save),
                     (kotlin.jvm.functions.Function0) () -> {
                         if (viewModel.canSave()) {
-                            app.navigation.ScreenParts.launch(viewModel,
-                                    stored ? viewModel::updateReminder : viewModel::createReminder);
-                            navigateBack.invoke();
+                            thenBack(viewModel, stored ? viewModel::updateReminder : viewModel::createReminder, navigateBack);
                         }
                         return kotlin.Unit.INSTANCE;
                     });
             if (stored) {
                 app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_delete),
                         (kotlin.jvm.functions.Function0) () -> {
-                            app.navigation.ScreenParts.launch(viewModel, viewModel::deleteReminder);
-                            return navigateBack.invoke();
+                            thenBack(viewModel, viewModel::deleteReminder, navigateBack);
+                            return kotlin.Unit.INSTANCE;
                         });
             }
         }

@@ -1,7 +1,10 @@
 package C6;
 
-/** The state of the notes list screen: the notes shown a and the ids of the selected ones b. */
-public final class c_2 {
+/**
+ * The state of the notes list screen: the notes shown a and the ids of the selected ones b. The notes list
+ * lambdas name it app.notes.ui.NotesScreenState, which extends it.
+ */
+public class c_2 {
     public final java.util.List<A5.o_2> a;
     public final java.util.Set<Long> b;
 

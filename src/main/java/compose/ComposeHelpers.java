@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The language selection destination (app.navigation.ScreenContent branch 3): each language the app
- * offers as a button; choosing one stores it as the app's locale through the view model's language
- * service and goes back.
+ * offers, the stored one checked; choosing one stores it as the app's locale through the view model's
+ * language service.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -33,12 +33,13 @@ public final class ComposeHelpers {
         LanguageSelectionViewModel viewModel = model != null ? model
                 : ScreenParts.viewModel(LanguageSelectionViewModel.class, c);
         ScreenParts.topBar(c, ScreenParts.string(c, R.string.screen_title_language), navigateBack);
+        String stored = (String) flowstate.FlowStates.collect(viewModel.getLanguage(), c).getValue();
         for (Language language : LANGUAGES) {
-            Function0 choose = () -> {
-                ScreenParts.launch(viewModel, continuation -> viewModel.getLanguageRepository().setLanguage(language, continuation));
-                return navigateBack.invoke();
+            kotlin.jvm.functions.Function1 choose = checked -> {
+                viewModel.onLanguageSelected(language);
+                return kotlin.Unit.INSTANCE;
             };
-            ScreenParts.button(c, language.toString(), choose);
+            uitree.Ui.toggle(c, language.toString(), language.code.equals(stored), choose, null, true);
         }
         P.RecomposeScope scope = c.t();
         if (scope != null) {

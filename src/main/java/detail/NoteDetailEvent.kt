@@ -22,6 +22,10 @@ data object Archive : NoteDetailEvent
 
 data object Unarchive : NoteDetailEvent
 
+data object MoveToTrash : NoteDetailEvent
+
+data object RestoreFromTrash : NoteDetailEvent
+
 data object SaveNote : NoteDetailEvent
 
 data object DeleteNote : NoteDetailEvent
@@ -42,6 +46,9 @@ data class CheckAllChecklistItems(val checklist: Checklist, val isChecked: Boole
 data class AddChecklistItem(val checklist: Checklist) : NoteDetailEvent
 
 data class DeleteChecklistItem(val checklist: Checklist, val item: ChecklistItem) : NoteDetailEvent
+
+/** Removes the checked items of the checklist (its menu's "remove done"). */
+data class RemoveDoneChecklistItems(val checklist: Checklist) : NoteDetailEvent
 
 /** Replaces item of the checklist with updatedItem. */
 data class UpdateChecklistItem(

@@ -3,7 +3,12 @@ package navhost;
 import app.R;
 import app.navigation.ScreenParts;
 
+import app.notes.Note;
+
 import com.solvevo.mivetix.feature.home.HomeViewModel;
+import com.solvevo.mivetix.feature.home.notes.NotesViewModel;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +16,39 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home destination (app.navigation.ScreenContent branch 0). Its tabs' own content composables are
  * not in the build yet, so the screen shows its top bar: the title, the search button, the ways to
- * settings and about, and the new-note button (note id -1 makes the note detail screen create a note).
+ * settings and about, and the new-note button (note id -1 makes the note detail screen create a note),
+ * then the stored notes (see notes).
  */
 public final class NavHostComposable {
     private NavHostComposable() {
+    }
+
+    /**
+     * The notes view model's list, plainly, until the home graph's notes destination is in: the notes (pinned ones
+     * marked), then the archived notes and the notes in the trash under their headings. A click opens the note.
+     */
+    private static void notes(P.o_2 c, Function1 onNoteClick) {
+        NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
+        List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
+        noteList(c, null, notes.stream().filter(note -> !note.isArchived && !note.atTrash).toList(), onNoteClick);
+        noteList(c, "Archive", notes.stream().filter(note -> note.isArchived && !note.atTrash).toList(), onNoteClick);
+        noteList(c, "Trash", notes.stream().filter(note -> note.atTrash).toList(), onNoteClick);
+    }
+
+    private static void noteList(P.o_2 c, String heading, List<Note> notes, Function1 onNoteClick) {
+        if (notes.isEmpty()) {
+            return;
+        }
+        if (heading != null) {
+            uitree.Ui.text(c, heading, null);
+        }
+        for (Note note : notes) {
+            Function0 open = () -> onNoteClick.invoke(note.id);
+            uitree.Ui.button(c, open, null, true, (M8.n_2) (inner, flags) -> {
+                uitree.Ui.text(inner, note.title.isEmpty() ? note.note : note.title, null);
+                return note.isPinned ? uitree.Ui.text(inner, "Pinned", null) : null;
+            }, c, 0);
+        }
     }
 
     /**
@@ -32,9 +66,12 @@ public final class NavHostComposable {
                 (M8.n_2) (inner, flags) -> uitree.Ui.icon(inner, ScreenParts.string(inner, R.string.cd_search), null), c, 0);
         ScreenParts.button(c, "Settings", onSettings);
         ScreenParts.button(c, "About", onAbout);
+        // The drawer's way to the labels (label_edit/add) until the home drawer is in.
+        ScreenParts.button(c, "Labels", (Function0) () -> onLabelEdit.invoke("add"));
         Function0 createNote = () -> onNoteClick.invoke(-1L);
         uitree.Ui.button(c, createNote, null, true,
                 (M8.n_2) (inner, flags) -> uitree.Ui.icon(inner, "Add", null), c, 0);
+        notes(c, onNoteClick);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -73,7 +73,8 @@ public final class NoteScreenHelpers extends Fa.d {
     /**
      * The note detail destination (app.navigation.ScreenContent branch 6): renderNoteScreen(model, navigateBack,
      * onLabelSelection, onReminderEdit, composer, changed); model null takes the owner's view model (a note id of -1
-     * makes it create the note). Title and text are fields wired to the view model's events; each reminder opens
+     * makes it create the note). Title and text are fields wired to the view model's events (then the flags and
+     * checklists, see noteFlags and noteChecklists); each reminder opens
      * its edit screen (onReminderEdit takes the note and reminder ids, -1 for a new one), the label button the
      * note's label selection (onLabelSelection takes the note id). Back saves the note first; delete deletes it.
      */
@@ -92,16 +93,33 @@ public final class NoteScreenHelpers extends Fa.d {
             return navigateBack.invoke();
         };
         app.navigation.ScreenParts.topBar(c, null, saveAndBack);
-        String titleHint = app.navigation.ScreenParts.string(c, app.R.string.note_title_hint);
-        uitree.Ui.field(c, note.title, (kotlin.jvm.functions.Function1) typed -> {
+        // The system back saves too.
+        runtime.Effects.backHandler(true, saveAndBack, c);
+        // The title is the first commit's title item (tag tf_title); the text a field tagged tf_content. Both are
+        // read-only while the note is in the trash (state.isReadOnly).
+        app.notes.viewmodel.ValueAction onTitle = typed -> {
             viewModel.onEvent(new detail.UpdateTitle((String) typed));
             return kotlin.Unit.INSTANCE;
-        }, null, true, new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, titleHint, null)}, new Object[0], c, 0);
-        String contentHint = app.navigation.ScreenParts.string(c, app.R.string.note_content_hint);
-        uitree.Ui.field(c, note.note, (kotlin.jvm.functions.Function1) typed -> {
+        };
+        app.notes.viewmodel.ValueAction onText = typed -> {
             viewModel.onEvent(new detail.UpdateContent((String) typed));
             return kotlin.Unit.INSTANCE;
-        }, null, true, new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, contentHint, null)}, new Object[0], c, 0);
+        };
+        app.notes.detail.NoteDetailContentSelection contentHandlers = new app.notes.detail.NoteDetailContentSelection(
+                onTitle, onText,
+                (M8.k_2) reminder -> note.id == null ? kotlin.Unit.INSTANCE
+                        : onReminderEdit.invoke(note.id, ((app.notes.Reminder) reminder).id),
+                (M8.k_2) label -> note.id == null ? kotlin.Unit.INSTANCE : onLabelSelection.invoke(note.id));
+        new app.notes.detail.NoteDetailLazyItems(state, contentHandlers, 0).i(
+                androidx.compose.foundation.lazy.ItemScope.INSTANCE, c, 0);
+        String contentHint = app.navigation.ScreenParts.string(c, app.R.string.note_content_hint);
+        uitree.Ui.field(c, note.note, new app.notes.detail.NoteDetailTextHandler(contentHandlers, 1),
+                androidx.compose.ui.platform.H_2.z(b0.m_2.a, "tf_content"), !state.isReadOnly,
+                new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, contentHint, null)}, new Object[0], c, 0);
+        noteFlags(c, viewModel, note, saveAndBack);
+        if (!state.isReadOnly) {
+            noteChecklists(c, viewModel, state.wrapper.checklists);
+        }
         Long noteId = note.id;
         if (noteId != null) {
             java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofLocalizedDateTime(
@@ -137,9 +155,95 @@ public final class NoteScreenHelpers extends Fa.d {
     }
 
     /**
+     * The note detail's flags: pin or unpin, archive or unarchive (back saves them with the note), move to the
+     * trash (saves and goes back) or, for a note in the trash, restore it.
+     */
+    private static void noteFlags(P.o_2 c, com.solvevo.mivetix.feature.notedetail.NoteDetailViewModel viewModel,
+            app.notes.Note note, kotlin.jvm.functions.Function0 saveAndBack) {
+        if (note.atTrash) {
+            app.navigation.ScreenParts.button(c, "Restore", (kotlin.jvm.functions.Function0) () -> {
+                viewModel.onEvent(detail.RestoreFromTrash.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        app.navigation.ScreenParts.button(c, note.isPinned ? "Unpin" : "Pin", (kotlin.jvm.functions.Function0) () -> {
+            viewModel.onEvent(note.isPinned ? detail.Unpin.INSTANCE : detail.Pin.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.navigation.ScreenParts.button(c, note.isArchived ? "Unarchive" : "Archive", (kotlin.jvm.functions.Function0) () -> {
+            viewModel.onEvent(note.isArchived ? detail.Unarchive.INSTANCE : detail.Archive.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.navigation.ScreenParts.button(c, "Move to trash", (kotlin.jvm.functions.Function0) () -> {
+            viewModel.onEvent(detail.MoveToTrash.INSTANCE);
+            return saveAndBack.invoke();
+        });
+    }
+
+    /**
+     * The note's checklists, each with its name, its items (a checkbox, the text, a remove button) and its actions
+     * (the first commit's ChecklistActionDispatcher: add item, check all, remove done, remove the checklist), then the button that
+     * adds a checklist. Fields are tagged checklist_N and checklist_N_item_M (from 0).
+     */
+    private static void noteChecklists(P.o_2 c, com.solvevo.mivetix.feature.notedetail.NoteDetailViewModel viewModel,
+            java.util.List checklists) {
+        app.notes.detail.NoteDetailChecklistSelection handlers = new app.notes.detail.NoteDetailChecklistSelection(
+                (app.notes.viewmodel.ChecklistItemAction) (checklist, item, checked) -> event(viewModel,
+                        new detail.UpdateChecklistItem((app.notes.Checklist) checklist, (app.notes.ChecklistItem) item,
+                                new app.notes.ChecklistItem((Boolean) checked, ((app.notes.ChecklistItem) item).text))),
+                (app.notes.viewmodel.ValueAction) checklist -> event(viewModel,
+                        new detail.AddChecklistItem((app.notes.Checklist) checklist)),
+                (app.notes.viewmodel.ChecklistPairAction) (checklist, item) -> event(viewModel,
+                        new detail.DeleteChecklistItem((app.notes.Checklist) checklist, (app.notes.ChecklistItem) item)),
+                (app.notes.viewmodel.ChecklistPairAction) (checklist, name) -> event(viewModel,
+                        new detail.UpdateChecklistName((app.notes.Checklist) checklist, (String) name)),
+                (app.notes.viewmodel.ChecklistItemAction) (checklist, item, text) -> event(viewModel,
+                        new detail.UpdateChecklistItem((app.notes.Checklist) checklist, (app.notes.ChecklistItem) item,
+                                new app.notes.ChecklistItem(((app.notes.ChecklistItem) item).isChecked, (String) text))),
+                (app.notes.viewmodel.ChecklistPairAction) (checklist, expanded) -> event(viewModel,
+                        new detail.ToggleChecklistExpanded((app.notes.Checklist) checklist, (Boolean) expanded)),
+                (app.notes.viewmodel.ValueAction) checklist -> event(viewModel,
+                        new detail.CheckAllChecklistItems((app.notes.Checklist) checklist, true)),
+                (app.notes.viewmodel.ValueAction) checklist -> event(viewModel,
+                        new detail.RemoveDoneChecklistItems((app.notes.Checklist) checklist)),
+                (app.notes.viewmodel.ValueAction) checklist -> event(viewModel,
+                        new detail.DeleteChecklist((app.notes.Checklist) checklist)));
+        for (int n = 0; n < checklists.size(); n++) {
+            app.notes.Checklist checklist = (app.notes.Checklist) checklists.get(n);
+            uitree.Ui.field(c, checklist.name, (kotlin.jvm.functions.Function1) typed -> handlers.onChecklistNameChange
+                    .j(checklist, typed), androidx.compose.ui.platform.H_2.z(b0.m_2.a, "checklist_" + n), true,
+                    new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, "Checklist", null)}, new Object[0], c, 0);
+            for (int m = 0; m < checklist.items.size(); m++) {
+                app.notes.ChecklistItem item = checklist.items.get(m);
+                uitree.Ui.toggle(c, item.text, item.isChecked, (kotlin.jvm.functions.Function1) checked -> handlers
+                        .onCheckedChange.i(checklist, item, checked), null, true);
+                uitree.Ui.field(c, item.text, (kotlin.jvm.functions.Function1) typed -> handlers.onUpdateChecklistItemText
+                        .i(checklist, item, typed), androidx.compose.ui.platform.H_2.z(b0.m_2.a, "checklist_" + n + "_item_" + m),
+                        true, new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, "Item", null)}, new Object[0], c, 0);
+                app.navigation.ScreenParts.button(c, "Remove item",
+                        (kotlin.jvm.functions.Function0) () -> handlers.onDeleteChecklistItem.j(checklist, item));
+            }
+            app.navigation.ScreenParts.button(c, "Add item", new app.notes.detail.ChecklistActionDispatcher(handlers, checklist, 3));
+            app.navigation.ScreenParts.button(c, "Check all", new app.notes.detail.ChecklistActionDispatcher(handlers, checklist, 0));
+            app.navigation.ScreenParts.button(c, "Remove done", new app.notes.detail.ChecklistActionDispatcher(handlers, checklist, 1));
+            app.navigation.ScreenParts.button(c, "Remove checklist",
+                    new app.notes.detail.ChecklistActionDispatcher(handlers, checklist, 2));
+        }
+        app.navigation.ScreenParts.button(c, "Add checklist", (kotlin.jvm.functions.Function0) () -> event(viewModel,
+                detail.AddChecklist.INSTANCE));
+    }
+
+    private static Object event(com.solvevo.mivetix.feature.notedetail.NoteDetailViewModel viewModel, event.UiEvent event) {
+        viewModel.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * The note swipe destination (app.navigation.ScreenContent branch 8): renderNoteListScreen(model, navigateBack,
-     * composer, changed); model null takes the owner's view model. It shows the stored swipe actions and switches
-     * two-way swiping through the view model's event.
+     * composer, changed); model null takes the owner's view model. It offers each direction's swipe actions (the
+     * stored ones checked; end to start while both directions are used) and two-way swiping, each through the view
+     * model's event, which stores it.
      */
     public static void renderNoteListScreen(com.solvevo.mivetix.feature.noteswipeedit.NoteSwipeEditScreenViewModel model,
             kotlin.jvm.functions.Function0 navigateBack, P.Composer composer, int changed) {
@@ -149,13 +253,28 @@ public final class NoteScreenHelpers extends Fa.d {
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.noteswipeedit.NoteSwipeEditScreenViewModel.class, c);
         preferences.NoteSwipesState swipes = ((swipeedit.NoteSwipeEditUiState) flowstate.FlowStates
                 .collect(viewModel.getSwipeState(), c).getValue()).getNoteSwipes();
-        app.navigation.ScreenParts.topBar(c, null, navigateBack);
-        uitree.Ui.text(c, swipes.getStartEndAction().getName(), null);
-        uitree.Ui.text(c, swipes.getEndStartAction().getName(), null);
-        uitree.Ui.toggle(c, null, swipes.isTwoWay(), (kotlin.jvm.functions.Function1) checked -> {
+        app.navigation.ScreenParts.topBar(c, "Swipe actions", navigateBack);
+        // Each direction's choices, checked when stored; a choice goes to the view model as its event, which stores it.
+        for (Object choice : preferences.NoteSwipe.choices) {
+            preferences.NoteSwipe action = (preferences.NoteSwipe) choice;
+            uitree.Ui.toggle(c, "Start to end: " + action.getName(), action.equals(swipes.getStartEndAction()),
+                    (kotlin.jvm.functions.Function1) checked -> {
+                        viewModel.onEvent(new swipeedit.SelectStartEndAction(action));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true);
+        }
+        uitree.Ui.toggle(c, "Both directions", swipes.isTwoWay(), (kotlin.jvm.functions.Function1) checked -> {
             viewModel.onEvent(new swipeedit.SelectTwoWayAction((Boolean) checked));
             return kotlin.Unit.INSTANCE;
         }, null, true);
+        for (Object choice : preferences.NoteSwipe.choices) {
+            preferences.NoteSwipe action = (preferences.NoteSwipe) choice;
+            uitree.Ui.toggle(c, "End to start: " + action.getName(), action.equals(swipes.getEndStartAction()),
+                    (kotlin.jvm.functions.Function1) checked -> {
+                        viewModel.onEvent(new swipeedit.SelectEndStartAction(action));
+                        return kotlin.Unit.INSTANCE;
+                    }, null, swipes.isTwoWay());
+        }
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

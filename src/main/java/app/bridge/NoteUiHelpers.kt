@@ -620,21 +620,22 @@ fun sampleNoteScreen(
 fun notesListScreen(
     uiState: C6.c_2,
     visualState: v6.n_2,
-    onNoteClick: M8.k_2,
-    onNotePress: M8.k_2,
-    onDismissNote: M8.n_2,
-    onNavigationClick: M8.a_2,
-    onDeleteSelectedNotesClick: M8.a_2,
-    onToggleListStyle: M8.a_2,
-    onSearchbarClick: M8.a_2,
-    onCancelNoteSelection: M8.a_2,
-    onArchiveSelectedNotesClick: M8.a_2,
-    onAddNewNoteClick: M8.a_2,
-    snackbarHostState: D3_2,
-    composer: P.o_2,
+    onNoteClick: kotlin.jvm.functions.Function1<*, *>,
+    onNotePress: kotlin.jvm.functions.Function1<*, *>,
+    onDismissNote: kotlin.jvm.functions.Function2<*, *, *>,
+    onNavigationClick: kotlin.jvm.functions.Function0<*>,
+    onDeleteSelectedNotesClick: kotlin.jvm.functions.Function0<*>,
+    onToggleListStyle: kotlin.jvm.functions.Function0<*>,
+    onSearchbarClick: kotlin.jvm.functions.Function0<*>,
+    onCancelNoteSelection: kotlin.jvm.functions.Function0<*>,
+    onArchiveSelectedNotesClick: kotlin.jvm.functions.Function0<*>,
+    onAddNewNoteClick: kotlin.jvm.functions.Function0<*>,
+    snackbarHostState: material.ScaffoldConfig,
+    composerArg: P.Composer,
     changed: Int,
     changed1: Int
 ) {
+    val composer = composerArg as P.o_2
     composer.S(1696463271)
     val topAppBarState = N.P_2.g(composer)
     composer.R(286497075)

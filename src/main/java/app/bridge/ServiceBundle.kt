@@ -30,6 +30,12 @@ class ServiceBundle private constructor(val kind: Int, val targets: List<Any>) :
      * Kind 0: stores the chosen language's tag (en, fr, de, ru) as the app's locales, in the
      * record that loadAppLocales reads back. The file is written off the main thread.
      */
+    /** Kind 0: the stored language tag (loadAppLocales' record), empty when none was chosen. */
+    suspend fun getLanguage(): String {
+        val context = targets[0] as Context
+        return withContext(Dispatchers.IO) { AppHelpersKt.loadAppLocales(context) }
+    }
+
     suspend fun setLanguage(language: Language) {
         val context = targets[0] as Context
         withContext(Dispatchers.IO) {

@@ -110,8 +110,8 @@ public final class ComposeHelpersKt {
 			return navigateBack.invoke();
 		};
 		app.navigation.ScreenParts.button(c, app.model.LockType.NoLock.toString(), removeLock);
-		app.model.LockType[] types = {app.model.PinLock.instance, app.model.PasswordLock.instance,
-				app.model.PatternLock.instance, app.model.SlideLock.instance};
+		// The selection offers no lock, PIN and password (app.sheet.SheetCallbacks case 15 hands only these on).
+		app.model.LockType[] types = {app.model.PinLock.instance, app.model.PasswordLock.instance};
 		for (app.model.LockType type : types) {
 			kotlin.jvm.functions.Function0 choose = () -> onLockType.invoke(type);
 			app.navigation.ScreenParts.button(c, type.toString(), choose);

@@ -403,7 +403,7 @@ abstract class AppHelpersKt {
             size: A7.f_2,
             day: F7.c_2,
             month: F7.f_2,
-            onDayClick: M8.k_2?,
+            onDayClick: kotlin.jvm.functions.Function1<*, *>?,
             composer: P.o_2,
             changed: Int,
             defaults: Int
@@ -1258,6 +1258,26 @@ abstract class AppHelpersKt {
             val member: Member? = if (callable != null && caller != null) (caller.b() as Member?) else null
             // Returns null when the member is not a Constructor.
             return member as? Constructor<*>
+        }
+
+        /**
+         * One day cell of the sheets calendar under the name the picker lambdas use: the same cell as
+         * CalendarDay, with the app's Orientation standing for the sheet's size class (same ordinals).
+         * Bit 1 of defaults selects the default modifier and bit 0x10 the default click, as there.
+         */
+        @JvmStatic
+        fun DateSelectionItem(
+            modifier: b0.p_2?,
+            orientation: app.sheet.Orientation,
+            item: datepicker.DateItem,
+            style: datepicker.DateItemStyle,
+            onClick: kotlin.jvm.functions.Function1<*, *>?,
+            composer: P.Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            val size = A7.f_2.values()[orientation.ordinal]
+            CalendarDay(modifier, size, item, style, onClick, composer as P.o_2, changed, defaults)
         }
     }
 

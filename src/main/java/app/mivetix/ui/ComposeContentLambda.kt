@@ -29,7 +29,7 @@ import com.solvevo.mivetix.feature.lock.LockViewModel
 import dimens.Spacing
 import entrystate.EntryChecks
 import kotlin.jvm.internal.Lambda
-import navigation.AppNavigator
+import settings.SettingsContext as AppNavigator
 import navoptions.NavOptionsLambdas
 import notesswipe.NotesSwipeBlock
 import progress.ProgressContent

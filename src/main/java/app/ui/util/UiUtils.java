@@ -1663,7 +1663,7 @@ public abstract class UiUtils {
             // slot, to 0xe and 0x70, because uiState is not passed on. 0xe | 0x70 = 0x7e.
             screens.Screens.pinScreen(onNavigationBack, options, composer, changed >> 3 & 0x7e);
             composer.endGroup(false);
-        } else if (lockType.equals(security.PatternLock.instance)) {
+        } else if (lockType.equals(app.model.PasswordLock.instance)) {
             composer.startReplaceableGroup(1654531351);
             resources.Strings.patternScreen(onNavigationBack, options, composer, changed >> 3 & 0x7e);
             composer.endGroup(false);

@@ -5,9 +5,12 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.p_2
 import app.bridge.provideNavigationLocals
+import app.lock.LockedState
 import app.navigation.ScreenParts
 import app.onboarding.OnBoardingTask
+import app.util2.AppHelpersKt
 import bridge.ActivityBridge
+import com.solvevo.mivetix.feature.lock.LockViewModel
 import com.solvevo.mivetix.feature.onboarding.OnBoardingViewModel
 import onboarding.OnBoardingUiState
 import settings.SettingsContext
@@ -92,16 +95,24 @@ fun AppNavigationController(bridge: ActivityBridge?) {
 
     // The top entry is composed as NavHost does: in a group of its own, with the entry as the
     // lifecycle, view model store and saved state owner of what it shows.
-    val entry = controller.getCurrentBackStackEntry() ?: return
-    composer.T(entry.id)
-    provideNavigationLocals(
-        entry,
-        host.saveableStateHolder,
-        X.a_2({ entryComposer: Any?, _: Any? -> controller.composeEntry(null, entry, entryComposer) }, true, -1092249270),
-        composer,
-        0,
-    )
-    composer.u()
+    val entry = controller.getCurrentBackStackEntry()
+    if (entry != null) {
+        composer.T(entry.id)
+        provideNavigationLocals(
+            entry,
+            host.saveableStateHolder,
+            X.a_2({ entryComposer: Any?, _: Any? -> controller.composeEntry(null, entry, entryComposer) }, true, -1092249270),
+            composer,
+            0,
+        )
+        composer.u()
+    }
+
+    // The lock screen covers the screens while the activity's LockViewModel is locked: it starts
+    // locked, opens by itself when no lock is stored, else when the right code is submitted.
+    val lockViewModel = ViewModelProvider(activity)[LockViewModel::class.java]
+    val lockState = runtime.Effects.collectAsState(lockViewModel.uiState, composer).value
+    AppHelpersKt.LockScreenContent(lockState is LockedState, lockViewModel, composer, 0)
 }
 
 /**

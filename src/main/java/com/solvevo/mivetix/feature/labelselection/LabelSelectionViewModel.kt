@@ -17,7 +17,6 @@ import kotlinx.coroutines.Dispatchers
 import app.notes.db.AppDatabase
 import labelselection.LabelSelectionState
 import model.LabelWithNoteIds
-import navigation.ArgumentKeys
 
 // Built by the view model component with what its screen needs; the feature issues fill in its jobs.
 @HiltViewModel
@@ -28,9 +27,9 @@ constructor(
     private val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
-    // The note whose labels are picked: the route's noteId (a number, or its text); -1 without one.
+    // The note whose labels are picked: the route's id (label_selection/{id}; a number, or its text); -1 without one.
     private val noteId: Long
-        get() = when (val id = savedStateHandle.get<Any>(ArgumentKeys.noteId)) {
+        get() = when (val id = savedStateHandle.get<Any>("id")) {
             is Number -> id.toLong()
             is String -> id.toLongOrNull() ?: -1L
             else -> -1L

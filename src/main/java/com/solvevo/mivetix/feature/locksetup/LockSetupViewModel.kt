@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.holder.MultiTypeHolder
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -43,6 +44,7 @@ constructor(
     /** Stores the lock being set up (the "type" argument's lock) with the code the user confirmed. */
     fun setLock(code: String) {
         val type = setupState.value.lockScreenType
-        viewModelScope.launch { container.setLockSettings(type, code) }
+        // The screen goes back right after, which clears this view model; the write still runs to the end.
+        viewModelScope.launch(NonCancellable) { container.setLockSettings(type, code) }
     }
 }

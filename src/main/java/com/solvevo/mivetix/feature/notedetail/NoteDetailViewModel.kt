@@ -13,7 +13,10 @@ import detail.DeleteChecklist
 import detail.DeleteChecklistItem
 import detail.DeleteNote
 import detail.NoteDetailUiState
+import detail.MoveToTrash
 import detail.Pin
+import detail.RemoveDoneChecklistItems
+import detail.RestoreFromTrash
 import detail.RestoreNote
 import detail.SaveNote
 import detail.ToggleChecklistExpanded
@@ -25,6 +28,7 @@ import detail.UpdateContent
 import detail.UpdateTitle
 import event.UiEvent
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -68,21 +72,24 @@ constructor(
     // when SaveNote calls updateNote.
     private val _noteState = MutableStateFlow(Note())
 
-    // Kept only in memory here; SaveNote writes the note alone, not this list.
+    // Loaded with the note; SaveNote writes it back with the note's id.
     private val _checklistsState = MutableStateFlow<List<Checklist>>(emptyList())
+
+    // The ids of the checklists as last loaded from the database, so that SaveNote deletes the removed ones.
+    private var storedChecklistIds = emptyList<Long>()
 
     private val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    // combine emits only after all four sources have emitted, so the loaded flag is false just for
-    // the initial value.
+    // The note's own labels and reminders (rows mapped to app.notes.Reminder, as NoteWrapper carries them); a note in
+    // the trash is read-only.
     val uiState: StateFlow<NoteDetailUiState> = combine(
         _noteState,
         labelRepository.getLabelsFlow(),
         reminderRepository.getRemindersFlow(),
         _checklistsState
     ) { note, labels, reminders, checklists ->
-        NoteDetailUiState(NoteWrapper(note, labels, reminders, checklists), true)
+        NoteDetailUiState(NoteWrapper(note, labels.filter { note.id in it.noteIds }, reminders.filter { it.noteId == note.id }.map { mapper.ReminderMapper.toReminder(it) }, checklists), note.atTrash)
     }.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
@@ -111,6 +118,7 @@ constructor(
         viewModelScope.launch {
             // If no note has this id, the state keeps the default Note().
             noteRepository.getNoteById(noteId)?.let { note -> _noteState.value = note }
+            loadChecklists(noteId)
         }
     }
 
@@ -199,6 +207,25 @@ constructor(
                     }
                 }
             }
+            is RemoveDoneChecklistItems -> {
+                viewModelScope.launch {
+                    _checklistsState.update { checklists ->
+                        checklists.map { checklist ->
+                            if (checklist == event.checklist) checklist.copy(items = checklist.items.filterNot { it.isChecked }) else checklist
+                        }
+                    }
+                }
+            }
+            is MoveToTrash -> {
+                viewModelScope.launch {
+                    _noteState.update { it.copy(atTrash = true) }
+                }
+            }
+            is RestoreFromTrash -> {
+                viewModelScope.launch {
+                    _noteState.update { it.copy(atTrash = false) }
+                }
+            }
             is DeleteChecklistItem -> {
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
@@ -214,8 +241,15 @@ constructor(
                 }
             }
             is SaveNote -> {
-                viewModelScope.launch {
-                    noteRepository.updateNote(_noteState.value)
+                // Back saves and leaves at once: the save outlives the screen's scope.
+                viewModelScope.launch(NonCancellable) {
+                    val note = _noteState.value
+                    noteRepository.updateNote(note)
+                    val noteId = note.id ?: return@launch
+                    val checklists = _checklistsState.value
+                    storedChecklistIds.filter { id -> checklists.none { it.id == id } }.forEach { container.awaitChecklistUpdate(it) }
+                    checklists.forEach { container.insertChecklistItem(it.copy(noteId = noteId)) }
+                    loadChecklists(noteId)
                 }
             }
             is ToggleChecklistExpanded -> {
@@ -226,7 +260,8 @@ constructor(
                 }
             }
             is DeleteNote -> {
-                viewModelScope.launch {
+                // Delete leaves the screen at once too (see SaveNote).
+                viewModelScope.launch(NonCancellable) {
                     // _noteState still holds the deleted note afterwards, which is what
                     // RestoreNote inserts again.
                     noteRepository.deleteNote(_noteState.value)
@@ -240,4 +275,9 @@ constructor(
         }
     }
 
+    private suspend fun loadChecklists(noteId: Long) {
+        val checklists = container.fetchChecklistItemsByNoteId(noteId)
+        storedChecklistIds = checklists.mapNotNull { it.id }
+        _checklistsState.value = checklists
+    }
 }

@@ -1,0 +1,126 @@
+package com.solvevo.mivetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.solvevo.mivetix.component.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.util2.AppHelpersKt;
+import uitree.Node;
+
+/**
+ * The settings jobs from the start: the language, the note style and the swipe actions are chosen and stored (the
+ * screen shows the stored choice when it opens again), and reset clears the stored settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void languageIsStoredAsTheAppLocales() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        click(activity, "Language");
+        click(activity, "German");
+        // The record is written off the main thread.
+        String stored = "";
+        for (int i = 0; i < 100 && !stored.equals("de"); i++) {
+            stored = AppHelpersKt.loadAppLocales(RuntimeEnvironment.getApplication());
+            Start.screen(activity);
+        }
+        assertEquals("de", stored);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(activity, "Language");
+        assertTrue(Start.screen(activity).find("German", true).checked);
+    }
+
+    @Test
+    public void noteStyleIsStored() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        click(activity, "Note style");
+        String other = Start.screen(activity).find("filled", true).checked ? "text" : "filled";
+        click(activity, other);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(activity, "Note style");
+        assertTrue(Start.screen(activity).find(other, true).checked);
+    }
+
+    @Test
+    public void swipeActionsAreStored() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        click(activity, "Swipe actions");
+        String other = Start.screen(activity).find("Start to end: archive", true).checked
+                ? "Start to end: pin" : "Start to end: archive";
+        click(activity, other);
+        if (!Start.screen(activity).find("Both directions", true).checked) {
+            click(activity, "Both directions");
+        }
+        click(activity, "End to start: delete");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(activity, "Swipe actions");
+        Node screen = Start.screen(activity);
+        assertTrue(screen.find(other, true).checked);
+        assertTrue(screen.find("Both directions", true).checked);
+        assertTrue(screen.find("End to start: delete", true).checked);
+    }
+
+    @Test
+    public void resetClearsTheStoredSettings() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        click(activity, "Note style");
+        click(activity, "text");
+        assertTrue(Start.screen(activity).find("text", true).checked);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click(activity, "About");
+        click(activity, "Reset");
+        click(activity, "Reset");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The onboarding flag is a stored setting too: home follows it back to onboarding.
+        if (Start.screen(activity).find("Welcome", false) != null) {
+            click(activity, "Start");
+        }
+        click(activity, "Settings");
+        click(activity, "Note style");
+        assertTrue("the style is back to its default", Start.screen(activity).find("default", true).checked);
+    }
+
+    /** A started MainActivity at home: onboarding is completed when it shows. */
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (Start.screen(activity).find("Welcome", false) != null) {
+            click(activity, "Start");
+        }
+        return activity;
+    }
+
+    static void click(MainActivity activity, String what) {
+        Node node = Start.screen(activity).find(what, true);
+        assertNotNull("nothing to click: " + what, node);
+        node.clicker.run();
+        // The screen settles as a user sees it before the next step.
+        Start.screen(activity);
+    }
+
+    /** The first field under node. */
+    static Node field(Node node) {
+        if (node.typer != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
