@@ -68,8 +68,8 @@ public class CurveMath {
 
     /**
      * The privacy policy destination (app.navigation.ScreenContent branch 9): renderStatusMessage(navigateBack,
-     * model, composer, changed); model null takes the owner's view model, which holds no policy text yet, so the
-     * screen shows its top bar.
+     * model, composer, changed); model null takes the owner's view model. It shows the policy text once fetched, the error
+     * message after a failure, "Loading" before.
      */
     public static void renderStatusMessage(kotlin.jvm.functions.Function0 navigateBack,
             com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel model, P.Composer composer, int changed) {
@@ -77,8 +77,17 @@ public class CurveMath {
         c.S(314696839);
         com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel viewModel = model != null ? model
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel.class, c);
+        privacy.ui.PrivacyPolicyUiState state = (privacy.ui.PrivacyPolicyUiState) flowstate.FlowStates
+                .collect(viewModel.mutableUiState, c).getValue();
         app.navigation.ScreenParts.topBar(c, app.navigation.ScreenParts.string(c, app.R.string.screen_title_privacy_policy),
                 navigateBack);
+        if (state.isLoading) {
+            uitree.Ui.text(c, "Loading", null);
+        } else if (state.isError) {
+            uitree.Ui.text(c, state.errorMessage, null);
+        } else {
+            uitree.Ui.text(c, state.privacyPolicy, null);
+        }
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

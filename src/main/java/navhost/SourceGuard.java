@@ -1,15 +1,17 @@
 package navhost;
 
-import app.R;
 import app.about.AboutAppScreenSelection;
-import app.about.AboutScreenContent;
 import app.navigation.ScreenParts;
 
 import com.solvevo.mivetix.feature.termsandconditions.TermsAndConditionsViewModel;
 
+import com.solvevo.mivetix.feature.update.UpdateViewModel;
+
 import kotlin.jvm.functions.Function0;
 
 import terms.ui.TermsAndConditionsUiState;
+
+import update.ui.UpdateUiState;
 
 /**
  * Two destinations of app.navigation.ScreenContent: about_app (branch 13), whose rows are the first
@@ -22,20 +24,22 @@ public final class SourceGuard {
 
     /**
      * renderSourceContent(navigateBack, onReset, onChangelog, onPrivacyPolicy, onTermsAndConditions, composer,
-     * changed): the about screen. Its three groups of rows (project links, legal texts, feedback and reset) run the
-     * matching navigation; the GitHub and feedback rows have no destination in the app and do nothing here.
+     * changed): the about screen: the update check, then the list of descriptor.annotations.DispatchLambda case 16
+     * (the app's name and version, then AboutScreenContent's three groups of rows). The rows (project links, legal
+     * texts, feedback and reset) run the matching navigation; the GitHub and feedback rows have no destination in
+     * the app and do nothing here.
      */
     public static void renderSourceContent(Function0 navigateBack, Function0 onReset, Function0 onChangelog,
             Function0 onPrivacyPolicy, Function0 onTermsAndConditions, P.Composer composer, int changed) {
         P.o_2 c = (P.o_2) composer;
         c.S(1163523458);
         ScreenParts.topBar(c, null, navigateBack);
+        updateCheck(ScreenParts.viewModel(UpdateViewModel.class, c), c);
         M8.a_2 none = () -> kotlin.Unit.INSTANCE;
         AboutAppScreenSelection selection = new AboutAppScreenSelection(none, onChangelog::invoke, onPrivacyPolicy::invoke,
                 onTermsAndConditions::invoke, none, onReset::invoke);
-        for (int variant : new int[] {2, 4, 6}) {
-            new AboutScreenContent(selection, variant).i(uitree.Ui.columnScope(), c, 0);
-        }
+        // The list's content (the app's name and version, then the three groups of rows).
+        new z.e_2(new descriptor.annotations.DispatchLambda(16, selection)).compose(c);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
@@ -47,8 +51,36 @@ public final class SourceGuard {
     }
 
     /**
+     * The about screen's update check: a "Check for updates" button that compares the release list with the
+     * app's own version, and the check's message once it has one (also the update destination's body).
+     */
+    public static void updateCheck(UpdateViewModel viewModel, P.o_2 c) {
+        UpdateUiState state = (UpdateUiState) flowstate.FlowStates.collect(viewModel.mutableUiState, c).getValue();
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.O_2.b);
+        ScreenParts.button(c, "Check for updates", (Function0<kotlin.Unit>) () -> {
+            viewModel.checkForUpdates(installedVersion(context));
+            return kotlin.Unit.INSTANCE;
+        });
+        if (state.isLoading) {
+            uitree.Ui.text(c, "Loading", null);
+        } else if (state.message != null) {
+            uitree.Ui.text(c, state.message.value, null);
+        }
+    }
+
+    /** The app's version name, "" when the package has none. */
+    private static String installedVersion(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
      * renderSourceHeader(navigateBack, model, composer, changed): the terms and conditions screen; model null
-     * takes the owner's view model. It shows the terms text, or the error message when fetching failed.
+     * takes the owner's view model. terms.screen.ActionIcons.content shows its state.
      */
     public static void renderSourceHeader(Function0 navigateBack, TermsAndConditionsViewModel model, P.Composer composer,
             int changed) {
@@ -58,12 +90,7 @@ public final class SourceGuard {
                 : ScreenParts.viewModel(TermsAndConditionsViewModel.class, c);
         TermsAndConditionsUiState state = (TermsAndConditionsUiState) flowstate.FlowStates
                 .collect(viewModel.mutableUiState, c).getValue();
-        ScreenParts.topBar(c, ScreenParts.string(c, R.string.screen_title_terms), navigateBack);
-        if (state.isError) {
-            uitree.Ui.text(c, state.errorMessage, null);
-        } else if (!state.isLoading) {
-            uitree.Ui.text(c, state.termsAndConditions, null);
-        }
+        terms.screen.ActionIcons.content(navigateBack instanceof M8.a_2 ? (M8.a_2) navigateBack : navigateBack::invoke, state, c, 0);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -1,6 +1,8 @@
 package app.bridge
 
+import android.content.ContentValues
 import android.content.Context
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import app.model.ErrorStatus
@@ -33,26 +35,41 @@ class TaskRunner private constructor(val kind: Int, val target: Any, val dispatc
     /** Kind 0: copies the notes database to [uri]; see [copyWithStatus] for what the flow emits. */
     fun backup(uri: Uri): Flow<Status> = copyWithStatus {
         val context = (target as AppContextModule).application
-        // Folds the write-ahead log into the database file so the one file holds every note.
-        SQLiteDatabase.openDatabase(context.getDatabasePath(DATABASE).path, null, SQLiteDatabase.OPEN_READWRITE).use { db ->
-            db.rawQuery("PRAGMA wal_checkpoint(FULL)", null).use { it.moveToFirst() }
-        }
+        // Folds the write-ahead log into the open database's file so the one file holds every note.
+        val db = MiveTixDatabase.getInstance(context).openHelper.writableDatabase
+        db.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         val output = context.contentResolver.openOutputStream(uri) ?: throw IOException("Cannot open $uri")
-        output.use { out -> context.getDatabasePath(DATABASE).inputStream().use { it.copyTo(out) } }
+        output.use { out -> File(db.path!!).inputStream().use { it.copyTo(out) } }
     }
 
-    /** Kind 0: replaces the notes database with the copy at [uri]; the database reopens on next use. */
+    /**
+     * Kind 0: replaces every table's rows with those of the copy at [uri], in one transaction on the open
+     * database, so that the screens' queries see the restored notes at once.
+     */
     fun restore(uri: Uri): Flow<Status> = copyWithStatus {
         val context = (target as AppContextModule).application
         val input = context.contentResolver.openInputStream(uri) ?: throw IOException("Cannot open $uri")
-        synchronized(MiveTixDatabase) {
-            MiveTixDatabase.instance?.close()
-            MiveTixDatabase.instance = null
-            val file = context.getDatabasePath(DATABASE)
-            // The old log and shared memory belong to the replaced file.
-            File(file.path + "-wal").delete()
-            File(file.path + "-shm").delete()
-            input.use { from -> file.outputStream().use { from.copyTo(it) } }
+        val copy = File.createTempFile("restore", ".db", context.cacheDir)
+        try {
+            input.use { from -> copy.outputStream().use { from.copyTo(it) } }
+            SQLiteDatabase.openDatabase(copy.path, null, SQLiteDatabase.OPEN_READONLY).use { source ->
+                val database = MiveTixDatabase.getInstance(context)
+                val db = database.openHelper.writableDatabase
+                database.runInTransaction(Runnable {
+                    for (table in TABLES) {
+                        db.delete(table, null, null)
+                        source.rawQuery("SELECT * FROM $table", null).use { rows ->
+                            while (rows.moveToNext()) {
+                                val values = ContentValues()
+                                DatabaseUtils.cursorRowToContentValues(rows, values)
+                                db.insert(table, SQLiteDatabase.CONFLICT_REPLACE, values)
+                            }
+                        }
+                    }
+                })
+            }
+        } finally {
+            copy.delete()
         }
     }
 
@@ -68,6 +85,7 @@ class TaskRunner private constructor(val kind: Int, val target: Any, val dispatc
     }.flowOn(dispatcher as CoroutineContext)
 
     private companion object {
-        const val DATABASE = "mivetix_database"
+        /** The tables that a backup holds: the notes and their labels, reminders and checklists. */
+        val TABLES = listOf("notes_table", "labels_table", "reminders_table", "checklist_table")
     }
 }

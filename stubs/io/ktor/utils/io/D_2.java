@@ -90,8 +90,8 @@ public class D_2 {
 
     /**
      * The changelog destination (app.navigation.ScreenContent branch 17): b(model, navigateBack, composer,
-     * changed); model null takes the owner's view model, which holds no changelog text yet, so the screen shows
-     * its top bar.
+     * changed); model null takes the owner's view model. It shows each release's version and notes once
+     * fetched, the error message after a failure, "Loading" before.
      */
     public static void b(com.solvevo.mivetix.feature.changelog.ChangelogViewModel model, kotlin.jvm.functions.Function0 navigateBack,
             P.Composer composer, int changed) {
@@ -99,7 +99,20 @@ public class D_2 {
         c.S(-869926321);
         com.solvevo.mivetix.feature.changelog.ChangelogViewModel viewModel = model != null ? model
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.changelog.ChangelogViewModel.class, c);
+        changelog.ui.ChangelogUiState state = (changelog.ui.ChangelogUiState) flowstate.FlowStates
+                .collect(viewModel.mutableUiState, c).getValue();
         app.navigation.ScreenParts.topBar(c, "Changelog", navigateBack);
+        if (state.isLoading) {
+            uitree.Ui.text(c, "Loading", null);
+        } else if (state.isError) {
+            uitree.Ui.text(c, state.errorMessage, null);
+        } else {
+            for (Object entry : state.changelog) {
+                app.release.Release release = (app.release.Release) entry;
+                uitree.Ui.text(c, release.versionName == null ? "" : release.versionName, null);
+                uitree.Ui.text(c, release.body == null ? "" : release.body, null);
+            }
+        }
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -35,8 +35,8 @@ public final class p_2 {
     }
     /**
      * The search destination (ScreenContent branch 12): c(navigateBack, onNoteClick, model, composer, changed);
-     * model null takes the owner's view model. Its view model holds no query or results yet, so the screen shows
-     * its top bar.
+     * model null takes the owner's view model. A field (tag tf_search) takes the query; the notes that match it
+     * show below, each opening the note (onNoteClick takes its id); a query with no match says so.
      */
     public static void c(kotlin.jvm.functions.Function0 navigateBack, Function1 onNoteClick,
             com.solvevo.mivetix.feature.search.SearchViewModel model, P.Composer composer, int changed) {
@@ -44,7 +44,28 @@ public final class p_2 {
         c.S(-276516040);
         com.solvevo.mivetix.feature.search.SearchViewModel viewModel = model != null ? model
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.search.SearchViewModel.class, c);
-        app.navigation.ScreenParts.topBar(c, app.navigation.ScreenParts.string(c, app.R.string.cd_search), navigateBack);
+        String query = (String) flowstate.FlowStates.collect(viewModel.getQuery(), c).getValue();
+        java.util.List<app.notes.Note> results = (java.util.List<app.notes.Note>) flowstate.FlowStates
+                .collect(viewModel.getResults(), c).getValue();
+        String title = app.navigation.ScreenParts.string(c, app.R.string.cd_search);
+        app.navigation.ScreenParts.topBar(c, title, navigateBack);
+        uitree.Ui.field(c, query, (Function1) typed -> {
+            viewModel.onQueryChange((String) typed);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.platform.H_2.z(b0.m_2.a, "tf_search"), true,
+                new Object[] {(M8.n_2) (inner, flags) -> uitree.Ui.text(inner, title, null)}, new Object[0], c, 0);
+        if (!query.trim().isEmpty() && results.isEmpty()) {
+            uitree.Ui.text(c, "No notes found", null);
+        }
+        for (app.notes.Note note : results) {
+            kotlin.jvm.functions.Function0 open = () -> onNoteClick.invoke(note.id);
+            uitree.Ui.button(c, open, null, true, (M8.n_2) (inner, flags) -> {
+                if (!note.title.isEmpty()) {
+                    uitree.Ui.text(inner, note.title, null);
+                }
+                return note.note.isEmpty() ? null : uitree.Ui.text(inner, note.note, null);
+            }, c, 0);
+        }
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

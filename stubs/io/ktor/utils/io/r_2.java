@@ -66,7 +66,7 @@ public final class r_2 {
 
     /**
      * The update destination (ScreenContent's default branch): f(model, navigateBack, composer, changed); model
-     * null takes the owner's view model, which holds no update state yet, so the screen shows its top bar.
+     * null takes the owner's view model; it shows the update check (navhost.SourceGuard.updateCheck).
      */
     public static void f(com.solvevo.mivetix.feature.update.UpdateViewModel model, kotlin.jvm.functions.Function0 navigateBack,
             P.Composer composer, int changed) {
@@ -75,6 +75,7 @@ public final class r_2 {
         com.solvevo.mivetix.feature.update.UpdateViewModel viewModel = model != null ? model
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.update.UpdateViewModel.class, c);
         app.navigation.ScreenParts.topBar(c, null, navigateBack);
+        navhost.SourceGuard.updateCheck(viewModel, c);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import preferences.NoteStyle
 import preferences.NoteSwipe
 import preferences.NoteSwipesState
 
@@ -32,6 +33,14 @@ constructor(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,
         initialValue = NoteSwipesState(false, NoteSwipe.None, NoteSwipe.None)
+    )
+
+    /** The stored note style; Default until it emits. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val noteStyle: StateFlow<NoteStyle> = reads.flatMapLatest { container.getNoteStyleFlow() }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = NoteStyle.Default
     )
 
     /** Reads the stored swipe settings again, e.g. after the swipe editor changed them. */

@@ -2,7 +2,10 @@ package com.solvevo.mivetix.feature.home.notes
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.NoteWrapper
 import app.notes.Note
+import app.notes.SortComparator
+import app.notes.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import datasources.NotesDataSource
 import javax.inject.Inject
@@ -13,6 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import noteselection.NoteSelection
 import preferences.NoteSwipe
 import usecases.NotesListUseCases
@@ -32,10 +36,7 @@ constructor(
      */
     @Suppress("UNCHECKED_CAST")
     val notes: StateFlow<List<Note>> = (notesDataSource.noteSource.observeTasks() as Flow<List<model.Note>>)
-        .map { rows ->
-            rows.map { Note(it.editedAt, it.createdAt, it.colorHex, it.id, it.title, it.note, it.isArchived, it.isPinned, it.atTrash) }
-                .sortedWith(compareByDescending<Note> { it.isPinned }.thenByDescending { it.editedAt })
-        }
+        .map { rows -> listOrder(rows) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The notes picked on the list. */
@@ -47,10 +48,43 @@ constructor(
     /** The swipes made on the list's notes, in order: the note's id and the swipe's action. */
     val swipes: SharedFlow<Pair<Long?, NoteSwipe>> = _swipes
 
-    /** A swipe settled on the note with this id; a swipe whose action is None does nothing. */
+    /**
+     * A swipe settled on the note with this id: Archive archives it, Delete moves it to the trash, Pin pins or
+     * unpins it; a swipe whose action is None does nothing.
+     */
     suspend fun onNoteSwipe(id: Long?, swipe: NoteSwipe) {
-        if (swipe != NoteSwipe.None) {
-            _swipes.emit(id to swipe)
+        if (swipe == NoteSwipe.None) {
+            return
         }
+        _swipes.emit(id to swipe)
+        val note = id?.let { notesDataSource.noteSource.getNoteById(it) } ?: return
+        val swiped = when (swipe) {
+            NoteSwipe.Archive -> note.copy(isArchived = true)
+            NoteSwipe.Delete -> note.copy(atTrash = true)
+            NoteSwipe.Pin -> note.copy(isPinned = !note.isPinned)
+            else -> return
+        }
+        notesDataSource.noteSource.updateNote(swiped)
+    }
+
+    /** onNoteSwipe in the view model's scope, for a list that is not a coroutine. */
+    fun swipeNote(id: Long?, swipe: NoteSwipe) {
+        viewModelScope.launch { onNoteSwipe(id, swipe) }
+    }
+
+    companion object {
+        /** The lists' order of the stored notes: the last edited first (SortComparator kind 1), the pinned ones before the rest. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun listOrder(rows: List<model.Note>): List<Note> =
+            rows.map {
+                NoteWrapper(
+                    Note(it.editedAt, it.createdAt, it.colorHex, it.id, it.title, it.note, it.isArchived, it.isPinned, it.atTrash),
+                    emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                )
+            }
+                .sortedWith(SortComparator(1) as Comparator<NoteWrapper>)
+                .sortedByDescending { it.note.isPinned }
+                .map { it.note }
     }
 }

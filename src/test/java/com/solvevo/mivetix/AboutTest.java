@@ -1,0 +1,137 @@
+package com.solvevo.mivetix;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.solvevo.mivetix.component.main.MainActivity;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import uitree.Node;
+
+/**
+ * About and its items, through the start: the changelog, the privacy policy and the terms come from the API,
+ * which remote.ApiSetting points at a local server serving a folder of this test (or at a closed port).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+    private Path api;
+
+    @Before
+    public void serveFolder() throws IOException {
+        api = Files.createTempDirectory("api");
+        write("privacy_policy.md", "We keep your notes on the device.");
+        write("terms_and_conditions.md", "Use it kindly.");
+        write("releases", "[{\"tag_name\":\"2.1.0\",\"name\":\"Two\",\"body\":\"Folders for notes\",\"assets\":[]},"
+                + "{\"tag_name\":\"2.0.0\",\"body\":\"Reminders\",\"assets\":[]}]");
+        System.clearProperty("app.api");
+        System.setProperty("app.api.dir", api.toString());
+    }
+
+    @After
+    public void clear() {
+        System.clearProperty("app.api");
+        System.clearProperty("app.api.dir");
+    }
+
+    private void write(String name, String text) throws IOException {
+        Files.write(api.resolve(name), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static MainActivity openAbout() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (Start.screen(activity).find("Start", true) != null) {
+            StartTest.click(activity, "Start");
+        }
+        StartTest.click(activity, "About");
+        return activity;
+    }
+
+    @Test
+    public void aboutShowsItsItems() {
+        Node about = Start.screen(openAbout());
+        assertNotNull(about.find("Changelog", true));
+        assertNotNull(about.find("Privacy policy", true));
+        assertNotNull(about.find("Terms and conditions", true));
+        assertNotNull(about.find("Reset", true));
+    }
+
+    @Test
+    public void changelogShowsTheReleases() {
+        MainActivity activity = openAbout();
+        StartTest.click(activity, "Changelog");
+        Node screen = Start.screen(activity);
+        assertNotNull(screen.find("2.1.0", false));
+        assertNotNull(screen.find("Folders for notes", false));
+        assertNotNull(screen.find("Reminders", false));
+    }
+
+    @Test
+    public void privacyPolicyShowsTheServedText() {
+        MainActivity activity = openAbout();
+        StartTest.click(activity, "Privacy policy");
+        assertNotNull(Start.screen(activity).find("We keep your notes on the device.", false));
+    }
+
+    @Test
+    public void termsShowTheServedText() {
+        MainActivity activity = openAbout();
+        StartTest.click(activity, "Terms and conditions");
+        assertNotNull(Start.screen(activity).find("Use it kindly.", false));
+    }
+
+    @Test
+    public void aNetworkFailureShowsTheErrorState() {
+        System.setProperty("app.api", "http://127.0.0.1:1/");
+        MainActivity activity = openAbout();
+        StartTest.click(activity, "Privacy policy");
+        Node screen = Start.screen(activity);
+        assertNull(screen.find("We keep your notes on the device.", false));
+        assertNull(screen.find("Loading", false));
+        assertNotNull("the error message shows", screen.find("Connection refused", false));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartTest.click(activity, "Terms and conditions");
+        Node terms = Start.screen(activity);
+        assertNull(terms.find("Use it kindly.", false));
+        assertNotNull("the terms show their error placeholder", terms.find("Retry", true));
+    }
+
+    private static void setInstalledVersion(MainActivity activity, String versionName) {
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager())
+                .getInternalMutablePackageInfo(activity.getPackageName()).versionName = versionName;
+    }
+
+    @Test
+    public void theUpdateCheckFindsANewerRelease() {
+        MainActivity activity = openAbout();
+        setInstalledVersion(activity, "2.0.5");
+        StartTest.click(activity, "Check for updates");
+        assertNotNull(Start.screen(activity).find("Update available 2.1.0", false));
+    }
+
+    @Test
+    public void theUpdateCheckSaysTheLatestIsInstalled() {
+        MainActivity activity = openAbout();
+        setInstalledVersion(activity, "2.1.0");
+        StartTest.click(activity, "Check for updates");
+        assertNotNull(Start.screen(activity).find("Latest version is already installed", false));
+    }
+
+    @Test
+    public void theUpdateCheckReportsAFailure() {
+        System.setProperty("app.api", "http://127.0.0.1:1/");
+        MainActivity activity = openAbout();
+        StartTest.click(activity, "Check for updates");
+        assertNotNull(Start.screen(activity).find("Failed to check updates", false));
+    }
+}

@@ -1,0 +1,167 @@
+package com.solvevo.mivetix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+
+import com.solvevo.mivetix.component.main.MainActivity;
+import com.solvevo.mivetix.core.database.MiveTixDatabase;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uitree.Node;
+
+/**
+ * The backup jobs of issue 14, through the start: home, Settings, Backup; the file is a content Uri that the
+ * test hands the ContentResolver (as the file picker would), backing up writes the notes to it, and importing
+ * reads them back into an emptied database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    private final ExecutorService io = Executors.newSingleThreadExecutor();
+
+    @After
+    public void close() {
+        io.shutdown();
+    }
+
+    @Test
+    public void backupWritesTheNotesToTheChosenFile() throws Exception {
+        MainActivity activity = home();
+        String title = newNote(activity);
+        ByteArrayOutputStream written = backup(activity);
+        File copy = File.createTempFile("backup", ".db");
+        Files.write(copy.toPath(), written.toByteArray());
+        try (SQLiteDatabase file = SQLiteDatabase.openDatabase(copy.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = file.rawQuery("SELECT note FROM notes_table WHERE title = ?", new String[] {title})) {
+            assertTrue("the file holds the note", c.moveToFirst());
+            assertEquals("kept", c.getString(0));
+        }
+    }
+
+    @Test
+    public void restoreIntoAnEmptiedDatabaseBringsTheNotesBack() throws Exception {
+        MainActivity activity = home();
+        String title = newNote(activity);
+        Uri file = Uri.parse("content://com.solvevo.mivetix.test/backup-" + UUID.randomUUID());
+        ByteArrayOutputStream written = backup(activity);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(file, () -> new ByteArrayInputStream(written.toByteArray()));
+
+        sql("DELETE FROM checklist_table", "DELETE FROM reminders_table", "DELETE FROM labels_table",
+                "DELETE FROM notes_table");
+        assertNull("the emptied database lists nothing", Start.screen(activity).find(title, true));
+
+        openBackup(activity, file);
+        click(activity, "Import from backup");
+        awaitText(activity, "Notes restored");
+        back(activity);
+        back(activity);
+        assertNotNull("home lists the restored note", Start.screen(activity).find(title, true));
+        assertEquals("kept", count("SELECT note FROM notes_table WHERE title = ?", title));
+    }
+
+    /** Launches the app and passes onboarding when it shows. */
+    private static MainActivity home() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (Start.screen(activity).find("Start", true) != null) {
+            click(activity, "Start");
+        }
+        return activity;
+    }
+
+    /** Home's "Add", a unique title and the text "kept", back: returns the title. */
+    private static String newNote(MainActivity activity) {
+        String title = "Note " + UUID.randomUUID();
+        click(activity, "Add");
+        type(activity, "tf_title", title);
+        type(activity, "tf_content", "kept");
+        back(activity);
+        return title;
+    }
+
+    /** Settings, Backup, a content Uri (as the file picker hands back), "Backup", back home: the bytes written. */
+    private static ByteArrayOutputStream backup(MainActivity activity) {
+        Uri file = Uri.parse("content://com.solvevo.mivetix.test/backup-" + UUID.randomUUID());
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(file, written);
+        openBackup(activity, file);
+        click(activity, "Backup");
+        awaitText(activity, "Backup saved");
+        assertTrue("the backup is written", written.size() > 0);
+        back(activity);
+        back(activity);
+        return written;
+    }
+
+    private static void openBackup(MainActivity activity, Uri file) {
+        click(activity, "Settings");
+        click(activity, "Backup");
+        type(activity, "", file.toString());
+    }
+
+    /** The job runs on the IO dispatcher: waits (up to 20 s) for the message it ends with. */
+    private static void awaitText(MainActivity activity, String text) {
+        for (int i = 0; i < 40 && Start.screen(activity).find(text, false) == null; i++) {
+        }
+        assertNotNull("no message: " + text + " in " + Start.screen(activity).allText(), Start.screen(activity).find(text, false));
+    }
+
+    private static void click(MainActivity activity, String what) {
+        Node node = Start.screen(activity).find(what, true);
+        assertNotNull("nothing to click: " + what, node);
+        node.clicker.run();
+        Start.screen(activity);
+    }
+
+    private static void type(MainActivity activity, String field, String value) {
+        Node node = Start.screen(activity).find(field, false);
+        assertNotNull("no field: " + field, node);
+        node.typer.accept(value);
+        Start.screen(activity);
+    }
+
+    private static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Start.screen(activity);
+    }
+
+    // Room refuses the main thread; the database is written and read on another one, writes in a transaction
+    // so that Room tells the screens' queries.
+    private void sql(String... statements) throws Exception {
+        MiveTixDatabase db = MiveTixDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        io.submit(() -> db.runInTransaction(() -> {
+            for (String statement : statements) {
+                db.getOpenHelper().getWritableDatabase().execSQL(statement);
+            }
+        })).get();
+    }
+
+    private String count(String query, Object... args) throws Exception {
+        MiveTixDatabase db = MiveTixDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        return io.submit(() -> {
+            try (Cursor c = db.query(query, args)) {
+                return c.moveToFirst() ? c.getString(0) : null;
+            }
+        }).get();
+    }
+}
