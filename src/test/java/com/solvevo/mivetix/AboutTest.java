@@ -51,9 +51,9 @@ public class AboutTest {
     private static MainActivity openAbout() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (Start.screen(activity).find("Start", true) != null) {
-            StartTest.click(activity, "Start");
+            Start.click(activity, "Start");
         }
-        StartTest.click(activity, "About");
+        Start.click(activity, "About");
         return activity;
     }
 
@@ -69,7 +69,7 @@ public class AboutTest {
     @Test
     public void changelogShowsTheReleases() {
         MainActivity activity = openAbout();
-        StartTest.click(activity, "Changelog");
+        Start.click(activity, "Changelog");
         Node screen = Start.screen(activity);
         assertNotNull(screen.find("2.1.0", false));
         assertNotNull(screen.find("Folders for notes", false));
@@ -79,14 +79,14 @@ public class AboutTest {
     @Test
     public void privacyPolicyShowsTheServedText() {
         MainActivity activity = openAbout();
-        StartTest.click(activity, "Privacy policy");
+        Start.click(activity, "Privacy policy");
         assertNotNull(Start.screen(activity).find("We keep your notes on the device.", false));
     }
 
     @Test
     public void termsShowTheServedText() {
         MainActivity activity = openAbout();
-        StartTest.click(activity, "Terms and conditions");
+        Start.click(activity, "Terms and conditions");
         assertNotNull(Start.screen(activity).find("Use it kindly.", false));
     }
 
@@ -94,13 +94,13 @@ public class AboutTest {
     public void aNetworkFailureShowsTheErrorState() {
         System.setProperty("app.api", "http://127.0.0.1:1/");
         MainActivity activity = openAbout();
-        StartTest.click(activity, "Privacy policy");
+        Start.click(activity, "Privacy policy");
         Node screen = Start.screen(activity);
         assertNull(screen.find("We keep your notes on the device.", false));
         assertNull(screen.find("Loading", false));
         assertNotNull("the error message shows", screen.find("Connection refused", false));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        StartTest.click(activity, "Terms and conditions");
+        Start.click(activity, "Terms and conditions");
         Node terms = Start.screen(activity);
         assertNull(terms.find("Use it kindly.", false));
         assertNotNull("the terms show their error placeholder", terms.find("Retry", true));
@@ -115,7 +115,7 @@ public class AboutTest {
     public void theUpdateCheckFindsANewerRelease() {
         MainActivity activity = openAbout();
         setInstalledVersion(activity, "2.0.5");
-        StartTest.click(activity, "Check for updates");
+        Start.click(activity, "Check for updates");
         assertNotNull(Start.screen(activity).find("Update available 2.1.0", false));
     }
 
@@ -123,7 +123,7 @@ public class AboutTest {
     public void theUpdateCheckSaysTheLatestIsInstalled() {
         MainActivity activity = openAbout();
         setInstalledVersion(activity, "2.1.0");
-        StartTest.click(activity, "Check for updates");
+        Start.click(activity, "Check for updates");
         assertNotNull(Start.screen(activity).find("Latest version is already installed", false));
     }
 
@@ -131,7 +131,7 @@ public class AboutTest {
     public void theUpdateCheckReportsAFailure() {
         System.setProperty("app.api", "http://127.0.0.1:1/");
         MainActivity activity = openAbout();
-        StartTest.click(activity, "Check for updates");
+        Start.click(activity, "Check for updates");
         assertNotNull(Start.screen(activity).find("Failed to check updates", false));
     }
 }

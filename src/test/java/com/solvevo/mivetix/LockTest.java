@@ -23,37 +23,37 @@ public class LockTest {
     @Test
     public void pinIsSetAndTheNextStartUnlocksOnlyOnTheRightCode() {
         MainActivity activity = SettingsTest.start();
-        SettingsTest.click(activity, "Settings");
-        SettingsTest.click(activity, "Lock");
+        Start.click(activity, "Settings");
+        Start.click(activity, "Lock");
         Node selection = Start.screen(activity);
         assertNotNull(selection.find("None", true));
         assertNotNull(selection.find("Password", true));
-        SettingsTest.click(activity, "Pin");
+        Start.click(activity, "Pin");
         SettingsTest.field(Start.screen(activity)).typer.accept("12");
         Node tooShort = Start.screen(activity);
         assertNotNull(tooShort.find("At least 4 digits", false));
         assertNull("fewer than 4 digits can't go on", tooShort.find("Next", true));
         SettingsTest.field(tooShort).typer.accept("1234");
-        SettingsTest.click(activity, "Next");
+        Start.click(activity, "Next");
         SettingsTest.field(Start.screen(activity)).typer.accept("1234");
-        SettingsTest.click(activity, "Confirm");
+        Start.click(activity, "Confirm");
         assertNotNull("confirming goes back to settings", Start.screen(activity).find("Language", true));
 
         MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
         Node lock = Start.screen(next).find("lock", false);
         assertNotNull("the next start shows the lock screen", lock);
         SettingsTest.field(lock).typer.accept("9999");
-        SettingsTest.click(next, "Confirm");
+        Start.click(next, "Confirm");
         lock = Start.screen(next).find("lock", false);
         assertNotNull("a wrong code leaves it locked", lock);
         assertEquals("", SettingsTest.field(lock).text);
         SettingsTest.field(lock).typer.accept("1234");
-        SettingsTest.click(next, "Confirm");
+        Start.click(next, "Confirm");
         assertNull("the right code opens it", Start.screen(next).find("lock", false));
 
-        SettingsTest.click(next, "Settings");
-        SettingsTest.click(next, "Lock");
-        SettingsTest.click(next, "None");
+        Start.click(next, "Settings");
+        Start.click(next, "Lock");
+        Start.click(next, "None");
         MainActivity third = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull("no lock once None is chosen", Start.screen(third).find("lock", false));
     }

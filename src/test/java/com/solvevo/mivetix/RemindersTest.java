@@ -1,5 +1,8 @@
 package com.solvevo.mivetix;
 
+import static com.solvevo.mivetix.Start.home;
+import static com.solvevo.mivetix.Start.click;
+import static com.solvevo.mivetix.Start.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -149,29 +152,6 @@ public class RemindersTest {
     /** How the note detail shows a reminder's time. */
     private static String shown(LocalDateTime time) {
         return time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
-    }
-
-    /** Launches the app and passes onboarding when it shows. */
-    private static MainActivity home() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (Start.screen(activity).find("Start", true) != null) {
-            click(activity, "Start");
-        }
-        return activity;
-    }
-
-    private static void click(MainActivity activity, String what) {
-        Node node = Start.screen(activity).find(what, true);
-        assertNotNull("nothing to click: " + what, node);
-        node.clicker.run();
-        Start.screen(activity);
-    }
-
-    private static void type(MainActivity activity, String field, String value) {
-        Node node = Start.screen(activity).find(field, false);
-        assertNotNull("no field: " + field, node);
-        node.typer.accept(value);
-        Start.screen(activity);
     }
 
     /** The stored reminders of the note with this title: message|triggerDate|repeat. */

@@ -1,5 +1,9 @@
 package com.solvevo.mivetix;
 
+import static com.solvevo.mivetix.Start.home;
+import static com.solvevo.mivetix.Start.click;
+import static com.solvevo.mivetix.Start.type;
+import static com.solvevo.mivetix.Start.back;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -90,15 +94,6 @@ public class SearchTest {
         assertEquals("1", rows("SELECT is_archived FROM notes_table WHERE title = ?", title));
     }
 
-    /** Launches the app and passes onboarding when it shows. */
-    private static MainActivity home() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (Start.screen(activity).find("Start", true) != null) {
-            click(activity, "Start");
-        }
-        return activity;
-    }
-
     /** Home's "Add", a unique title and the text, back: returns the title. */
     private static String newNote(MainActivity activity, String text) {
         String title = "Note " + UUID.randomUUID();
@@ -124,25 +119,6 @@ public class SearchTest {
             clickables(child, out);
         }
         return out;
-    }
-
-    private static void click(MainActivity activity, String what) {
-        Node node = Start.screen(activity).find(what, true);
-        assertNotNull("nothing to click: " + what, node);
-        node.clicker.run();
-        Start.screen(activity);
-    }
-
-    private static void type(MainActivity activity, String field, String value) {
-        Node node = Start.screen(activity).find(field, false);
-        assertNotNull("no field: " + field, node);
-        node.typer.accept(value);
-        Start.screen(activity);
-    }
-
-    private static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Start.screen(activity);
     }
 
     // Room refuses the main thread; the rows are read on another one.

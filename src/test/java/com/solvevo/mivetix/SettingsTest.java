@@ -1,5 +1,6 @@
 package com.solvevo.mivetix;
 
+import static com.solvevo.mivetix.Start.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -100,14 +101,6 @@ public class SettingsTest {
             click(activity, "Start");
         }
         return activity;
-    }
-
-    static void click(MainActivity activity, String what) {
-        Node node = Start.screen(activity).find(what, true);
-        assertNotNull("nothing to click: " + what, node);
-        node.clicker.run();
-        // The screen settles as a user sees it before the next step.
-        Start.screen(activity);
     }
 
     /** The first field under node. */

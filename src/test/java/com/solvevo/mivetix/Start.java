@@ -1,5 +1,6 @@
 package com.solvevo.mivetix;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -49,6 +50,37 @@ public class Start {
             }
             print(step, activity);
         }
+    }
+
+    /** Launches the app and passes onboarding when it shows. */
+    static MainActivity home() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (screen(activity).find("Start", true) != null) {
+            click(activity, "Start");
+        }
+        return activity;
+    }
+
+    /** Clicks the node with the text, description or test tag, then lets the screen settle. */
+    static void click(MainActivity activity, String what) {
+        Node node = screen(activity).find(what, true);
+        assertNotNull("nothing to click: " + what, node);
+        node.clicker.run();
+        screen(activity);
+    }
+
+    /** Types the value into the field with the label, value or test tag, then lets the screen settle. */
+    static void type(MainActivity activity, String field, String value) {
+        Node node = screen(activity).find(field, false);
+        assertNotNull("no field: " + field, node);
+        node.typer.accept(value);
+        screen(activity);
+    }
+
+    /** The system back, then the screen settles. */
+    static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        screen(activity);
     }
 
     static Node screen(MainActivity activity) {

@@ -1,5 +1,6 @@
 package com.solvevo.mivetix;
 
+import static com.solvevo.mivetix.Start.click;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -53,9 +54,4 @@ public class StartTest {
         assertNotNull(home.find("Settings", true));
     }
 
-    static void click(MainActivity activity, String what) {
-        Node node = Start.screen(activity).find(what, true);
-        assertNotNull("nothing to click: " + what, node);
-        node.clicker.run();
-    }
 }
