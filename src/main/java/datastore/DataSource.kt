@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.model.LockType
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +56,10 @@ open class DataSource(context: Context) {
             )
         }
 
+    /** When the last backup was written, in epoch milliseconds; 0 until one is. */
+    val lastBackupDate: Flow<Long>
+        get() = dataStore.data.map { it[LAST_BACKUP_DATE] ?: 0L }
+
     /** Writes one setting; the flows above emit the change once it is on disk. */
     suspend fun <T> write(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
@@ -72,5 +77,6 @@ open class DataSource(context: Context) {
         val SWIPE_TWO_WAY = booleanPreferencesKey("swipe_two_way")
         val SWIPE_START_END = stringPreferencesKey("swipe_start_end")
         val SWIPE_END_START = stringPreferencesKey("swipe_end_start")
+        val LAST_BACKUP_DATE = longPreferencesKey("last_backup_date")
     }
 }

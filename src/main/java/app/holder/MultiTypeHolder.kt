@@ -873,4 +873,12 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
         (target as DataSource).write(DataSource.SWIPE_TWO_WAY, notesSwipeAction)
     }
 
+    /** Kind 29: when the last backup was written (0 when none was). */
+    fun getLastBackupDateFlow(): kotlinx.coroutines.flow.Flow<Long> = (target as DataSource).lastBackupDate
+
+    /** Kind 29: stores when a backup was written. */
+    suspend fun setLastBackupDate(date: Long) {
+        (target as DataSource).write(DataSource.LAST_BACKUP_DATE, date)
+    }
+
 }

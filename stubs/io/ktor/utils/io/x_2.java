@@ -43,8 +43,10 @@ public final class x_2 {
 
     /**
      * The backup destination (app.navigation.ScreenContent branch 15): a(model, navigateBack, composer, changed);
-     * model null takes the owner's view model. The file is named by its uri in a field; backing up writes the notes
-     * to it, importing reads them back. The view model's state shows while a job runs and the message it ended with.
+     * model null takes the owner's view model. "Backup" asks the file picker for a new file under the name that
+     * BackupNameSupplier proposes, the import asks it for an existing one (the MIME types it names); BackupUriHandler
+     * hands the chosen Uri to the view model. The list shows the last backup's date (LastBackupContent) and the
+     * backup items; ShowMessageEffect shows the message a job ended with in the snackbar.
      */
     public static void a(com.solvevo.mivetix.feature.backup.BackupViewModel model, kotlin.jvm.functions.Function0 navigateBack,
             P.Composer composer, int changed) {
@@ -52,42 +54,45 @@ public final class x_2 {
         c.S(-872660319);
         com.solvevo.mivetix.feature.backup.BackupViewModel viewModel = model != null ? model
                 : app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.backup.BackupViewModel.class, c);
-        backup.ui.BackupViewModelState backupState = (backup.ui.BackupViewModelState) flowstate.FlowStates.collect(viewModel.state, c)
-                .getValue();
+        backup.ui.BackupUiState state = (backup.ui.BackupUiState) flowstate.FlowStates.collect(viewModel.getUiState(), c).getValue();
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.O_2.b);
+        b.h create = app.util2.AppHelpersKt.rememberActivityResultLauncher(e4.DocumentContract.CREATE,
+                new backup.ui.BackupUriHandler(viewModel, 0), c);
+        b.h open = app.util2.AppHelpersKt.rememberActivityResultLauncher(e4.DocumentContract.OPEN,
+                new backup.ui.BackupUriHandler(viewModel, 1), c);
         c.R(-1017214325);
-        Object file = c.H();
-        if (!(file instanceof state.SnapshotState)) {
-            file = new state.SnapshotState("", null);
-            c.d0(file);
+        Object host = c.H();
+        if (!(host instanceof N.D3_2)) {
+            host = new N.D3_2();
+            c.d0(host);
+        }
+        Object scope = c.H();
+        if (!(scope instanceof runtime.ScopeHolder)) {
+            scope = runtime.Effects.rememberScope(runtime.Effects.createCoroutineScope(c), c);
         }
         c.r(false);
-        state.SnapshotState path = (state.SnapshotState) file;
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.O_2.b);
+        N.D3_2 snackbarHost = (N.D3_2) host;
+        ja.e_2 messageScope = (ja.e_2) ((runtime.ScopeHolder) scope).scope;
+        P.p_2.e(new backup.ui.ShowMessageEffect(state, snackbarHost, messageScope, context, null), c, state.message);
         app.navigation.ScreenParts.topBar(c, "Backup", navigateBack);
-        uitree.Ui.field(c, path.getValue(), (kotlin.jvm.functions.Function1) typed -> {
-            path.setValue(typed);
+        z.h.a(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
+            z.e_2.V((z.e_2) list, null, new X.a_2(new backup.ui.LastBackupContent(state, 0), true, -1172952447), 3);
+            z.e_2.V((z.e_2) list, null, backup.ui.BackupScreenItems.secondItem, 3);
+            z.e_2.V((z.e_2) list, null, backup.ui.BackupScreenItems.thirdItem, 3);
             return kotlin.Unit.INSTANCE;
-        }, null, !backupState.isLoading, new Object[0], new Object[0]);
-        String uri = (String) path.getValue();
-        if (!backupState.isLoading && !uri.isEmpty()) {
-            app.navigation.ScreenParts.button(c, "Backup",
-                    (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.onAction(new backup.ui.BackupAction(android.net.Uri.parse(uri)));
-                        return kotlin.Unit.INSTANCE;
-                    });
+        }, c, 0, 0);
+        if (!state.isLoading) {
+            app.navigation.ScreenParts.button(c, "Backup", new backup.ui.BackupNameSupplier(create, 0));
             app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.import_option_second),
-                    (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.onAction(new backup.ui.RestoreAction(android.net.Uri.parse(uri)));
-                        return kotlin.Unit.INSTANCE;
-                    });
+                    new backup.ui.BackupNameSupplier(open, 1));
         }
-        String message = backupState.message.asString(context);
-        if (!message.isEmpty()) {
-            uitree.Ui.text(c, message, null);
+        N.A3_2 shown = snackbarHost.a();
+        if (shown != null) {
+            uitree.Ui.text(c, shown.message, null);
         }
-        P.RecomposeScope scope = c.t();
-        if (scope != null) {
-            scope.d = (restartComposer, flags) -> {
+        P.RecomposeScope restart = c.t();
+        if (restart != null) {
+            restart.d = (restartComposer, flags) -> {
                 a(viewModel, navigateBack, (P.Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,6 +1,7 @@
 package com.solvevo.mivetix;
 
 import static com.solvevo.mivetix.Start.home;
+import static com.solvevo.mivetix.Start.pick;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.type;
 import static com.solvevo.mivetix.Start.back;
@@ -75,8 +76,9 @@ public class BackupTest {
                 "DELETE FROM notes_table");
         assertNull("the emptied database lists nothing", Start.screen(activity).find(title, true));
 
-        openBackup(activity, file);
+        openBackup(activity);
         click(activity, "Import from backup");
+        pick(activity, file);
         awaitText(activity, "Notes restored");
         back(activity);
         back(activity);
@@ -94,24 +96,27 @@ public class BackupTest {
         return title;
     }
 
-    /** Settings, Backup, a content Uri (as the file picker hands back), "Backup", back home: the bytes written. */
+    /** Settings, Backup, "Backup", the picker hands back a content Uri, back home: the bytes written. */
     private static ByteArrayOutputStream backup(MainActivity activity) {
         Uri file = Uri.parse("content://com.solvevo.mivetix.test/backup-" + UUID.randomUUID());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(file, written);
-        openBackup(activity, file);
+        openBackup(activity);
         click(activity, "Backup");
+        android.content.Intent picker = pick(activity, file);
+        assertTrue(picker.getStringExtra(android.content.Intent.EXTRA_TITLE).startsWith("MiveTix_Backup_"));
         awaitText(activity, "Backup saved");
         assertTrue("the backup is written", written.size() > 0);
+        String shown = Start.screen(activity).allText();
+        assertTrue("the last backup's date shows: " + shown, shown.contains("Last backup: ") && !shown.contains("Last backup: Never"));
         back(activity);
         back(activity);
         return written;
     }
 
-    private static void openBackup(MainActivity activity, Uri file) {
+    private static void openBackup(MainActivity activity) {
         click(activity, "Settings");
         click(activity, "Backup");
-        type(activity, "", file.toString());
     }
 
     /** The job runs on the IO dispatcher: waits (up to 20 s) for the message it ends with. */

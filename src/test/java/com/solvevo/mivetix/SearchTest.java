@@ -65,9 +65,13 @@ public class SearchTest {
         String second = newNote(activity, "two");
         assertTrue("the newer note comes first", position(activity, second) < position(activity, first));
         click(activity, first);
+        type(activity, "tf_content", "one, edited");
+        back(activity);
+        assertTrue("the last edited note comes first", position(activity, first) < position(activity, second));
+        click(activity, second);
         click(activity, "Pin");
         back(activity);
-        assertTrue("the pinned note comes first", position(activity, first) < position(activity, second));
+        assertTrue("the pinned note comes first", position(activity, second) < position(activity, first));
     }
 
     @Test

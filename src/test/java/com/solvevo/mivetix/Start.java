@@ -20,7 +20,8 @@ import uitree.Node;
  * The start (not a test; surefire's patterns leave it out): Robolectric creates App and launches MainActivity,
  * the main looper settles and the screen tree is printed. -Dsteps takes a script, one step per line or
  * separated by ';': "click TEXT" (a text, description or test tag), "type FIELD=VALUE" (a field by its
- * label, value or test tag) and "back"; the tree is printed after each step.
+ * label, value or test tag), "pick URI" (the file picker that the last step opened hands back URI) and "back";
+ * the tree is printed after each step.
  * Run: mvn -q initialize && mvn -q test -Dtest=Start -Dsteps='click Settings; back'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,8 @@ public class Start {
                 Node node = root.find(parts[0].trim(), false);
                 if (node == null || node.typer == null) throw new AssertionError("no field: " + step);
                 node.typer.accept(parts.length > 1 ? parts[1] : "");
+            } else if (step.startsWith("pick ")) {
+                pick(activity, android.net.Uri.parse(step.substring(5).trim()));
             } else {
                 throw new AssertionError("unknown step: " + step);
             }
@@ -75,6 +78,15 @@ public class Start {
         assertNotNull("no field: " + field, node);
         node.typer.accept(value);
         screen(activity);
+    }
+
+    /** The activity that the app started for a result (the file picker) hands back uri; the screen settles. */
+    static android.content.Intent pick(MainActivity activity, android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no activity was started for a result", started);
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        screen(activity);
+        return started.intent;
     }
 
     /** The system back, then the screen settles. */

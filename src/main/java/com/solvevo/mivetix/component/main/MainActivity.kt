@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import s1.Z_2
 import s1.a0_2
 
-class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, e_2 {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, e_2, androidx.activity.result.e_2 {
 
     var componentHolder: c_2? = null
     @Volatile

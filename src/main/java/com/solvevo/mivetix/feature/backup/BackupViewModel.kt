@@ -2,17 +2,14 @@ package com.solvevo.mivetix.feature.backup
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.R
 import app.bridge.TaskRunner
 import app.holder.MultiTypeHolder
-import app.model.ErrorStatus
-import app.model.FlagStatus
-import app.model.Status
 import app.model.ValueStatus
-import app.ui.resource.DynamicString
 import app.ui.resource.Empty
-import app.ui.resource.StringResources
 import backup.ui.BackupAction
+import backup.ui.BackupStateCollector
+import backup.ui.BackupSuspendAction
+import backup.ui.BackupUiState
 import backup.ui.BackupViewModelState
 import backup.ui.RestoreAction
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,6 +18,11 @@ import ha.Z_2
 import helpers.SourceCombiner
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 // Built by the view model component with what its screen needs; the feature issues fill in its jobs.
@@ -37,31 +39,27 @@ constructor(
     @JvmField
     val state: Z_2 = L.b(BackupViewModelState(false, Empty.EMPTY))
 
-    /** A BackupAction writes the notes to its file, a RestoreAction reads them back from its file. */
-    fun onAction(action: Any) {
-        when (action) {
-            is BackupAction -> run(backupRunner.backup(action.filepath), R.string.backup_done)
-            is RestoreAction -> run(backupRunner.restore(action.filepath), R.string.restore_done)
-        }
-    }
+    /** The screen's state: [state] joined with when the last backup was written (BackupSuspendAction). */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<BackupUiState> = combine(
+        state as Flow<BackupViewModelState>,
+        container.getLastBackupDateFlow(),
+        BackupSuspendAction(3, null) as suspend (BackupViewModelState, Long) -> BackupUiState,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, BackupUiState(false, Empty.EMPTY, 0L))
 
     /**
-     * Puts the job's progress into [state] as backup.ui.BackupStateCollector does: a FlagStatus sets
-     * loading and keeps the message, a ValueStatus shows [doneText], an ErrorStatus its message.
+     * A BackupAction writes the notes to its file and records when, a RestoreAction reads them back from its
+     * file; BackupStateCollector puts each job's progress into [state].
      */
-    private fun run(job: Flow<Status>, doneText: Int) {
-        viewModelScope.launch {
-            job.collect { status ->
-                while (true) {
-                    val current = state.value as BackupViewModelState
-                    val next = when (status) {
-                        is FlagStatus -> BackupViewModelState.copy(current, status.state, null, 2)
-                        is ValueStatus -> BackupViewModelState.copy(current, false, StringResources(doneText), 1)
-                        is ErrorStatus -> BackupViewModelState.copy(current, false, DynamicString(status.message.toString()), 1)
-                        else -> current
-                    }
-                    if (state.h(current, next)) break
-                }
+    fun onAction(action: Any) {
+        when (action) {
+            is BackupAction -> viewModelScope.launch {
+                backupRunner.backup(action.filepath)
+                    .onEach { if (it is ValueStatus) container.setLastBackupDate(System.currentTimeMillis()) }
+                    .collect(BackupStateCollector(this@BackupViewModel, 0))
+            }
+            is RestoreAction -> viewModelScope.launch {
+                backupRunner.restore(action.filepath).collect(BackupStateCollector(this@BackupViewModel, 1))
             }
         }
     }

@@ -128,7 +128,7 @@ constructor(
         when (event) {
             is UpdateTitle -> {
                 viewModelScope.launch {
-                    _noteState.update { it.copy(title = event.title) }
+                    _noteState.update { it.copy(title = event.title, editedAt = System.currentTimeMillis()) }
                 }
             }
             is Unpin -> {
@@ -183,7 +183,7 @@ constructor(
             }
             is UpdateContent -> {
                 viewModelScope.launch {
-                    _noteState.update { it.copy(note = event.content) }
+                    _noteState.update { it.copy(note = event.content, editedAt = System.currentTimeMillis()) }
                 }
             }
             is AddChecklist -> {
