@@ -26,8 +26,6 @@ public final class h implements M8.k_2 {
         if (index != 5) {
             throw new IllegalStateException("lambda case " + index);
         }
-        I7.e_2 state = new I7.e_2((J7.a_2) c);
-        state.f(((Number) saved).intValue());
-        return state;
+        return new I7.e_2((android.content.Context) a, (J7.a_2) c, (J7.b_2) b, (app.clock.ClockStateData) saved);
     }
 }

@@ -3,7 +3,7 @@ package A8;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, ktsupport.ResultFailure {
     public final Throwable exception;
 
     public j_2(Throwable exception) {

@@ -1,4 +1,5 @@
-// Stand-in: a compiled lambda class of several libraries; case 7 is the sheets clock's state initializer, case 13
+// Stand-in: a compiled lambda class of several libraries; case 7 is the sheets clock's state initializer, case 12
+// an image's derived modifier, case 13
 // NoteUiHelpersKt.updateDialogWindow's side effect.
 package Ba;
 
@@ -28,9 +29,14 @@ public final class l_2 implements M8.a_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (index == 12) {
+            // The image's modifier worked out from the image request, the box's constraints and the density (its
+            // size): the stand-in measures nothing, so the image takes the plain modifier.
+            return b0.m_2.a;
+        }
         if (index != 7) {
             throw new IllegalStateException("lambda case " + index);
         }
-        return new I7.e_2((J7.a_2) c);
+        return new I7.e_2((android.content.Context) a, (J7.a_2) c, (J7.b_2) b, null);
     }
 }

@@ -2,6 +2,6 @@
 // scrolls): a its scroll position, whose x is the nearest range of items.
 package C;
 
-public class A_2 {
+public class A_2 implements staggered.GridState {
     public final B.ScrollPosition a = new B.ScrollPosition();
 }

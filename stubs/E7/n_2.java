@@ -17,8 +17,7 @@ public final class n_2 implements M8.n_2 {
     public Object j(Object composer, Object flags) {
         uitree.Node ok = new uitree.Node("click", null);
         ok.clicker = () -> {
-            int seconds = ((Number) state.time.getValue()).intValue();
-            java.time.LocalTime time = java.time.LocalTime.ofSecondOfDay(seconds);
+            java.time.LocalTime time = state.time();
             ((kotlin.jvm.functions.Function2) selection.a).invoke(time.getHour(), time.getMinute());
             sheetState.visible.setValue(Boolean.FALSE);
         };

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.res.PainterResources_androidKt (painterResource) under an obfuscated name;
-// merged with AppCompatResources.getDrawable (E), handed on to androidx.core's ContextCompat.
+// merged with AppCompatResources.getDrawable (E), handed on to androidx.core's ContextCompat, and with the sheets
+// library's CalendarDialog (b) and ButtonsComponent (a).
 package Fa;
 
 public class d {
@@ -31,22 +32,81 @@ public class d {
         return new A9.c_2(name.substring(start.length() + 1));
     }
 
+    /** The calendar state of each open calendar sheet (dropped when the sheet closes). */
+    private static final java.util.Map<A7.j_2, app.calendar.e_2> OPEN = new java.util.WeakHashMap<>();
+
     /**
-     * The sheets library's CalendarDialog: while the state shows, the selected date and an OK button that hands the
-     * date to the selection's block (F7.f_2: date a, block b) and hides the sheet.
+     * The sheets library's CalendarDialog: while the state shows, the calendar (tag "calendar") on the sheets
+     * calendar's state (app.calendar.e_2, starting at the selection's date a): the picked date, the month shown with
+     * its arrows, its days (a toggle each, the picked one checked), and OK, which hands the picked date to the
+     * selection's block (F7.f_2: date a, block b) and hides the sheet.
      */
     public static void b(Object state, Object selection, Object config, Object header, P.Composer composer, int changed) {
         A7.j_2 sheet = (A7.j_2) state;
         if (!Boolean.TRUE.equals(sheet.visible.getValue())) {
+            OPEN.remove(sheet);
             return;
         }
         F7.f_2 picked = (F7.f_2) selection;
-        uitree.Ui.text(composer, String.valueOf(picked.a), null);
-        M8.a_2 ok = () -> {
-            ((kotlin.jvm.functions.Function1) picked.b).invoke(picked.a);
-            sheet.visible.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        uitree.Ui.button(composer, ok, null, true, (M8.n_2) (c, f) -> uitree.Ui.text(c, "OK", null), composer, 0);
+        app.calendar.e_2 calendar = OPEN.computeIfAbsent(sheet, s -> {
+            java.time.LocalDate date = (java.time.LocalDate) picked.a;
+            return new app.calendar.e_2(date == null ? null
+                    : new app.calendar.b_2(F7.d.CALENDAR, date, date, new java.time.LocalDate[0],
+                            new java.time.LocalDate[0], true));
+        });
+        P.o_2 c = (P.o_2) composer;
+        uitree.Node group = new uitree.Node("group", null);
+        group.tag = "calendar";
+        uitree.Node.open(c, group);
+        try {
+            uitree.Ui.text(c, String.valueOf(calendar.selection.getValue()), null);
+            uitree.Ui.button(c, (M8.a_2) () -> {
+                calendar.onPrevious();
+                return kotlin.Unit.INSTANCE;
+            }, null, calendar.canGoPrevious(), (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Previous month", null), c, 0);
+            uitree.Ui.text(c, calendar.getDate().format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy")), null);
+            uitree.Ui.button(c, (M8.a_2) () -> {
+                calendar.onNext();
+                return kotlin.Unit.INSTANCE;
+            }, null, calendar.canGoNext(), (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Next month", null), c, 0);
+            for (java.util.List<F7.c_2> week : ((F7.b_2) calendar.C.getValue()).a) {
+                for (F7.c_2 day : week) {
+                    if (!day.h) {
+                        uitree.Ui.toggle(c, String.valueOf(day.a.getDayOfMonth()), day.b,
+                                (kotlin.jvm.functions.Function1) checked -> {
+                                    calendar.onDateClick(day.a);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, !day.c);
+                    }
+                }
+            }
+            M8.a_2 ok = () -> {
+                ((kotlin.jvm.functions.Function1) picked.b).invoke(calendar.selection.getValue());
+                sheet.visible.setValue(Boolean.FALSE);
+                OPEN.remove(sheet);
+                return kotlin.Unit.INSTANCE;
+            };
+            uitree.Ui.button(c, ok, null, (Boolean) calendar.finishEnabledState.getValue(),
+                    (M8.n_2) (c2, f) -> uitree.Ui.text(c2, "OK", null), c, 0);
+        } finally {
+            uitree.Node.close(c);
+        }
+    }
+
+    /**
+     * The sheets library's ButtonsComponent(selection, onPositive, onNegative, onClose, positiveEnabled): Cancel runs
+     * onNegative, OK (enabled while positiveEnabled) runs onPositive; each then closes the sheet.
+     */
+    public static void a(Object selection, kotlin.jvm.functions.Function0 onPositive,
+            kotlin.jvm.functions.Function0 onNegative, kotlin.jvm.functions.Function0 onClose, boolean positiveEnabled,
+            P.Composer composer, int changed) {
+        uitree.Ui.button(composer, (M8.a_2) () -> {
+            onNegative.invoke();
+            return onClose.invoke();
+        }, null, true, (M8.n_2) (c, f) -> uitree.Ui.text(c, "Cancel", null), composer, 0);
+        uitree.Ui.button(composer, (M8.a_2) () -> {
+            onPositive.invoke();
+            return onClose.invoke();
+        }, null, positiveEnabled, (M8.n_2) (c, f) -> uitree.Ui.text(c, "OK", null), composer, 0);
     }
 }

@@ -17,8 +17,7 @@ public final class f_2 implements M8.n_2 {
         if (index != 2) {
             throw new IllegalStateException("lambda case " + index);
         }
-        int seconds = ((Number) ((I7.e_2) a).time.getValue()).intValue();
-        java.time.LocalTime time = java.time.LocalTime.ofSecondOfDay(seconds);
+        java.time.LocalTime time = ((I7.e_2) a).time();
         uitree.Node.add((P.o_2) composer, new uitree.Node("text", time.toString()));
         return kotlin.Unit.INSTANCE;
     }

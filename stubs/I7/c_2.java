@@ -1,4 +1,5 @@
-// Stand-in: a compiled lambda class of the sheets clock; r is the clock state's save block (its time in seconds).
+// Stand-in: a compiled lambda class of the sheets clock; r is the clock state's save block (handed on to
+// the first commit's app.clock.ClockStateSaver: a ClockStateData).
 package I7;
 
 public final class c_2 implements M8.n_2 {
@@ -9,6 +10,6 @@ public final class c_2 implements M8.n_2 {
 
     @Override
     public Object j(Object scope, Object state) {
-        return ((e_2) state).time.getValue();
+        return app.clock.ClockStateSaver.SAVER.j(scope, state);
     }
 }

@@ -1,17 +1,49 @@
-// Stand-in: the sheets clock's ClockState under an obfuscated name: the time, kept as seconds of the day in a state.
+// Stand-in: the sheets clock's ClockState under an obfuscated name (the one class is clock.ClockState); the clock
+// sheet (AppHelpersKt.showSheetContent) makes it: u the digit group at the cursor, v the digit within it, y am,
+// i() refreshes the keys allowed, j() the time from the digits, f(digit) onEnterValue.
 package I7;
 
-public final class e_2 {
-    public final J7.a_2 config;
-    public final state.SnapshotState time;
+import android.content.Context;
+import app.clock.ClockStateData;
+import state.SnapshotState;
 
-    public e_2(J7.a_2 config) {
-        this.config = config;
-        this.time = P.p_2.M(config.a.toSecondOfDay(), null);
+public class e_2 extends app.clock.TimeInputModel {
+    public final SnapshotState u = groupIndexState;
+    public final SnapshotState v = valueIndexState;
+    public final SnapshotState y = isAmState;
+
+    /** ClockState(config, stateData): the saved data, or the config's time with the cursor on the first digit. */
+    public e_2(Context context, J7.a_2 config, J7.b_2 selection, ClockStateData data) {
+        super(context, config, selection,
+                data != null ? data : new ClockStateData(0, 0, config.b, config.a, config.a.getHour() < 12));
     }
 
-    /** Sets the time to the given seconds of the day. */
-    public void f(int secondOfDay) {
-        time.setValue(secondOfDay);
+    public final void i() {
+        refreshMinutes();
     }
+
+    public final void j() {
+        refreshHours();
+    }
+
+    /**
+     * onEnterValue(digit): the first commit's digit entry (app.clock.ClockTextUpdater case 0) writes the digit at the
+     * cursor, moves the cursor on and refreshes the time and the keys.
+     */
+    public final void f(int digit) {
+        ((M8.a_2) ENTRY.apply(this, digit)).d();
+    }
+
+    /**
+     * ClockTextUpdater(state, digit, 0), made by name: that first-commit file comes into the build with this
+     * stand-in, and the stubs must compile while the build still leaves it out.
+     */
+    private static final java.util.function.BiFunction<Object, Integer, Object> ENTRY = (state, digit) -> {
+        try {
+            return Class.forName("app.clock.ClockTextUpdater").getConstructor(Object.class, int.class, int.class)
+                    .newInstance(state, digit, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the clock's digit entry (app.clock.ClockTextUpdater) is not in the build", e);
+        }
+    };
 }

@@ -27,4 +27,9 @@ public class v_2 {
     public String toString() {
         return a;
     }
+
+    /** copy(value, annotatedString, selection, composition) with defaults: the text and selection given, no composition. */
+    public static v_2 a(v_2 value, D0.e_2 text, long selection, int defaults) {
+        return new v_2(text.q, selection);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the sheets clock's ClockConfig under an obfuscated name: the start time and whether the clock is 24-hour.
 package J7;
 
-public final class a_2 {
+public class a_2 implements clockdata.ClockSource {
     public final java.time.LocalTime a;
     public final boolean b;
 

@@ -46,7 +46,8 @@ public class J1_2 {
     }
 
     /** material3's EnterAlwaysScrollBehavior: its state and nested scroll connection v. */
-    public static final class EnterAlways implements F4_2 {
+    public static final class EnterAlways implements F4_2, app.bridge.NavigationHost, images.ImageSource, image.loader.ImageSource,
+            host.ActionsHost {
         public final float[] state;
         public final N2_2 v = new N2_2() {
         };

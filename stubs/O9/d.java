@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavBackStackEntry.Companion under an obfuscated name; k is create(context,
-// destination, arguments, hostLifecycleState, viewModelStoreProvider).
+// destination, arguments, hostLifecycleState, viewModelStoreProvider). Merged with m, IntOffset(x, y) packed.
 package O9;
 
 public final class d {
@@ -21,5 +21,10 @@ public final class d {
             throw new IllegalArgumentException(e);
         }
         return json.toString();
+    }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
+    public static long m(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,16 +1,23 @@
 // Stand-in: androidx.compose.runtime.collection.MutableVector under an obfuscated name: q the backing array, s the
-// size; b adds, o removes at an index, g clears, k/l are isEmpty/isNotEmpty.
+// size; b adds, o removes at an index, g clears, k/l are isEmpty/isNotEmpty. It extends collection.ItemVector, whose
+// content and size it keeps in step with q and s.
 package R;
 
 import java.util.Arrays;
 
-public final class f_2 {
+public final class f_2 extends collection.ItemVector {
     public Object[] q;
     public int s;
 
     public f_2(Object[] content) {
         this.q = content;
         this.s = 0;
+        sync();
+    }
+
+    private void sync() {
+        content = q;
+        size = s;
     }
 
     /** add */
@@ -19,6 +26,7 @@ public final class f_2 {
             q = Arrays.copyOf(q, Math.max(s * 2, 16));
         }
         q[s++] = element;
+        sync();
     }
 
     /** removeAt */
@@ -29,6 +37,7 @@ public final class f_2 {
         }
         s--;
         q[s] = null;
+        sync();
         return removed;
     }
 
@@ -36,6 +45,7 @@ public final class f_2 {
     public void g() {
         Arrays.fill(q, 0, s, null);
         s = 0;
+        sync();
     }
 
     /** isEmpty */

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 
 import navigation.NavDestination;
 
-public class E_2 implements navigation.NavigationHelper {
+public class E_2 implements navigation.NavigationHelper, navigation.Navigator {
     private final List<NavDestination> destinations = new ArrayList<>();
     private final ArrayList<l_2> backStack = new ArrayList<>();
     private androidx.lifecycle.ViewModelProvider.Factory hostFactory;

@@ -2,7 +2,7 @@
 // reached at once (snapTo); internalState holds the value.
 package animation;
 
-public final class Animatable {
+public class Animatable {
     public final P.W_2 internalState;
     public final Object typeConverter;
     public final Object visibilityThreshold;
@@ -14,6 +14,11 @@ public final class Animatable {
     }
 
     public Object getValue() {
+        return internalState.getValue();
+    }
+
+    /** value (the Kotlin property read as value()). */
+    public Object value() {
         return internalState.getValue();
     }
 

@@ -39,7 +39,7 @@ public class DatePickerState {
     }
 
     /** After the date on screen moved: keeps it between minDate and maxDate. */
-    public final void refresh() {
+    public void refresh() {
         LocalDate date = displayedDate();
         if (minDate != null && date.isBefore(minDate)) {
             visibleDate.setValue(minDate);

@@ -4,4 +4,6 @@ package chains;
 
 public class NodeChain {
     public Object tail;
+    /** outerCoordinator: the coordinator of the chain's outermost node (a node.Coordinator; null until set). */
+    public Object outerCoordinator;
 }

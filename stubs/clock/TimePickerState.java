@@ -1,5 +1,6 @@
 // Stand-in: the sheets clock's state (ClockState) under another name: the time on screen, which digit group
-// (hours, minutes) the keypad types into, and the selection's listener.
+// (hours, minutes) the keypad types into, and the selection's listener. The one class is clock.ClockState, which
+// extends this name.
 package clock;
 
 import java.time.LocalTime;
@@ -23,13 +24,13 @@ public class TimePickerState {
     }
 
     /** Moves the keypad to the next digit group; stays on the last one. */
-    public final void next() {
+    public void next() {
         int group = (Integer) groupIndexState.getValue();
         groupIndexState.setValue(Math.min(group + 1, GROUPS - 1));
     }
 
     /** Moves the keypad back to the previous digit group; stays on the first one. */
-    public final void previous() {
+    public void previous() {
         int group = (Integer) groupIndexState.getValue();
         groupIndexState.setValue(Math.max(group - 1, 0));
     }

@@ -13,13 +13,24 @@ public final class RestartCalls {
         return callIn("app.util2.AppHelpersKt", name, args);
     }
 
+    /** Whether the method takes these arguments (an overload of the same name may take other types). */
+    private static boolean takes(Method method, Object[] args) {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Calls the static composable `name` of the class `ownerName` with the given arguments. */
     public static Object callIn(String ownerName, String name, Object... args) {
         try {
             Class<?> owner = Class.forName(ownerName);
             for (Method method : owner.getMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == args.length
-                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                        && java.lang.reflect.Modifier.isStatic(method.getModifiers()) && takes(method, args)) {
                     method.invoke(null, args);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under a readable name.
 package drawing;
 
-public final class CanvasDrawer {
+public class CanvasDrawer {
     public final DrawParams params = new DrawParams();
 
     /** The packed size of the area drawn into. */

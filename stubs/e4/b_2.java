@@ -1,8 +1,58 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContract under an obfuscated name (the optimiser merged
-// other classes' static helpers into this one; they are added as their callers need them).
+// other classes' static helpers into this one; they are added as their callers need them). Merged with
+// androidx.customview's ViewDragHelper.Callback: its methods under their build names with the Callback's defaults;
+// a drag callback is no contract, so createIntent and parseResult throw unless a contract overrides them.
 package e4;
 
+import android.view.View;
+
 public abstract class b_2 extends androidx.activity.result.contract.ActivityResultContract {
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException("not an activity result contract");
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException("not an activity result contract");
+    }
+
+    /** Callback.getViewHorizontalDragRange */
+    public int S(View child) {
+        return 0;
+    }
+
+    /** Callback.onViewCaptured(capturedChild, activePointerId) */
+    public void c0(View capturedChild, int activePointerId) {
+    }
+
+    /** Callback.onViewDragStateChanged(state) */
+    public void d0(int state) {
+    }
+
+    /** Callback.onViewPositionChanged(changedView, left, dy) */
+    public void e0(View changedView, int left, int dy) {
+    }
+
+    /** Callback.onViewReleased(releasedChild, xvel, yvel) */
+    public void f0(View releasedChild, float xvel, float yvel) {
+    }
+
+    /** Callback.tryCaptureView(child, pointerId) */
+    public boolean u0(View child, int pointerId) {
+        return false;
+    }
+
+    /** Callback.clampViewPositionHorizontal(child, left) */
+    public int x(View child, int left) {
+        return 0;
+    }
+
+    /** Callback.clampViewPositionVertical(child, top) */
+    public int y(View child, int top) {
+        return 0;
+    }
 
     /** The value a name stands for in a map of named values (null when the name is not there). */
     public static Object G(String name, java.util.Map<String, Object> values) {
@@ -12,6 +62,11 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
     /** IntSize(width, height) packed: width in the high 32 bits, height in the low 32. */
     public static long n(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Size(width, height) packed: the float bits of width in the high 32 bits, of height in the low 32. */
+    public static long n(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** listOf(element) */

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt (Modifier.clip) under another name; hands on to a.a_2. Also Compose's
-// refreshFocusEventNodes; merged with app composables: the note list's column items (see screens.Screens.item).
+// refreshFocusEventNodes; merged with app composables: the note lists as columns (noteListItem, volumeListItem hand on to
+// app.util3.CommonUtils).
 package extensions;
 
 public final class Modifiers {
@@ -25,15 +26,24 @@ public final class Modifiers {
         return a.a_2.l(modifier, shape);
     }
 
+    /**
+     * A plain list of notes as a column: the app's app.util3.CommonUtils.plainList (modifier, padding, note style, swipe
+     * enabled, onClick, onLongClick, onSwipe as trailing, the notes as labelItems, the header as footer).
+     */
     public static void noteListItem(Object modifier, Object padding, Object noteStyle, boolean selected,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object trailing, Object labelItems,
             Object footer, P.Composer composer, int changed) {
-        screens.Screens.item(modifier, noteStyle, selected, onClick, trailing, footer, composer);
+        app.util3.CommonUtils.plainList((modifiers.Modifier2) modifier, (spacing.ContentPadding) padding,
+                (config.ItemConfig) noteStyle, selected, onClick, onLongClick, (kotlin.jvm.functions.Function2) trailing,
+                common.ImmutableItems.of((java.util.List<?>) labelItems), (kotlin.jvm.functions.Function2) footer, composer, changed);
     }
 
+    /** The home list's notes in their groups (volume) as a column: the app's app.util3.CommonUtils.groupedList. */
     public static void volumeListItem(Object modifier, Object padding, Object noteStyle, boolean selected,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object trailing, Object volume,
             Object footer, P.Composer composer, int changed) {
-        screens.Screens.item(modifier, noteStyle, selected, onClick, trailing, footer, composer);
+        app.util3.CommonUtils.groupedList((modifiers.Modifier2) modifier, (spacing.ContentPadding) padding,
+                (config.ItemConfig) noteStyle, selected, onClick, onLongClick, (kotlin.jvm.functions.Function2) trailing,
+                (groups.GroupedItems) volume, (kotlin.jvm.functions.Function2) footer, composer, changed);
     }
 }

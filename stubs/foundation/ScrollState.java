@@ -4,7 +4,7 @@ package foundation;
 
 import state.SnapshotState;
 
-public class ScrollState {
+public class ScrollState extends z.u_2 {
     public final SnapshotState firstVisibleItemIndex = new SnapshotState(0, null);
     public final SnapshotState firstVisibleItemScrollOffset = new SnapshotState(0, null);
 

@@ -8,6 +8,16 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** getX of a packed offset */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** getY of a packed offset */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packedValue == packedValue;

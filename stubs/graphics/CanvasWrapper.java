@@ -13,4 +13,13 @@ public final class CanvasWrapper implements DrawCanvas {
     public void restore() {
         canvas.restore();
     }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

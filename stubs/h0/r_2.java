@@ -2,13 +2,14 @@
 // are sRGB, packed as Compose packs them: ARGB in the high 32 bits.
 package h0;
 
-public final class r_2 {
+public final class r_2 extends color.Color {
     /** Color.Unspecified */
     public static final long h = 16L;
 
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: a (kind, target) class that this build merged several library classes into. Kind 21 is
 // core-splashscreen's SplashScreen.Impl around an activity: F() (install) switches the activity
-// from its splash theme to the theme named by the postSplashScreenTheme attribute.
+// from its splash theme to the theme named by the postSplashScreenTheme attribute. Kind 22 is the DrawTransform of a
+// draw context (r, a v2.d): E (inset) moves the drawing area's edges in, shrinking the context's size.
 package h5;
 
 import android.app.Activity;
@@ -14,6 +15,17 @@ public class t_2 {
     public t_2(int kind, Object r) {
         this.kind = kind;
         this.r = r;
+    }
+
+    /** inset(left, top, right, bottom) of a draw transform: the drawing area loses those edges (negative values give
+     * them back). No canvas is drawn on in the stand-in, so only the size changes. */
+    public void E(float left, float top, float right, float bottom) {
+        if (kind != 22) {
+            throw new IllegalStateException("not a draw transform: kind " + kind);
+        }
+        v2.d context = (v2.d) r;
+        long size = context.A();
+        context.H(e4.b_2.n(g0.f_2.d(size) - (left + right), g0.f_2.b(size) - (top + bottom)));
     }
 
     /** install */

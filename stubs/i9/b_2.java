@@ -10,4 +10,9 @@ public class b_2 {
     public static byte[] j(w8.d packet) {
         return io.ktor.utils.io.core.StringsKt.readBytes(packet.source);
     }
+
+    /** KeyEventType.equals(a, b) */
+    public static boolean f(int a, int b) {
+        return a == b;
+    }
 }

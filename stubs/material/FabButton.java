@@ -5,9 +5,10 @@ public final class FabButton {
     private FabButton() {
     }
 
-    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource): a click node. */
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content): a click node
+     * holding its content (the icon). */
     public static void show(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, Object composer, int changed) {
-        uitree.Ui.button(composer, onClick, modifier, true, null);
+            Object elevation, Object content, Object composer, int changed) {
+        uitree.Ui.button(composer, onClick, modifier, true, content, composer, 0);
     }
 }

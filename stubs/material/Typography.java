@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.material3.Typography under another name, in the chain N.H4_2 (the one Typography
-// class) extends: bodyStyle is bodyLarge, titleStyle titleMedium, headline headlineSmall, title titleLarge, display
+// class) extends (material.TextDefaults and material.TextThemeHolder above it; the latter holds bodyStyle, bodyLarge):
+// titleStyle is titleMedium, headline headlineSmall, title titleLarge, display
 // displaySmall, selectedLabel labelLarge.
 package material;
 
-public class Typography extends TypeScale {
-    public final D0.y_2 bodyStyle;
+public class Typography extends TextDefaults {
     public final D0.y_2 titleStyle;
     public final D0.y_2 headline;
     public final D0.y_2 title;
@@ -14,7 +14,6 @@ public class Typography extends TypeScale {
     protected Typography(D0.y_2 bodyLarge, D0.y_2 bodySmall, D0.y_2 titleMedium, D0.y_2 titleSmall,
             D0.y_2 bodyMedium, D0.y_2 headlineSmall, D0.y_2 titleLarge, D0.y_2 displaySmall, D0.y_2 labelLarge) {
         super(bodyLarge, bodySmall, titleMedium, titleSmall, bodyMedium);
-        this.bodyStyle = bodyLarge;
         this.titleStyle = titleMedium;
         this.headline = headlineSmall;
         this.title = titleLarge;

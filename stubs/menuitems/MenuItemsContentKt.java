@@ -1,4 +1,6 @@
 // Stand-in: a material3 DropdownMenuItem with a text title under a readable name: a click node with its icon and title.
+// Merged with the checklist screen's top bar (checklistLayout; the first commit holds neither its body nor a caller
+// that reaches it: a layout node only).
 package menuitems;
 
 public final class MenuItemsContentKt {
@@ -19,5 +21,11 @@ public final class MenuItemsContentKt {
         } finally {
             uitree.Node.close(c);
         }
+    }
+
+    /** checklistLayout(scrollBehavior, editor, enabled, composer, changed). */
+    public static void checklistLayout(Object scrollBehavior, checklistui.ChecklistEditor editor, boolean enabled,
+            Object composer, int changed) {
+        uitree.Node.add((P.o_2) composer, new uitree.Node("group", null));
     }
 }

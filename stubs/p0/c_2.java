@@ -62,4 +62,16 @@ public class c_2 {
         };
         scope.W(Math.max(0, last - first + 1), null, null, item);
     }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown (KeyEventType). */
+    public static int E(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

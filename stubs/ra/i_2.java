@@ -8,9 +8,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class i_2 implements g {
     private final SerialDescriptor descriptor;
+    /** typeParameterDescriptors (what its hash code covers besides the elements) */
+    public final g[] j;
 
     public i_2(SerialDescriptor descriptor) {
+        this(descriptor, new g[0]);
+    }
+
+    public i_2(SerialDescriptor descriptor, g[] typeParameters) {
         this.descriptor = descriptor;
+        this.j = typeParameters;
     }
 
     @Override

@@ -4,7 +4,7 @@ package requests;
 
 import android.content.Context;
 
-public final class LoadRequest {
+public class LoadRequest {
     public final Context context;
     public final Object data;
 

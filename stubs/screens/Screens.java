@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.compose.BackHandlerKt (backHandler) under another name; hands on to runtime.Effects.
 // Also kotlin-reflect's annotation argument walk (visitAnnotation); merged with app composables: the lock's PIN
-// screen (pinScreen) and the note list's grid items (noteGridItem, volumeGridItem).
+// screen (pinScreen) and the note lists as grids (noteGridItem, volumeGridItem hand on to layouts.ItemLayouts).
 package screens;
 
 public final class Screens {
@@ -60,33 +60,24 @@ public final class Screens {
         c.endReplaceableGroup(false);
     }
 
-    /** A note item of the grid: a clickable group with its trailing content and its footer. */
+    /**
+     * A plain list of notes as a grid: the app's layouts.ItemLayouts.plainLayout (modifier, padding, note style, swipe
+     * enabled, onClick, onLongClick, onSwipe as trailing, the notes as labelItems, the header as footer).
+     */
     public static void noteGridItem(Object modifier, Object padding, Object noteStyle, boolean selected,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object trailing, Object labelItems,
             Object footer, P.Composer composer, int changed) {
-        item(modifier, noteStyle, selected, onClick, trailing, footer, composer);
+        layouts.ItemLayouts.plainLayout((modifiers.Modifier2) modifier, (spacing.ContentPadding) padding,
+                (config.ItemConfig) noteStyle, selected, onClick, onLongClick, (kotlin.jvm.functions.Function2) trailing,
+                common.ImmutableItems.of((java.util.List<?>) labelItems), (kotlin.jvm.functions.Function2) footer, composer, changed);
     }
 
-    /** A volume item of the grid: a clickable group with its trailing content and its footer. */
+    /** The home list's notes in their groups (volume) as a grid: the app's layouts.ItemLayouts.groupedLayout. */
     public static void volumeGridItem(Object modifier, Object padding, Object noteStyle, boolean selected,
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object trailing, Object volume,
             Object footer, P.Composer composer, int changed) {
-        item(modifier, noteStyle, selected, onClick, trailing, footer, composer);
-    }
-
-    /** The body the note and volume items share (also extensions.Modifiers' column items): a click hands the style on. */
-    public static void item(Object modifier, Object noteStyle, boolean selected, kotlin.jvm.functions.Function1 onClick,
-            Object trailing, Object footer, P.Composer composer) {
-        P.o_2 c = (P.o_2) composer;
-        uitree.Node node = new uitree.Node("click", null).modify(modifier);
-        node.clicker = () -> onClick.invoke(noteStyle);
-        node.checked = selected ? Boolean.TRUE : null;
-        uitree.Node.open(c, node);
-        try {
-            uitree.Ui.run(trailing, c, 0);
-            uitree.Ui.run(footer, c, 0);
-        } finally {
-            uitree.Node.close(c);
-        }
+        layouts.ItemLayouts.groupedLayout((modifiers.Modifier2) modifier, (spacing.ContentPadding) padding,
+                (config.ItemConfig) noteStyle, selected, onClick, onLongClick, (kotlin.jvm.functions.Function2) trailing,
+                (groups.GroupedItems) volume, (kotlin.jvm.functions.Function2) footer, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package timepicker;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TimeController {
+public class TimeController {
     public final Function2 onTimeSelected;
 
     public TimeController(Function2 onTimeSelected) {

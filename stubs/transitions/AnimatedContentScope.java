@@ -2,7 +2,8 @@
 // the receiver every shown or animated content gets, an instance of each scope name.
 package transitions;
 
-public interface AnimatedContentScope extends p.AnimatedContentScope, animation.AnimatedScope {
+public interface AnimatedContentScope extends p.AnimatedContentScope, animation.AnimatedScope,
+        animation.AnimatedContentScope {
     AnimatedContentScope INSTANCE = new AnimatedContentScope() {
     };
 }

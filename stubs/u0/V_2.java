@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt (materializerOf) under an obfuscated name.
+// Stand-in: androidx.compose.ui.layout.LayoutKt (materializerOf) under an obfuscated name; merged with l, Size times
+// ScaleFactor.
 package u0;
 
 public final class V_2 {
@@ -30,5 +31,12 @@ public final class V_2 {
             ui.Modifier.applyTo(((P.o_2) composer).currentLayoutNode(), modifier);
             return A8.y_2.a;
         }
+    }
+
+    /** size * scaleFactor: each dimension of a packed Size times the matching factor of a packed ScaleFactor. */
+    public static long l(long size, long scaleFactor) {
+        float width = g0.f_2.d(size) * Float.intBitsToFloat((int) (scaleFactor >> 32));
+        float height = g0.f_2.b(size) * Float.intBitsToFloat((int) scaleFactor);
+        return e4.b_2.n(width, height);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate under an obfuscated name: U the
 // layout delegate, w/x the previous and current place order, I isPlaced, A measuredByParent (1 InMeasureBlock,
-// 2 InLayoutBlock, 3 NotUsed), J the alignment lines, L layoutPending.
+// 2 InLayoutBlock, 3 NotUsed), J the alignment lines, L layoutPending. It extends node.MeasurePass (the readable
+// names; its lines are J).
 package w0;
 
-public final class H_2 {
+public final class H_2 extends node.MeasurePass {
     public final J_2 U;
     public int w = Integer.MAX_VALUE;
     public int x = Integer.MAX_VALUE;
@@ -15,6 +16,18 @@ public final class H_2 {
 
     public H_2(J_2 layoutDelegate) {
         this.U = layoutDelegate;
+        this.delegate = layoutDelegate;
+        this.lines = J;
+    }
+
+    @Override
+    public node.Coordinator innerCoordinator() {
+        return n();
+    }
+
+    @Override
+    public void onUnplaced() {
+        I = false;
     }
 
     /** getInnerCoordinator */

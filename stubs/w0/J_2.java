@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.node.LayoutNodeLayoutDelegate under an obfuscated name: a the layout node, d
 // measurePending, k the next child place order, o the measure pass, p the lookahead pass (null without lookahead),
-// q the constraints of the next measure; a() the outer coordinator.
+// q the constraints of the next measure; a() the outer coordinator. It extends node.LayoutDelegate (the readable
+// names of the node and its measure pass).
 package w0;
 
-public final class J_2 {
+public final class J_2 extends node.LayoutDelegate {
     public final androidx.compose.ui.node.a_2 a;
     public boolean d;
     public int k;
@@ -15,6 +16,8 @@ public final class J_2 {
     public J_2(androidx.compose.ui.node.a_2 layoutNode) {
         this.a = layoutNode;
         this.o = new H_2(this);
+        this.layoutNode = layoutNode;
+        this.measurePass = o;
     }
 
     /** getOuterCoordinator */

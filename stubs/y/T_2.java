@@ -2,7 +2,7 @@
 // value that is an instance of every PaddingValues name.
 package y;
 
-public final class T_2 implements S_2, layouts.InsetPadding, paddings.PaddingValues, layout.PaddingValues, insets.PaddingValues,
+public final class T_2 implements S_2, layouts.InsetPadding, paddings.PaddingValues, paddings.PaddingModifier, spacing.ContentPadding, layout.PaddingValues, insets.PaddingValues,
         layouts.PaddingValues, layout.Insets, layout.InsetsValues, arrangement.InsetValues, layouts.InsetValues {
     public final float start;
     public final float top;

@@ -2,7 +2,7 @@
 // bar state s, the canScroll block u and its nested scroll connection t.
 package app.bridge;
 
-public final class k_2 implements N.F4_2 {
+public final class k_2 implements N.F4_2, NavigationHost, images.ImageSource, image.loader.ImageSource, host.ActionsHost {
     public final Object s;
     public final M8.a_2 u;
     public final N.N2_2 t = new N.N2_2() {

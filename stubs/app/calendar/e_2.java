@@ -1,4 +1,5 @@
-// Stand-in: the sheets calendar's CalendarState under an obfuscated name (the one class is calendar.DatePickerState):
+// Stand-in: the sheets calendar's CalendarState under an obfuscated name (the one class is calendar.DatePickerState,
+// with app.calendar.CalendarViewModel between):
 // u the display mode, v the camera date (b()), w the selected date, x the selected dates, y the selected range
 // (start, end), z whether the next range click starts a range, A the years offered, B the months data,
 // C the days shown;
@@ -9,7 +10,7 @@ import java.time.LocalDate;
 import java.time.Month;
 import java.time.Period;
 
-public final class e_2 extends calendar.DatePickerState {
+public final class e_2 extends CalendarViewModel {
     public final state.SnapshotState t = P.p_2.M(LocalDate.now(), null);
     public final state.SnapshotState u = modeState;
     public final state.SnapshotState v = visibleDate;
@@ -23,7 +24,8 @@ public final class e_2 extends calendar.DatePickerState {
 
     /** CalendarState(stateData): a fresh state (today shown, nothing selected) or the one saved. */
     public e_2(b_2 data) {
-        super(data != null ? data.c : null, Period.ofMonths(1), null, null, null);
+        super(data != null ? data.c : null, Period.ofMonths(1), P.p_2.M(null, null),
+                P.p_2.M(new S8.i_2(LocalDate.now().getYear() - YEARS, LocalDate.now().getYear() + YEARS), null));
         if (data != null) {
             modeState.setValue(data.a);
             visibleDate.setValue(data.b);
@@ -31,10 +33,20 @@ public final class e_2 extends calendar.DatePickerState {
             java.util.Collections.addAll(y, (Object[]) data.e);
         }
         this.z = P.p_2.M(data != null ? data.f : Boolean.TRUE, null);
-        int year = h().getYear();
-        this.A = P.p_2.M(new S8.i_2(year - YEARS, year + YEARS), null);
-        this.B = P.p_2.M(monthsData(), null);
-        this.C = P.p_2.M(calendarData(), null);
+        this.A = yearRangeState;
+        this.B = optionsState;
+        this.C = P.p_2.M(null, null);
+        refresh();
+    }
+
+    /** After the month shown or the pick changed: the bounds kept, the months and days worked out again. */
+    @Override
+    public void refresh() {
+        super.refresh();
+        if (C != null) {
+            B.setValue(monthsData());
+            C.setValue(calendarData());
+        }
     }
 
     /** cells: the days in a row of the grid. */
@@ -86,8 +98,6 @@ public final class e_2 extends calendar.DatePickerState {
         visibleDate.setValue(b().withMonth(month.getValue()));
         modeState.setValue(F7.d.CALENDAR);
         refresh();
-        B.setValue(monthsData());
-        C.setValue(calendarData());
     }
 
     /** onYearClick(year): show the shown month in that year, back in the day grid. */
@@ -95,7 +105,5 @@ public final class e_2 extends calendar.DatePickerState {
         visibleDate.setValue(b().withYear(year));
         modeState.setValue(F7.d.CALENDAR);
         refresh();
-        B.setValue(monthsData());
-        C.setValue(calendarData());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn. Merged with app composables: routesItem and painterItem (a list item row), show (a bottom sheet).
 // mapTask is an app function merged into it (joins a note row with its labels, reminders and checklists).
 // Merged with app composables of app.navigation.ScreenContent: the privacy policy destination (renderStatusMessage).
+// Merged with the checklist screen's content (checklistScreen; the first commit holds neither its body nor a caller
+// that reaches it: a layout node only).
 package app.update2;
 
 public class CurveMath {
@@ -106,5 +108,11 @@ public class CurveMath {
         if (((Boolean) sheetState.visibleState.getValue()).booleanValue()) {
             uitree.Ui.run(content, composer, 0);
         }
+    }
+
+    /** checklistScreen(state, listState, callbacks, composer, changed). */
+    public static void checklistScreen(checklist.ChecklistScreenState state, lazy.DropdownState listState,
+            checklist.ChecklistScreenCallbacks callbacks, Object composer, int changed) {
+        uitree.Node.add((P.o_2) composer, new uitree.Node("group", null));
     }
 }

@@ -2,6 +2,7 @@
 // composables: an item of the app's custom dropdown menu (a click node with its leading icon and its text);
 // merged with app composables: a note card (NoteCardContent, SwipeableNoteCard) and a selectable row.
 // Merged with app composables of app.navigation.ScreenContent: the note style (renderAboutScreen) and reminder edit (renderLicensesScreen) destinations.
+// Merged with the app's top app bar without defaults (topBar, see shared.ScreenTopBars).
 package diagnostics.encoding;
 
 import app.ui.dialog.CustomDropdownItemSelection;
@@ -174,8 +175,9 @@ public class ScreenHelpers {
     /**
      * The reminder edit destination (app.navigation.ScreenContent branch 10): renderLicensesScreen(navigateBack,
      * model, composer, changed); model null takes the owner's view model. It shows when the reminder fires, its
-     * message (typed into the view model's state), its date, time of day and repeat; saving stores it (a new one or
-     * over the stored one) and sets its alarm, deleting removes a stored one; both then go back.
+     * message (typed into the view model's state), its date, time of day and repeat; the date and the time can also
+     * be picked in the first commit's calendar and clock sheets; saving stores it (a new one or over the stored one)
+     * and sets its alarm, deleting removes a stored one; both then go back.
      */
     public static void renderLicensesScreen(kotlin.jvm.functions.Function0 navigateBack,
             com.solvevo.mivetix.feature.reminderedit.ReminderEditViewModel model, P.Composer composer, int changed) {
@@ -223,6 +225,39 @@ public class ScreenHelpers {
             return kotlin.Unit.INSTANCE;
         }, null, !reminder.isLoading, new Object[] {(kotlin.jvm.functions.Function0) () -> uitree.Ui.text(c,
                 app.navigation.ScreenParts.string(c, app.R.string.time_picker_title), null)}, new Object[0]);
+        // The first commit's date and time pickers, opened where its reminder screen opens them
+        // (NoteUiHelpersKt.requestNotificationPermission): the date and the time as buttons (its content, E7.l_2
+        // case 1) that open the calendar sheet (Fa.d.b) and the clock sheet (P8.a_2.b); a picked date or time goes to
+        // the same updates as the fields above.
+        A7.j_2 datePickerState = app.bridge.NoteUiHelpersKt.rememberPickerState(31, c, false);
+        A7.j_2 timePickerState = app.bridge.NoteUiHelpersKt.rememberPickerState(31, c, false);
+        i7.k_2 callbacks = new i7.k_2() {
+            @Override
+            public void a(java.time.LocalDate date) {
+                onDate.p(date);
+            }
+
+            @Override
+            public void b(int hour, int minute) {
+                onTime.p(java.time.LocalTime.of(hour, minute));
+            }
+        };
+        new E7.l_2(null, datePickerState, new i7.l_2(reminder.localDateTime), timePickerState, callbacks, null, 1)
+                .i(uitree.Ui.padding(), c, 0);
+        // The sheets' selections and configs are remembered while the reminder's date and time stay: the clock sheet
+        // keeps its state (the digits keyed so far) only as long as they are the same objects.
+        c.R(-1871855892);
+        Object remembered = c.H();
+        if (!(remembered instanceof Object[]) || !((Object[]) remembered)[0].equals(reminder.localDateTime)) {
+            remembered = new Object[] {reminder.localDateTime,
+                    new F7.f_2(reminder.localDateTime.toLocalDate(), new i7.h(callbacks, 0)), new F7.a_2(121, true, true),
+                    new J7.b_2(new A.l_2(17, callbacks)), new J7.a_2(reminder.localDateTime.toLocalTime(), true, 26)};
+            c.d0(remembered);
+        }
+        c.r(false);
+        Object[] pickers = (Object[]) remembered;
+        Fa.d.b(datePickerState, pickers[1], pickers[2], null, c, 576);
+        P8.a_2.b(timePickerState, pickers[3], pickers[4], null, c, 576);
         // How it repeats: one choice per kind, the chosen one checked (ReminderEditUpdateHandler kind 3).
         app.reminder.ui.ReminderEditUpdateHandler onRepeat = new app.reminder.ui.ReminderEditUpdateHandler(viewModel, 3);
         uitree.Ui.text(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_repeat), null);
@@ -255,5 +290,11 @@ public class ScreenHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** topBar(scrollBehavior, onBack, title, actions, composer, changed): the app's top app bar, shared.ScreenTopBars. */
+    public static void topBar(Object scrollBehavior, kotlin.jvm.functions.Function0 onBack, String title, Object actions,
+            Object composer, int changed) {
+        shared.ScreenTopBars.topBar(scrollBehavior, onBack, title, actions, composer, changed, 0);
     }
 }

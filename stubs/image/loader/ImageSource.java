@@ -1,5 +1,6 @@
-// Stand-in: coil's ImageSource (coil.decode.ImageSource, the source an image is decoded from) under the name the image loader code uses; no member is read here.
+// Stand-in: material3's TopAppBarScrollBehavior under another name (the one interface is N.F4_2): the top bar's
+// scroll behavior that app.home.label.LabelScreenLambda case 1 hands to NoteUiHelpersKt.noteItem.
 package image.loader;
 
-public abstract class ImageSource {
+public interface ImageSource extends N.F4_2 {
 }

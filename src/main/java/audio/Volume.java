@@ -1,5 +1,8 @@
 package audio;
 
-/** The volume shown by a volume note item; the item composables hand it on to the grid or column item. */
-public class Volume {
+/**
+ * The notes of the home list in their groups, as the grouped item composables take them; the one class is
+ * groups.GroupedItems (noteitems.NoteListItems names it too).
+ */
+public interface Volume {
 }

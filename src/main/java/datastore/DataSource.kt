@@ -46,6 +46,12 @@ open class DataSource(context: Context) {
             preferences[NOTE_STYLE]?.let { NoteStyle(it) } ?: NoteStyle.Default
         }
 
+    /** The note list's layout: the grid (D5.d.b) once "grid" is stored, else the list (D5.e_2.b). */
+    val listStyle: Flow<D5.f_2>
+        get() = dataStore.data.map { preferences ->
+            if (preferences[LIST_STYLE] == GRID) D5.d.b else D5.e_2.b
+        }
+
     /** Each swipe action is NoteSwipe.None until one is chosen. */
     val noteSwipes: Flow<NoteSwipesState>
         get() = dataStore.data.map { preferences ->
@@ -74,6 +80,9 @@ open class DataSource(context: Context) {
         val LOCK_CODE = stringPreferencesKey("lock_code")
         val BIOMETRIC_ENABLED = booleanPreferencesKey("biometric_enabled")
         val NOTE_STYLE = stringPreferencesKey("note_style")
+        val LIST_STYLE = stringPreferencesKey("list_style")
+        const val GRID = "grid"
+        const val LIST = "list"
         val SWIPE_TWO_WAY = booleanPreferencesKey("swipe_two_way")
         val SWIPE_START_END = stringPreferencesKey("swipe_start_end")
         val SWIPE_END_START = stringPreferencesKey("swipe_end_start")

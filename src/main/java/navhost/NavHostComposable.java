@@ -5,6 +5,8 @@ import app.navigation.ScreenParts;
 
 import app.notes.Note;
 
+import notes.NoteWindow;
+
 import com.solvevo.mivetix.feature.home.HomeViewModel;
 import com.solvevo.mivetix.feature.home.VisualsViewModel;
 import com.solvevo.mivetix.feature.home.notes.NotesViewModel;
@@ -13,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import app.ui.resource.StringResources;
 
 import preferences.NoteStyle;
 import preferences.NoteSwipe;
@@ -28,78 +32,71 @@ public final class NavHostComposable {
     }
 
     /**
-     * The notes view model's list, plainly, until the home graph's notes destination is in: the notes (pinned ones
-     * marked), then the archived notes and the notes in the trash under their headings, in the view model's order.
-     * Each note is drawn in the stored note style (its node is tagged with the style's name); a click opens it. A
-     * note outside the trash offers the stored swipe actions, one button per direction that does something.
+     * The notes view model's lists through the first commit's note list: the notes (neither archived nor in the trash)
+     * as the notes screen's content (app.notes.ui.NoteListScaffoldLambda case 0: the empty state, or the pinned notes
+     * and the others in their groups, in the stored layout, list or grid), then the archived notes (its case 2, the
+     * archive's list) and the notes in the trash (the plain list, UiUtils.noteItem) under their headings, each in the
+     * view model's order. Every note is a card in the stored note style; a click opens it. The notes and the archived
+     * ones can be swiped while a stored swipe does something: the swipe hands the note to the notes view model.
      */
     private static void notes(P.o_2 c, Function1 onNoteClick) {
         NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
         VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
         List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
         NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
+        D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
         // Collected so that a changed swipe setting draws the list again; noteSwipeFor reads its value.
         flowstate.FlowStates.collect(visuals.getNoteSwipes(), c);
-        ListLook look = new ListLook(style, visuals, notesModel, onNoteClick);
-        noteList(c, null, notes.stream().filter(note -> !note.isArchived && !note.atTrash).toList(), look);
-        noteList(c, "Archive", notes.stream().filter(note -> note.isArchived && !note.atTrash).toList(), look);
-        noteList(c, "Trash", notes.stream().filter(note -> note.atTrash).toList(), look);
-    }
-
-    /** What the list draws each note with. */
-    private record ListLook(NoteStyle style, VisualsViewModel visuals, NotesViewModel notesModel, Function1 onNoteClick) {
-    }
-
-    private static void noteList(P.o_2 c, String heading, List<Note> notes, ListLook look) {
-        if (notes.isEmpty()) {
-            return;
-        }
-        if (heading != null) {
-            uitree.Ui.text(c, heading, null);
-        }
-        for (Note note : notes) {
-            Function0 open = () -> look.onNoteClick().invoke(note.id);
-            uitree.Node card = uitree.Ui.button(c, open, null, true, (M8.n_2) (inner, flags) -> {
-                noteContent(inner, look.style(), note);
-                return note.isPinned ? uitree.Ui.text(inner, "Pinned", null) : null;
-            }, c, 0);
-            card.tag = "note_" + look.style().getName();
-            if (!note.atTrash) {
-                swipeButton(c, look, note, N.W3_2.StartToEnd, "Swipe right");
-                swipeButton(c, look, note, N.W3_2.EndToStart, "Swipe left");
-            }
-        }
-    }
-
-    /**
-     * A note's text in a style: the default and filled cards show the title and then the text (a filled card is
-     * drawn filled); the text style shows the text only, or the title when the text is empty.
-     */
-    private static void noteContent(Object c, NoteStyle style, Note note) {
-        if (style.equals(NoteStyle.Companion.getText())) {
-            uitree.Ui.text(c, note.note.isEmpty() ? note.title : note.note, null);
-            return;
-        }
-        if (!note.title.isEmpty()) {
-            uitree.Ui.text(c, note.title, null);
-        }
-        if (!note.note.isEmpty() || note.title.isEmpty()) {
-            uitree.Ui.text(c, note.note, null);
-        }
-    }
-
-    /** The stored action of a swipe in this direction, as a button; none when the swipe does nothing. */
-    private static void swipeButton(P.o_2 c, ListLook look, Note note, N.W3_2 direction, String label) {
-        NoteSwipe swipe = look.visuals().noteSwipeFor(direction);
-        if (!VisualsViewModel.swipeResult(swipe)) {
-            return;
-        }
-        Function0 act = () -> {
-            look.notesModel().swipeNote(note.id, swipe);
+        boolean swipes = VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.StartToEnd))
+                || VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.EndToStart));
+        uistate.DataSource look = new uistate.DataSource(listStyle, style, new uistate.ListOptions(swipes));
+        functions.Function1 open = id -> onNoteClick.invoke(id);
+        functions.Function1 select = id -> {
+            notesModel.noteSelection.add((Long) id);
             return kotlin.Unit.INSTANCE;
         };
-        uitree.Ui.button(c, act, null, true,
-                (M8.n_2) (inner, flags) -> uitree.Ui.text(inner, label + ": " + swipe.getName(), null), c, 0);
+        functions.Function2 swipe = (direction, id) -> {
+            NoteSwipe action = visuals.noteSwipeFor((N.W3_2) direction);
+            if (!VisualsViewModel.swipeResult(action)) {
+                return false;
+            }
+            notesModel.swipeNote((Long) id, action);
+            return true;
+        };
+        List<Note> shown = notes.stream().filter(note -> !note.isArchived && !note.atTrash).toList();
+        List<groups.ItemGroup> groupList = List.of(
+                new groups.ItemGroup(new StringResources(R.string.notes_pinned), entries(shown.stream().filter(note -> note.isPinned).toList())),
+                new groups.ItemGroup(new StringResources(R.string.notes_others), entries(shown.stream().filter(note -> !note.isPinned).toList())));
+        app.notes.ui.NotesScreenState state = new app.notes.ui.NotesScreenState(List.of(), java.util.Set.of(),
+                new groups.GroupedItems(groupList), shown.isEmpty());
+        Object padding = uitree.Ui.padding();
+        c.startReplaceableGroup(-1043364651);
+        new app.notes.ui.NoteListScaffoldLambda(state, look, open, select, swipe, 0).invoke(padding, c, 0);
+        c.endReplaceableGroup(false);
+        List<Note> archived = notes.stream().filter(note -> note.isArchived && !note.atTrash).toList();
+        c.startReplaceableGroup(-1043364652);
+        if (!archived.isEmpty()) {
+            uitree.Ui.text(c, "Archive", null);
+            archive.ListScreen archive = new archive.ListScreen(common.ImmutableItems.of(entries(archived)), true);
+            Function0 none = () -> kotlin.Unit.INSTANCE;
+            new app.notes.ui.NoteListScaffoldLambda(archive, look, open, select, none, 2).invoke(padding, c, 0);
+        }
+        c.endReplaceableGroup(false);
+        List<Note> trashed = notes.stream().filter(note -> note.atTrash).toList();
+        c.startReplaceableGroup(-1043364653);
+        if (!trashed.isEmpty()) {
+            uitree.Ui.text(c, "Trash", null);
+            // A note in the trash can't be swiped; trailing (0x20) and footer (0x100) are the defaults.
+            app.ui.util.UiUtils.noteItem((layouts.PaddingValues) padding, style, false, open, select, null,
+                    common.ImmutableItems.of(entries(trashed)), listStyle, null, (runtime.Composer) c, 0, 0x120);
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /** The notes as the lists' entries (a note with no labels, reminders or checklists here, none selected). */
+    private static List<entries.NoteEntry> entries(List<Note> notes) {
+        return notes.stream().map(note -> new entries.NoteEntry(
+                new app.model.NoteWrapper(new NoteWindow(note), List.of(), List.of(), List.of()), false)).toList();
     }
 
     /**
@@ -119,6 +116,16 @@ public final class NavHostComposable {
         ScreenParts.button(c, "About", onAbout);
         // The drawer's way to the labels (label_edit/add) until the home drawer is in.
         ScreenParts.button(c, "Labels", (Function0) () -> onLabelEdit.invoke("add"));
+        // The layout toggle of the notes screen's top bar: its icon (IconContent) shows the stored layout; a click
+        // switches between the list and the grid.
+        VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
+        D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
+        Function0 toggleListStyle = () -> {
+            visuals.toggleListStyle();
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Ui.button(c, toggleListStyle, ui.Modifier.testTag(null, "list_style"), true,
+                new app.ui.compose.IconContent(listStyle, 0), c, 0);
         Function0 createNote = () -> onNoteClick.invoke(-1L);
         uitree.Ui.button(c, createNote, null, true,
                 (M8.n_2) (inner, flags) -> uitree.Ui.icon(inner, "Add", null), c, 0);

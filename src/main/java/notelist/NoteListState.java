@@ -2,13 +2,11 @@ package notelist;
 
 import app.model.NoteWrapper;
 
-import app.notes.viewmodel.NoteDetailUiState;
-
 /**
  * The note detail state under the name the detail list's item lambdas use; wrapper is the same
  * NoteWrapper as noteWrapper.
  */
-public final class NoteListState extends NoteDetailUiState {
+public final class NoteListState extends notedetail.NoteDetailState {
     public final NoteWrapper wrapper;
 
     public NoteListState(NoteWrapper noteWrapper, boolean isReadOnly) {

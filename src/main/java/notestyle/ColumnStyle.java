@@ -1,9 +1,6 @@
 package notestyle;
 
-/** The note list laid out as one column. */
-public final class ColumnStyle extends ListStyle {
-    public static final ColumnStyle instance = new ColumnStyle();
-
-    private ColumnStyle() {
-    }
+/** The note list laid out as one column: D5.e_2.b. */
+public interface ColumnStyle extends ListStyle {
+    ColumnStyle instance = D5.e_2.b;
 }

@@ -1,9 +1,6 @@
 package notestyle;
 
-/** The note list laid out as a grid. */
-public final class GridStyle extends ListStyle {
-    public static final GridStyle instance = new GridStyle();
-
-    private GridStyle() {
-    }
+/** The note list laid out as a grid: D5.d.b. */
+public interface GridStyle extends ListStyle {
+    GridStyle instance = D5.d.b;
 }

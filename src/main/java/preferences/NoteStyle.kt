@@ -1,7 +1,10 @@
 package preferences
 
-/** How notes are laid out, stored in the preferences by its name. */
-data class NoteStyle(val name: String) {
+/**
+ * How notes are laid out, stored in the preferences by its name. The note lists name it liststyle.ListStyle,
+ * config.ItemConfig and config.NoteCardConfig (notestyle.NoteStyle).
+ */
+data class NoteStyle(val name: String) : liststyle.ListStyle, config.ItemConfig, config.NoteCardConfig {
     companion object {
         val Default = NoteStyle("default")
 

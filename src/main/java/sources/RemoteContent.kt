@@ -5,6 +5,7 @@ import app.model.FlagStatus
 import app.model.Status
 import app.model.ValueStatus
 import app.release.Release
+import app.release.ReleaseAsset
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -31,7 +32,10 @@ private suspend fun TypedSource.getText(path: String): String {
     return client.get(url, null) as String
 }
 
-/** Loading, then the result of block or the error that stopped it. */
+/**
+ * Loading on, then the result of block or the error that stopped it, then loading off (a value or an error keeps
+ * the loading flag as it is: app.sessions.UiStateCollector).
+ */
 private fun <T> statusFlow(block: suspend () -> T): Flow<Status> = flow {
     emit(FlagStatus(true))
     val result = try {
@@ -42,22 +46,25 @@ private fun <T> statusFlow(block: suspend () -> T): Flow<Status> = flow {
         ErrorStatus(e.message ?: e.toString())
     }
     emit(result)
+    emit(FlagStatus(false))
 }
 
-/** The text (Markdown) at path, as statuses: loading, then the text or the error. */
+/** The text (Markdown) at path, as statuses: loading, then the text or the error, then loading off. */
 fun TypedSource.fetchText(path: String): Flow<Status> = statusFlow { getText(path) }
 
-/** The release list, as statuses: loading, then the releases (app.release.Release) or the error. */
+/** The release list, as statuses: loading, then the releases (app.release.Release) or the error, then loading off. */
 fun TypedSource.fetchReleases(): Flow<Status> = statusFlow { parseReleases(getText(RemoteContent.RELEASES)) }
 
 private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
-/** The release list's JSON: an array of releases with tag_name, name, body, published_at and assets. */
+/** The release list's JSON: an array of releases with tag_name, name, body, published_at and assets
+ * (each with its browser_download_url). */
 fun parseReleases(json: String): List<Release> =
     Json.parseToJsonElement(json).jsonArray.map { element ->
         val release = element.jsonObject
         val assets = (release["assets"] as? kotlinx.serialization.json.JsonArray)
-            ?.mapNotNull { (it as? JsonObject)?.text("browser_download_url") }
+            ?.mapNotNull { it as? JsonObject }
+            ?.map { ReleaseAsset(it.text("browser_download_url")) }
             ?: emptyList()
         Release(release.text("tag_name"), release.text("name"), release.text("body"), release.text("published_at"), assets)
     }

@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.ui.res.PainterResources_androidKt (painterResource) under another name (see Fa.d),
 // merged with app composables (dialogButton: a dialog's button labelled by a LabelHolder).
 // Merged with material3's navigation drawers (drawerContent: modal, adaptiveDrawerContent: dismissible).
-// Merged with app composables of app.navigation.ScreenContent: the note detail (renderNoteScreen) and note swipe (renderNoteListScreen) destinations.
+// Merged with app composables of app.navigation.ScreenContent: the note detail (renderNoteScreen) and note swipe (renderNoteListScreen) destinations,
+// and the label edit screen's content (labelContent).
+// Merged with an app composable: animatedVisibility, a card with a label, a description and an action (app.compose.CardBodyLambda).
 package app.ui.helpers;
 
 public final class NoteScreenHelpers extends Fa.d {
@@ -285,6 +287,26 @@ public final class NoteScreenHelpers extends Fa.d {
     }
 
     /**
+     * animatedVisibility(visible, label, description, onAction, composer, changed, default): while visible, the card
+     * of app.compose.CardBodyLambda (its label, its description and the icon button running onAction) shows through
+     * AnimatedVisibility (app.compose.ComposeCallLambda kind 0 is its restart lambda).
+     */
+    public static void animatedVisibility(boolean visible, String label, String description,
+            kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-1305532178);
+        androidx.compose.animation.a_2.d(visible, null, null, null, null,
+                new app.compose.CardBodyLambda(onAction, label, description, 1), c, 0, 30);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                animatedVisibility(visible, label, description, onAction, restartComposer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
      * ModalNavigationDrawer(drawerState, drawerContent, content, composer, changed): the drawer's content composes
      * while the drawer is open, then the screen's content.
      */
@@ -305,5 +327,21 @@ public final class NoteScreenHelpers extends Fa.d {
     public static void adaptiveDrawerContent(N.W0_2 drawerState, X.a_2 drawerContent, X.a_2 content, P.o_2 composer,
             int changed) {
         drawerContent(drawerState, drawerContent, content, composer, changed);
+    }
+
+    /**
+     * The label edit screen's content under its top bar (labelContent(padding, state, onLabelClick, onLabelEvent,
+     * onLabelDelete, scroll, composer, changed)): the labels in order, each a button with its name; a click hands the
+     * label to onLabelClick.
+     */
+    public static void labelContent(Object padding, labeledit.LabelEditState state, kotlin.jvm.functions.Function1 onLabelClick,
+            kotlin.jvm.functions.Function2 onLabelEvent, kotlin.jvm.functions.Function1 onLabelDelete, scrolling.ScrollState scroll,
+            Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        for (Object item : state.labels) {
+            app.notes.Label label = (app.notes.Label) item;
+            kotlin.jvm.functions.Function0 open = () -> onLabelClick.invoke(label);
+            uitree.Ui.button(c, open, null, true, (M8.n_2) (inner, flags) -> uitree.Ui.text(inner, label.name, null), c, 0);
+        }
     }
 }

@@ -508,6 +508,23 @@ fun noteScreenContent(
     composer.t()?.d = c6.e_2(scrollBehavior, onNavigationButtonClick, title, resolvedActions, changed, 0)
 }
 
+/**
+ * The top bar of a screen whose title is a composable (app.home.label.LabelScreenLambda case 1): the
+ * scroll behavior under its other name, the navigation click, the title and the actions. It is
+ * noteScreenContent under the name that caller uses, and composes what that composes.
+ */
+fun noteItem(
+    scrollBehavior: image.loader.ImageSource,
+    onNavigationButtonClick: kotlin.jvm.functions.Function0<*>,
+    title: X.a_2,
+    actions: M8.o_2?,
+    composer: P.o_2,
+    changed: Int
+) {
+    val onClick = onNavigationButtonClick as? M8.a_2 ?: M8.a_2 { onNavigationButtonClick.invoke() }
+    noteScreenContent(scrollBehavior, onClick, title, actions, composer, changed)
+}
+
 fun noteTitleContent(
     scrollBehavior: F4_2,
     onNavigationButtonClick: M8.a_2,
@@ -1093,4 +1110,115 @@ fun getContributedDescriptors(
     // Bit 0 of defaults replaces kindFilter with K9.f_2.m, even when a value was passed.
     val filter = if ((defaults and 1) != 0) K9.f_2.m else kindFilter
     return scope.a(filter, K9.k_2.s)
+}
+
+/**
+ * The notes of a column list (LazyListScope.items): one item per entry (an entries.NoteEntry), drawn by
+ * app.lazy.scroll.LazyItemsComposable as a note card. A click hands the note's id to onClick, a long click to
+ * onLongClick, a swipe the direction and the id to onSwipe (which answers whether the swipe is taken).
+ */
+fun noteListItems(
+    scope: lazylist.ListBuilderScope,
+    state: lazylist.ListState,
+    items: List<*>,
+    enabled: Boolean,
+    onClick: (Any?) -> Any?,
+    onLongClick: (Any?) -> Any?,
+    onSwipe: (Any?, Any?) -> Any?,
+    config: config.ItemConfig
+) {
+    val entries = common.ImmutableItems.of(items)
+    val itemContent = app.lazy.scroll.LazyItemsComposable(
+        entries, config as config.NoteCardConfig, onClick, onLongClick, enabled, onSwipe, state, 0
+    )
+    scope.W(entries.size, null, null, composable.ComposableLambda(itemContent, true, -1091073711))
+}
+
+/** The notes of a staggered grid (LazyStaggeredGridScope.items), as noteListItems does for a column. */
+fun noteGridItems(
+    scope: staggered.GridBuilderScope,
+    state: staggered.GridState,
+    items: List<*>,
+    enabled: Boolean,
+    onClick: (Any?) -> Any?,
+    onLongClick: (Any?) -> Any?,
+    onSwipe: (Any?, Any?) -> Any?,
+    config: config.ItemConfig
+) {
+    val entries = common.ImmutableItems.of(items)
+    val itemContent = app.lazy.scroll.LazyItemsComposable(
+        entries, config as config.NoteCardConfig, onClick, onLongClick, enabled, onSwipe, state, 1
+    )
+    scope.W(entries.size, null, null, composable.ComposableLambda(itemContent, true, 284833944))
+}
+
+/**
+ * A note of the lists as a card in the stored note style: a clickable card (tagged note_<style>) with the note's
+ * title and text (the text style shows the text only, or the title when the text is empty) and, for a pinned note,
+ * the pin icon; a selected card is checked. While enabled, the card can be swiped: a button per direction whose
+ * stored swipe does something hands that direction to onDismissed (the swipe-to-dismiss box's confirmValueChange).
+ */
+fun noteCard(
+    modifier: Any?,
+    noteStyle: config.NoteCardConfig,
+    onClick: kotlin.jvm.functions.Function0<*>,
+    onLongClick: kotlin.jvm.functions.Function0<*>,
+    note: app.model.NoteWrapper,
+    isSelected: Boolean,
+    enabled: Boolean,
+    onDismissed: kotlin.jvm.functions.Function1<*, *>,
+    composer: P.o_2,
+    changed: Int
+) {
+    composer.S(473091082)
+    val style = noteStyle as preferences.NoteStyle
+    val shown = note.note
+    val card = uitree.Ui.button(composer, onClick, modifier, true, M8.n_2 { inner, _ ->
+        if (style == preferences.NoteStyle.Text) {
+            uitree.Ui.text(inner, if (shown.note.isEmpty()) shown.title else shown.note, null)
+        } else {
+            if (shown.title.isNotEmpty()) {
+                uitree.Ui.text(inner, shown.title, null)
+            }
+            if (shown.note.isNotEmpty() || shown.title.isEmpty()) {
+                uitree.Ui.text(inner, shown.note, null)
+            }
+        }
+        if (shown.isPinned) {
+            uitree.Ui.icon(inner, uitree.Ui.string(inner, app.R.string.notes_pinned), null)
+        }
+        Unit
+    }, composer, 0)
+    card.tag = "note_" + style.name
+    if (isSelected) {
+        card.checked = true
+    }
+    if (enabled) {
+        val visuals = app.navigation.ScreenParts.viewModel(com.solvevo.mivetix.feature.home.VisualsViewModel::class.java, composer)
+        swipeButton(composer, visuals, N.W3_2.StartToEnd, "Swipe right", onDismissed)
+        swipeButton(composer, visuals, N.W3_2.EndToStart, "Swipe left", onDismissed)
+    }
+    composer.t()?.d = M8.n_2 { restart, _ ->
+        noteCard(modifier, noteStyle, onClick, onLongClick, note, isSelected, enabled, onDismissed, restart as P.o_2, changed or 1)
+        Unit
+    }
+}
+
+/** A swipe of a note card in one direction, as a button named by the stored action; none when the swipe does nothing. */
+private fun swipeButton(
+    composer: P.o_2,
+    visuals: com.solvevo.mivetix.feature.home.VisualsViewModel,
+    direction: N.W3_2,
+    label: String,
+    onDismissed: kotlin.jvm.functions.Function1<*, *>
+) {
+    val swipe = visuals.noteSwipeFor(direction)
+    if (!com.solvevo.mivetix.feature.home.VisualsViewModel.swipeResult(swipe)) {
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val confirm = onDismissed as kotlin.jvm.functions.Function1<Any?, Any?>
+    val swipeAway: () -> Unit = { confirm.invoke(direction) }
+    uitree.Ui.button(composer, swipeAway, null, true,
+        M8.n_2 { inner, _ -> uitree.Ui.text(inner, label + ": " + swipe.name, null) }, composer, 0)
 }

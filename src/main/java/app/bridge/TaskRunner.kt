@@ -22,9 +22,10 @@ import modules.AppContextModule
 
 /**
  * Runs a screen's background work, chosen by kind: 0 a backup (over the application context), 1 the
- * reminders of a notes source, 2 an update (over the application).
+ * reminders of a notes source, 2 an update (over the application): the downloader of an update's file.
  */
-class TaskRunner private constructor(val kind: Int, val target: Any, val dispatcher: Dispatcher?) {
+class TaskRunner private constructor(val kind: Int, val target: Any, val dispatcher: Dispatcher?) :
+    Downloader(target as? Context) {
 
     constructor(contextModule: AppContextModule, dispatcher: Dispatcher) : this(0, contextModule, dispatcher)
 

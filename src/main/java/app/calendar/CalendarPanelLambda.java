@@ -208,7 +208,7 @@ public final class CalendarPanelLambda extends Lambda implements Function3 {
                         }
                         B2_2.v(0, materialized, new z0_2(composer), composer, 2058660585);
                         composer.R(1164432816);
-                        String title = ((Checklist) second).title;
+                        String title = ((Checklist) second).name;
                         int length = title.length();
                         b0.m_2 modifier = b0.m_2.a;
                         // The title is shown only when it is non-empty and ca.n_2.f0 returns false

@@ -10,6 +10,8 @@ import D0.w_2;
 
 import app.calendar.CallbackAdapter;
 
+import clock.ClockState;
+
 import N8.k_2;
 import N8.m_2;
 
@@ -160,11 +162,11 @@ public final class ClockTextUpdater extends m_2 implements M8.a_2 {
                 return ((w_2) ((J.k_2) this.$this_with).e).f(this.$i);
             case 2:
                 // Variants 2 and 3 both store $i in the adapter.
-                CallbackAdapter callbackAdapter = (CallbackAdapter) this.$this_with;
+                P.W_2 callbackAdapter = (P.W_2) this.$this_with;
                 callbackAdapter.setValue(Integer.valueOf(this.$i));
                 return unitValue;
             case 3:
-                CallbackAdapter callbackAdapter2 = (CallbackAdapter) this.$this_with;
+                P.W_2 callbackAdapter2 = (P.W_2) this.$this_with;
                 callbackAdapter2.setValue(Integer.valueOf(this.$i));
                 return unitValue;
             case 4:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.FunctionBase;
+import kotlin.Function;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class ComposeCallLambda extends LambdaBase implements Function2 {
     public final Object $primary;
     public final Object $secondary;
     public final boolean $flag;
-    public final FunctionBase $callback;
+    public final Function $callback;
     public final int $$changed;
     public final int $$default;
 

@@ -843,6 +843,15 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     fun getNoteStyleFlow(): kotlinx.coroutines.flow.Flow<preferences.NoteStyle> =
         (target as DataSource).noteStyle
 
+    /** Kind 29: the stored layout of the note list (list or grid). */
+    fun getListStyleFlow(): kotlinx.coroutines.flow.Flow<D5.f_2> =
+        (target as DataSource).listStyle
+
+    /** Kind 29: stores the layout of the note list. */
+    suspend fun setListStyle(listStyle: D5.f_2) {
+        (target as DataSource).write(DataSource.LIST_STYLE, if (listStyle == D5.d.b) DataSource.GRID else DataSource.LIST)
+    }
+
     /** Kind 29: the stored swipe settings. */
     fun getNoteSwipesFlow(): kotlinx.coroutines.flow.Flow<preferences.NoteSwipesState> =
         (target as DataSource).noteSwipes

@@ -103,7 +103,7 @@ public final class UiStateCollector implements FlowCollector {
                     Object current;
                     // Mask 13 = 1 + 4 + 8 keeps fields one, three and four from the current state,
                     // so only the second field takes the flag.
-                    while (!uiState.compareAndSet(current = uiState.getValue(), PrivacyPolicyUiState.copy$default((PrivacyPolicyUiState) current, null, ((FlagStatus) status).flag, false, null, 13))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), PrivacyPolicyUiState.copy$default((PrivacyPolicyUiState) current, null, ((FlagStatus) status).state, false, null, 13))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class UiStateCollector implements FlowCollector {
                         if (text == null) {
                             text = "";
                         }
-                    } while (!uiState.compareAndSet(current, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) current, text, false, false, "", 2)));
+                    } while (!uiState.compareAndSet(current, TermsAndConditionsUiState.copy((TermsAndConditionsUiState) current, text, false, false, "", 2)));
                 } else if (status instanceof ErrorStatus) {
                     MutableStateFlow uiState = termsAndConditionsViewModel.mutableUiState;
                     Object current;
@@ -142,11 +142,11 @@ public final class UiStateCollector implements FlowCollector {
                             text = "";
                         }
                         message = status.message;
-                    } while (!uiState.compareAndSet(current, TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) current, text, false, true, message == null ? "" : message, 2)));
+                    } while (!uiState.compareAndSet(current, TermsAndConditionsUiState.copy((TermsAndConditionsUiState) current, text, false, true, message == null ? "" : message, 2)));
                 } else if (status instanceof FlagStatus) {
                     MutableStateFlow uiState = termsAndConditionsViewModel.mutableUiState;
                     Object current;
-                    while (!uiState.compareAndSet(current = uiState.getValue(), TermsAndConditionsUiState.copy$default((TermsAndConditionsUiState) current, null, ((FlagStatus) status).flag, false, null, 13))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), TermsAndConditionsUiState.copy((TermsAndConditionsUiState) current, null, ((FlagStatus) status).state, false, null, 13))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class UiStateCollector implements FlowCollector {
                 } else if (status instanceof FlagStatus) {
                     MutableStateFlow uiState = changelogViewModel.mutableUiState;
                     Object current;
-                    while (!uiState.compareAndSet(current = uiState.getValue(), ChangelogUiState.copy$default((ChangelogUiState) current, null, ((FlagStatus) status).flag, false, null, 13))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), ChangelogUiState.copy$default((ChangelogUiState) current, null, ((FlagStatus) status).state, false, null, 13))) {
                     }
                 } else if (status instanceof ErrorStatus) {
                     MutableStateFlow uiState = changelogViewModel.mutableUiState;
@@ -202,7 +202,7 @@ public final class UiStateCollector implements FlowCollector {
                         Release release = (Release) B8.q_2.W0(B8.q_2.u1(releases, new ReleaseComparator()));
                         String versionName = release.versionName;
                         String latestVersion = versionName == null ? "" : versionName;
-                        ArrayList installedParts = VersionUtils.parse("");
+                        ArrayList installedParts = VersionUtils.parse(updateViewModel.installedVersion);
                         ArrayList latestParts = VersionUtils.parse(latestVersion);
                         List paddedInstalled = VersionUtils.padList(installedParts, latestParts);
                         // The loop reads paddedLatest up to the size of paddedInstalled, so
@@ -236,7 +236,7 @@ public final class UiStateCollector implements FlowCollector {
                     // flag.
                     MutableStateFlow uiState = updateViewModel.mutableUiState;
                     Object current;
-                    while (!uiState.compareAndSet(current = uiState.getValue(), UpdateUiState.copy$default((UpdateUiState) current, ((FlagStatus) status).flag, null, null, 6))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), UpdateUiState.copy$default((UpdateUiState) current, ((FlagStatus) status).state, null, null, 6))) {
                     }
                 } else if (status instanceof ErrorStatus) {
                     // An error replaces the message and icon. Mask 1 keeps the first field from

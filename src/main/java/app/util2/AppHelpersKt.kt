@@ -393,6 +393,15 @@ abstract class AppHelpersKt {
         @JvmStatic
         fun stringResource(id: Int, composer: P.o_2): String = P8.a_2.J(composer).getString(id)
 
+        /**
+         * The password setup screen (the lock setup route for a password lock): its steps as
+         * app.lockscreen.setup.LockSetupForm draws them; SetupPageContent variant 0 restarts it.
+         */
+        @JvmStatic
+        fun setupScreen(onBack: functions.Func0, onConfirmed: platform.ScreenHost, composer: runtime.UiComposer, changed: Int) {
+            app.lockscreen.setup.LockSetupForm.setupScreen(true, onBack, onConfirmed, composer, changed, 0)
+        }
+
         @JvmStatic
         fun stringResourceFormatted(id: Int, formatArgs: Array<out Any?>, composer: P.o_2): String =
             P8.a_2.J(composer).getString(id, *formatArgs)
@@ -580,6 +589,12 @@ abstract class AppHelpersKt {
         @JvmStatic
         fun semanticsKeyModifier(vararg keys: Any?): b0.p_2 {
             return B0.l_2.a(b0.m_2.a, false, B7.b_2(0, keys))
+        }
+
+        /** The clock sheet for the first commit's readable sheet state (app.sheet.SheetState, the same UseCaseState). */
+        @JvmStatic
+        fun showSheetContent(sheetState: app.sheet.SheetState, callback: J7.b_2, config: J7.a_2, composer: P.o_2, changed: Int) {
+            showSheetContent(A7.j_2(sheetState), callback, config, composer, changed)
         }
 
         @JvmStatic

@@ -2021,4 +2021,42 @@ public abstract class CommonUtils {
         // Length 10, selection end 8 and count 5 give chars 8 to 10.
         return text.subSequence(TextRanges.max(selection), Math.min(TextRanges.max(selection) + count, value.text.text.length()));
     }
+
+    /**
+     * The home list's notes in their groups as a column (a LazyColumn tagged notes_column): header as the first item,
+     * then each group that has notes, under its title while more than one group has notes (see app.ui2.LazyListBuilder).
+     * A note's click hands its id to onClick, a long click to onLongClick, a swipe the direction and id to onSwipe.
+     */
+    public static final void groupedList(modifiers.Modifier2 modifier, spacing.ContentPadding contentPadding, config.ItemConfig config,
+            boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function2 onSwipe, groups.GroupedItems items, kotlin.jvm.functions.Function2 header,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-1853542915);
+        lazylist.ListState state = lazylist.ListStates.rememberListState(c);
+        z.h.a(ui.Modifier.testTag(modifier, "notes_column"), state, contentPadding, false, null, null, null, true,
+                new app.ui2.LazyListBuilder(items, header, state, enabled, onClick, onLongClick, onSwipe, config, 0), c, 0, 0);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.GridContentLambda(modifier, contentPadding, config, enabled, onClick, onLongClick, onSwipe,
+                    items, header, changed, 0);
+        }
+    }
+
+    /** A plain list of notes (entries.NoteEntry) as a column (tagged notes_column): header first, then the notes, as groupedList draws them. */
+    public static final void plainList(modifiers.Modifier2 modifier, spacing.ContentPadding contentPadding, config.ItemConfig config,
+            boolean enabled, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            kotlin.jvm.functions.Function2 onSwipe, snapshots.CurveOwner items, kotlin.jvm.functions.Function2 header,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(1183204797);
+        lazylist.ListState state = lazylist.ListStates.rememberListState(c);
+        z.h.a(ui.Modifier.testTag(modifier, "notes_column"), state, contentPadding, false, null, null, null, true,
+                new app.ui2.LazyListBuilder(state, items, enabled, onClick, onLongClick, onSwipe, config, header), c, 0, 0);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.GridListLambda(modifier, contentPadding, config, enabled, onClick, onLongClick, onSwipe,
+                    items, header, changed, 0);
+        }
+    }
 }

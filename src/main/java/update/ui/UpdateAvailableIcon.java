@@ -2,11 +2,9 @@ package update.ui;
 
 import app.release.Release;
 
-/** The icon beside the update check's message when a newer release is there; it holds that release. */
-public final class UpdateAvailableIcon {
-    public final Release release;
-
+/** The icon beside the update check's message when a newer release is there (app.update.AvailableUpdate). */
+public final class UpdateAvailableIcon extends app.update.AvailableUpdate {
     public UpdateAvailableIcon(Release release) {
-        this.release = release;
+        super(release);
     }
 }

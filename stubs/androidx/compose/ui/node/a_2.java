@@ -45,6 +45,11 @@ public class a_2 {
         return childVector;
     }
 
+    /** getChildren: the children as a list over the vector of t(). */
+    public final java.util.List m() {
+        return new collection.VectorList(t());
+    }
+
     /** getPlaceOrder */
     public final int r() {
         return placeOrder;

@@ -1,14 +1,15 @@
 // Stand-in: a class the build merged from several libraries; here kotlinx.serialization's
 // SerialDescriptorsKt.buildSerialDescriptor (g), handed on to the real one; merged with app composables:
-// the search (c) and settings (d) destinations of app.navigation.ScreenContent.
+// the search (c) and settings (d) destinations of app.navigation.ScreenContent; and the base class of the update
+// check's status (update.ui.UpdateIcon, app.update.AvailableUpdate), so it is open.
 package io.ktor.utils.io;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class p_2 {
-    private p_2() {
+public class p_2 {
+    protected p_2() {
     }
 
     /** buildSerialDescriptor: builderAction runs on an ra.a_2 over the real builder. */
@@ -16,7 +17,12 @@ public final class p_2 {
         return new ra.i_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
             builderAction.invoke(new ra.a_2(builder));
             return kotlin.Unit.INSTANCE;
-        }));
+        }), typeParameters);
+    }
+
+    /** buildSerialDescriptor with a kind under its obfuscated name (ra.c_2, ra.l_2). */
+    public static ra.i_2 g(String serialName, ra.SerialKindName kind, ra.g[] typeParameters, Function1 builderAction) {
+        return g(serialName, kind.real(), typeParameters, builderAction);
     }
 
     /** RuStore reactive's subscribe(onError, onSuccess) on a single. */

@@ -1,6 +1,6 @@
 // Stand-in: a class the build merged from several libraries: Compose's PressInteractionKt (d is
 // collectIsPressedAsState), ktor's TypeInfoJvmKt (n is typeInfoImpl) and the RuStore SDK's
-// unbindServiceSafely (o), with kotlin-stdlib's coerceIn (c).
+// unbindServiceSafely (o), with kotlin-stdlib's coerceIn (c) and coil's AsyncImage (b).
 // Merged with app composables of app.navigation.ScreenContent: the backup destination (a).
 package io.ktor.utils.io;
 
@@ -97,5 +97,14 @@ public final class x_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * coil's AsyncImage(model, contentDescription, modifier, ..., contentScale, alpha, colorFilter): the image is
+     * not loaded or drawn here; it shows as an icon with its content description.
+     */
+    public static void b(Object model, String contentDescription, Object modifier, Object transform, Object contentScale,
+            float alpha, Object colorFilter, P.Composer composer, int changed, int defaults) {
+        uitree.Ui.icon(composer, contentDescription, modifier);
     }
 }

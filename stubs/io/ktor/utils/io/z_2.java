@@ -1,12 +1,21 @@
 // Stand-in: com.google.android.gms.common.internal.safeparcel.SafeParcelReader under an obfuscated name
-// (the optimiser merged other helpers into this class; these are the reader's members).
+// (the optimiser merged other helpers into this class; these are the reader's members), merged with
+// androidx.compose.foundation's Modifier.background(brush) (F), and with androidx.core's
+// WindowInsetsControllerCompat.Impl: r (getSystemBarsBehavior) and C (setSystemBarsBehavior), which
+// insets.InsetsControllerApi30 and insets.InsetsControllerLegacy implement.
 package io.ktor.utils.io;
 
 import android.os.Parcel;
 
-public final class z_2 {
-    private z_2() {
+public abstract class z_2 {
+    protected z_2() {
     }
+
+    /** getSystemBarsBehavior */
+    public abstract int r();
+
+    /** setSystemBarsBehavior */
+    public abstract void C(int behavior);
 
     /** readSize: the size in a field header (the next int when the short size is 0xFFFF). */
     public static int w(Parcel parcel, int header) {
@@ -82,5 +91,10 @@ public final class z_2 {
     public static long v(Parcel parcel, int header) {
         check(parcel, header, 8);
         return parcel.readLong();
+    }
+
+    /** Modifier.background(brush): a plain chain element (nothing is drawn). */
+    public static ui.Modifier F(Object modifier, Object brush) {
+        return ui.Modifier.then(modifier, "background");
     }
 }

@@ -19,9 +19,9 @@ import app.ui.compose4.ComposeHelpers;
 import app.update2.CurveMath;
 
 import checklistui.ChecklistEditor;
-import checklistui.ChecklistMenuAction;
-import checklistui.ChecklistMenuActions;
-import checklistui.ChecklistMenuHandler;
+import app.notes.detail.ChecklistActionDispatcher;
+import app.notes.detail.ChecklistDropdownMenuSelection;
+import app.notes.detail.NoteDetailChecklistSelection;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -149,9 +149,9 @@ import spacer.SpacerKt;
 
 import status.SyncStatus;
 
-import sync.SyncUiState;
+import privacy.ui.PrivacyPolicyUiState;
 
-import target.MenuTarget;
+import app.notes.Checklist;
 
 import terms.ui.TermsAndConditionsUiState;
 import terms.ui.TermsScreenContent;
@@ -541,14 +541,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     } else {
                         IconBox.icon(440, 8, 0L, composer, androidx.compose.foundation.layout.c_2.j(companion, 24), null,
                                 NoteScreenHelpers.painter(2131230933, composer));
-                        ChecklistMenuHandler checklistMenuHandler = (ChecklistMenuHandler) this.second;
-                        MenuTarget menuTarget = (MenuTarget) this.third;
+                        NoteDetailChecklistSelection checklistMenuHandler = (NoteDetailChecklistSelection) this.second;
+                        Checklist menuTarget = (Checklist) this.third;
                         // The three actions share the handler and target and differ only by index
                         // 0, 1 or 2. They are bundled in that order.
-                        ChecklistMenuAction firstAction = new ChecklistMenuAction(checklistMenuHandler, menuTarget, 0);
-                        ChecklistMenuAction secondAction = new ChecklistMenuAction(checklistMenuHandler, menuTarget, 1);
-                        ChecklistMenuAction thirdAction = new ChecklistMenuAction(checklistMenuHandler, menuTarget, 2);
-                        ChecklistMenuActions checklistMenuActions = new ChecklistMenuActions(firstAction, secondAction, thirdAction);
+                        ChecklistActionDispatcher firstAction = new ChecklistActionDispatcher(checklistMenuHandler, menuTarget, 0);
+                        ChecklistActionDispatcher secondAction = new ChecklistActionDispatcher(checklistMenuHandler, menuTarget, 1);
+                        ChecklistActionDispatcher thirdAction = new ChecklistActionDispatcher(checklistMenuHandler, menuTarget, 2);
+                        ChecklistDropdownMenuSelection checklistMenuActions = new ChecklistDropdownMenuSelection(firstAction, secondAction, thirdAction);
                         ComposeHelpers.checklistMenu((DropdownMenuStateHolder) this.first, checklistMenuActions, composer, 0);
                     }
                     return unitValue;
@@ -638,7 +638,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     } else {
                         // The title depends on `existing`: one string for an existing reminder,
                         // another for a new one.
-                        String title = ((ReminderEditUiState) this.third).existing ? ComposeStringResources.groupString(composer, -928851669, 2131821043, composer, false)
+                        String title = ((ReminderEditUiState) this.third).isEdit ? ComposeStringResources.groupString(composer, -928851669, 2131821043, composer, false)
                                 : ComposeStringResources.groupString(composer, -928851565, 2131821050, composer, false);
                         ScreenHelpers.topBar((ImageSource) this.first, (Function0) this.second, title, null, composer, 0);
                     }
@@ -704,14 +704,14 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
-                            IconButtons.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.filled, composer, 805306368, 510);
+                            IconButtons.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.FilledButtonComposable, composer, 805306368, 510);
                             composer.endGroup(false);
                         } else {
                             // In this case `second` is the ReminderEditUiState and `third` the
                             // selection, unlike case 15 where `first` holds the UI state. This
                             // branch is also reached when `first` is null or its status is null,
                             // not only when permission is granted.
-                            boolean existing = ((ReminderEditUiState) this.second).existing;
+                            boolean existing = ((ReminderEditUiState) this.second).isEdit;
                             ReminderEditScreenSelection reminderEditScreenSelection = (ReminderEditScreenSelection) this.third;
                             // A new reminder gets one outlined button bound to action 0. An
                             // existing one gets a nested row with action 1 as a tonal button and
@@ -727,7 +727,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.endGroup(false);
-                                IconButtons.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.outlined, composer, 805306368,
+                                IconButtons.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.OutlinedButtonComposable, composer, 805306368,
                                         510);
                                 composer.endGroup(false);
                             } else {
@@ -763,7 +763,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                                 }
                                 Function0 onTonalClick = (Function0) remembered;
                                 composer.endGroup(false);
-                                IconButtons.tonalButton(onTonalClick, null, false, null, null, null, null, null, null, ButtonContents.filledTonal, composer, 805306368,
+                                IconButtons.tonalButton(onTonalClick, null, false, null, null, null, null, null, null, ButtonContents.FilledTonalButtonComposable, composer, 805306368,
                                         510);
                                 // Only the text button gets a start padding of 8, which spaces it
                                 // from the tonal button before it.
@@ -777,7 +777,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                                 }
                                 Function0 onTextClick = (Function0) rememberedAgain;
                                 composer.endGroup(false);
-                                IconButtons.button(onTextClick, startPadded, false, null, null, null, null, null, null, ButtonContents.text, composer, 805306416,
+                                IconButtons.button(onTextClick, startPadded, false, null, null, null, null, null, null, ButtonContents.TextButtonComposable, composer, 805306416,
                                         508);
                                 B2_2.w(composer, false, true, false, false);
                                 composer.endGroup(false);
@@ -799,7 +799,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         // The text style is taken from LocalTextDefaults on each composition, so
                         // it follows whatever defaults are provided in scope.
                         TextStyle textStyle = ((TextDefaults) composer.consume(LocalTextDefaults.local)).bodyStyle;
-                        CommonUtils.searchField(modifier, (String) this.second, (Function1) this.third, hint, textStyle, false, false, null, null, null, composer, 0, 992);
+                        CommonUtils.AppTextField(modifier, (String) this.second, ((Function1) this.third)::invoke, hint, (richtext.TextStyleSpec) textStyle, false, false, null, null, null, (composition.ComposeContext) composer, 0, 992);
                     }
                     return unitValue;
                 }
@@ -837,7 +837,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         // same.
                         ScreenHelpers.topBar((ImageSource) this.first, (Function0) this.second, title, null, composer, 0);
                         composer.startGroup(-1698264580);
-                        if (((BackupUiState) this.third).loading) {
+                        if (((BackupUiState) this.third).isLoading) {
                             ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, 0, composer, 6);
                         }
                         B2_2.w(composer, false, false, true, false);
@@ -880,7 +880,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         composer.startGroup(1839202738);
                         // As in case 14, the indicator depends only on the loading flag and sits
                         // in its own group.
-                        if (termsAndConditionsUiState.loading) {
+                        if (termsAndConditionsUiState.isLoading) {
                             ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, 0, composer, 6);
                         }
                         B2_2.w(composer, false, false, true, false);
@@ -919,7 +919,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         String title = AppHelpersKt.stringResource(2131821039, composer);
                         ScreenTopBars.topBar((NavigationHost) this.first, (Function0) this.second, title, null, composer, 0, 8);
                         composer.startGroup(-1239615310);
-                        if (((SyncUiState) this.third).loading) {
+                        if (((PrivacyPolicyUiState) this.third).isLoading) {
                             ProgressIndicators.linear(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0L, 0L, 0, composer, 6);
                         }
                         B2_2.w(composer, false, false, true, false);

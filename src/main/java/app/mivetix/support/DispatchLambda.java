@@ -480,7 +480,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
         }
       case 17:
         {
-          ((ReminderEditScreenSelection) this.target).onRepeatSelected.invoke((ReminderRepeat) this.first);
+          ((ReminderEditScreenSelection) this.target).onRepeatUpdate.invoke((ReminderRepeat) this.first);
           ((DialogStateHolder) this.second).setVisible(false);
           return UnitValue.INSTANCE;
         }

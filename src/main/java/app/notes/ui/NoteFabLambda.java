@@ -44,7 +44,7 @@ public final class NoteFabLambda extends LambdaBase implements Function2 {
                     ((Composer) ut_arg1).skipToGroupEnd();
                 } else {
                     ComposableLambda ut_icon = ActionIcons.addIcon;
-                    FabButton.show(onClick, H_2.z(ut_m, "fab_create_note"), null, 0L, 0L, null, null, (Composer) ut_arg1, 12582960);
+                    FabButton.show(onClick, H_2.z(ut_m, "fab_create_note"), null, 0L, 0L, null, ut_icon, (Composer) ut_arg1, 12582960);
                 }
                 return ut_u;
             }

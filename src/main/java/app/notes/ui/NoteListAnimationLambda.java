@@ -86,7 +86,7 @@ public final class NoteListAnimationLambda extends LambdaBase implements Functio
                 NoteListItems ut_items = ((NotesScreenState) styleSource).items;
                 boolean ut_enabled = ut_li.options.enabled;
                 Function1 ut_onSelect = onSelect;
-                UiUtils.renderNoteItemWithVolume(modifier, ut_style, ut_enabled, onLongPress, ut_onSelect, onAction, ut_items, ut_listStyle, null, ut_c, 16777280);
+                UiUtils.volumeNoteItem(modifier, ut_style, ut_enabled, (functions.Function1) onLongPress, (functions.Function1) ut_onSelect, (functions.Function2) onAction, ut_items, ut_listStyle, null, (runtime.Composer) ut_c, 16777280);
                 return UnitValue.INSTANCE;
             }
 
@@ -106,7 +106,7 @@ public final class NoteListAnimationLambda extends LambdaBase implements Functio
                 // Case 1 and the default pass padding straight through instead of a padding
                 // modifier. Case 1 also supplies DetailContent.content where the default passes
                 // null.
-                UiUtils.renderNoteItem(padding, ut_style, ut_enabled, onLongPress, onSelect, onAction, ut_state, ut_listStyle, ut_composed, ut_c, 117440576, 0);
+                UiUtils.noteItem(padding, ut_style, ut_enabled, (functions.Function1) onLongPress, (functions.Function1) onSelect, (functions.Function2) onAction, ut_state, ut_listStyle, (functions.Function2) ut_composed, (runtime.Composer) ut_c, 117440576, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -123,7 +123,7 @@ public final class NoteListAnimationLambda extends LambdaBase implements Functio
                 Object ut_st = styleSource;
                 DetailState ut_state = ((ScreenModel) ut_st).state;
                 Function2 modifier = onAction;
-                UiUtils.renderNoteItem(padding, ut_style, ut_enabled, onLongPress, onSelect, modifier, ut_state, ut_listStyle, null, ut_c, 16777280, 256);
+                UiUtils.noteItem(padding, ut_style, ut_enabled, (functions.Function1) onLongPress, (functions.Function1) onSelect, (functions.Function2) modifier, ut_state, ut_listStyle, null, (runtime.Composer) ut_c, 16777280, 256);
                 return UnitValue.INSTANCE;
             }
         }

@@ -176,7 +176,7 @@ public final class NoteListScaffoldLambda extends LambdaBase implements Function
                         Function1 ut_onItemClick = (Function1) onItemClick;
                         // OR-ing in the bits under mask 14 forwards the padding's change state to
                         // the callee as it was computed above.
-                        UiUtils.renderNoteItem(ut_paddingValues, ut_style, ut_enabled, ut_onItemClick, ut_onDismiss, null, ut_screen.items, ut_state, content, ut_c, (ut_bits & 14) | 117440576, 32);
+                        UiUtils.noteItem(ut_paddingValues, ut_style, ut_enabled, (functions.Function1) ut_onItemClick, (functions.Function1) ut_onDismiss, null, ut_screen.items, ut_state, (functions.Function2) content, (runtime.Composer) ut_c, (ut_bits & 14) | 117440576, 32);
                         ut_c.endReplaceableGroup(false);
                     }
                 }

@@ -5,10 +5,11 @@ import java.time.LocalDateTime;
 /**
  * How a reminder repeats: not at all, daily, weekly or monthly. Each kind is one instance, so
  * instances compare by identity. The reminders table stores a kind by its name (the names of
- * app.util3.CommonUtils.repeatTypeToString). model.ReminderRepeat, app.reminder.ReminderRepeat
- * and notemodel.Repeat name this same type.
+ * app.util3.CommonUtils.repeatTypeToString). model.ReminderRepeat, app.reminder.ReminderRepeat,
+ * notemodel.Repeat and presets.ReminderOption name this same type.
  */
-public abstract class ReminderRepeat implements model.ReminderRepeat, app.reminder.ReminderRepeat, notemodel.Repeat {
+public abstract class ReminderRepeat implements model.ReminderRepeat, app.reminder.ReminderRepeat, notemodel.Repeat,
+        presets.ReminderOption {
     public static final ReminderRepeat DOES_NOT_REPEAT = new DoesNotRepeat();
     public static final ReminderRepeat DAILY = new Daily();
     public static final ReminderRepeat WEEKLY = new Weekly();

@@ -27,6 +27,16 @@ public final class ReminderEditUiState {
         this.isLoading = isLoading;
     }
 
+    /** The reminder's message, as the message field of the edit screen shows and edits it. */
+    public final String getTitle() {
+        return this.message;
+    }
+
+    /** The label of the repeat row, which opens the repeat choice. */
+    public final app.ui.text.ComposableRoutes getLabel() {
+        return new app.ui.resource.StringResources(app.R.string.reminder_repeat);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

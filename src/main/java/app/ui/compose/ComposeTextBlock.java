@@ -78,7 +78,7 @@ public final class ComposeTextBlock extends LambdaBase implements Function2 {
                     // payload must be a ScreenModel here. The count is rendered as its decimal
                     // string.
                     String valueOf = this.ignoreCase ? String.valueOf(
-                            ((ScreenModel) this.payload).count) : ((ScreenModel) this.payload).label.text;
+                            ((ScreenModel) this.payload).count) : ((ScreenModel) this.payload).label.name;
                     long unset = 0;
 
                     TextComponents.render(valueOf, null,

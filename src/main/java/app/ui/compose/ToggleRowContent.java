@@ -73,7 +73,7 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
                         // The inner group closes before the button, so it holds only the
                         // remembered handler.
                         composer2.endReplaceableGroup(false);
-                        IconButtons.IconButton(function0, null, false, null, null, TopAppBarIcons.firstIcon, composer2, 196608, 30);
+                        IconButtons.IconButton(function0, null, false, null, null, TopAppBarIcons.FIRST_ITEM, composer2, 196608, 30);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-679279137);
@@ -87,7 +87,7 @@ public final class ToggleRowContent extends LambdaBase implements Function2 {
                         }
                         function02 = (Function0)object;
                         composer2.endReplaceableGroup(false);
-                        IconButtons.IconButton(function02, null, false, null, null, TopAppBarIcons.secondIcon, composer2, 196608, 30);
+                        IconButtons.IconButton(function02, null, false, null, null, TopAppBarIcons.SECOND_ITEM, composer2, 196608, 30);
                         composer2.endReplaceableGroup(false);
                     }
                 }

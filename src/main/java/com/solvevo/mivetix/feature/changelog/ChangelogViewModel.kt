@@ -2,43 +2,30 @@ package com.solvevo.mivetix.feature.changelog
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.ErrorStatus
-import app.model.FlagStatus
-import app.model.ValueStatus
+import app.changelog.ChangelogActionTask
 import changelog.ui.ChangelogUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import sources.TypedSource
-import sources.fetchReleases
 
-/** The changelog screen: fetches the release list once when built; each release's notes are one entry. */
+/**
+ * The changelog screen: fetches the release list once when built (the job of app.core.TaskDispatcher case 14,
+ * app.changelog.ChangelogActionTask); each release's notes are one entry.
+ */
 @HiltViewModel
 class ChangelogViewModel
 @Inject
 constructor(
-    private val remoteContentSource: TypedSource,
+    @JvmField val remoteContentSource: TypedSource,
 ) : ViewModel() {
 
-    /** The screen's state, loading until the releases have been fetched; the fetch's statuses update it. */
+    /** The screen's state, loading until the releases have been fetched; app.sessions.UiStateCollector kind 5 updates it. */
     @JvmField
     val mutableUiState: MutableStateFlow<ChangelogUiState> =
         MutableStateFlow(ChangelogUiState(emptyList<Any>(), true, false, ""))
 
     init {
-        viewModelScope.launch {
-            remoteContentSource.fetchReleases().collect { status ->
-                mutableUiState.update { current ->
-                    when (status) {
-                        is ValueStatus -> ChangelogUiState((status.data as List<*>?) ?: emptyList<Any>(), false, false, "")
-                        is ErrorStatus -> ChangelogUiState(emptyList<Any>(), false, true, status.message ?: "")
-                        is FlagStatus -> ChangelogUiState(current.changelog, status.state, current.isError, current.errorMessage)
-                        else -> current
-                    }
-                }
-            }
-        }
+        ea.F_2.u(androidx.lifecycle.S_2.j(this), null, null, ChangelogActionTask(this, null), 3)
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import preferences.NoteStyle
 import preferences.NoteSwipe
 import preferences.NoteSwipesState
@@ -42,6 +43,20 @@ constructor(
         started = SharingStarted.Eagerly,
         initialValue = NoteStyle.Default
     )
+
+    /** The stored layout of the note list; the list (D5.e_2.b) until it emits. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val listStyle: StateFlow<D5.f_2> = reads.flatMapLatest { container.getListStyleFlow() }.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = D5.e_2.b
+    )
+
+    /** Switches the note list between the list and the grid, and stores the choice. */
+    fun toggleListStyle() {
+        val next = if (listStyle.value == D5.d.b) D5.e_2.b else D5.d.b
+        viewModelScope.launch { container.setListStyle(next) }
+    }
 
     /** Reads the stored swipe settings again, e.g. after the swipe editor changed them. */
     fun update() {

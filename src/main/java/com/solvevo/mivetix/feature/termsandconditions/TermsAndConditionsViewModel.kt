@@ -2,13 +2,10 @@ package com.solvevo.mivetix.feature.termsandconditions
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.model.ErrorStatus
-import app.model.FlagStatus
-import app.model.ValueStatus
+import app.sessions.UiStateCollector
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sources.RemoteContent
 import sources.TypedSource
@@ -23,23 +20,14 @@ constructor(
     private val remoteContentSource: TypedSource,
 ) : ViewModel() {
 
-    /** The terms screen's state, loading until the text has been fetched; the fetch's statuses update it. */
+    /** The terms screen's state, loading until the text has been fetched; app.sessions.UiStateCollector kind 4 updates it. */
     @JvmField
     val mutableUiState: MutableStateFlow<TermsAndConditionsUiState> =
         MutableStateFlow(TermsAndConditionsUiState("", true, false, ""))
 
     init {
         viewModelScope.launch {
-            remoteContentSource.fetchText(RemoteContent.TERMS_AND_CONDITIONS).collect { status ->
-                mutableUiState.update { current ->
-                    when (status) {
-                        is ValueStatus -> TermsAndConditionsUiState((status.data as String?) ?: "", false, false, "")
-                        is ErrorStatus -> TermsAndConditionsUiState((status.data as String?) ?: "", false, true, status.message ?: "")
-                        is FlagStatus -> TermsAndConditionsUiState.copy(current, "", status.state, false, "", 13)
-                        else -> current
-                    }
-                }
-            }
+            remoteContentSource.fetchText(RemoteContent.TERMS_AND_CONDITIONS).collect(UiStateCollector(4, this@TermsAndConditionsViewModel))
         }
     }
 }

@@ -2,23 +2,17 @@ package com.solvevo.mivetix.feature.update
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bridge.Downloader
 import app.bridge.TaskRunner
-import app.model.ErrorStatus
-import app.model.FlagStatus
-import app.model.ValueStatus
-import app.release.Release
-import app.ui.resource.DynamicString
-import app.util.VersionUtils
+import app.sessions.UiStateCollector
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import sources.TypedSource
 import sources.fetchReleases
-import update.ui.ReleaseComparator
-import update.ui.UpdateAvailableIcon
-import update.ui.UpdateIcon
 import update.ui.UpdateUiState
 import updates.UpdateChecker
 
@@ -29,43 +23,38 @@ class UpdateViewModel
 constructor(
     private val remoteContentSource: TypedSource,
     private val updateChecker: UpdateChecker,
-    private val updateRunner: TaskRunner,
+    updateRunner: TaskRunner,
 ) : ViewModel() {
 
-    /** No message before the first check; the check's statuses update it. */
+    /** Downloads the newer release's file (the update action, app.core.TaskDispatcher case 15). */
+    @JvmField
+    val downloader: Downloader = updateRunner
+
+    /** No message before the first check; the check's statuses update it (app.sessions.UiStateCollector). */
     @JvmField
     val mutableUiState: MutableStateFlow<UpdateUiState> = MutableStateFlow(UpdateUiState(false, null, null))
 
-    /** Checks for a release newer than installedVersion (the app's version name, "" when it has none). */
+    /** The state as the screen and the update action read it. */
+    @JvmField
+    val uiState: StateFlow<UpdateUiState> = mutableUiState.asStateFlow()
+
+    /** The app's version name that the last check compared with ("" before the first check or when it has none). */
+    @JvmField
+    var installedVersion: String = ""
+
+    /**
+     * Checks for a release newer than installedVersion (the app's version name, "" when it has none): the release
+     * list's statuses go into the state through app.sessions.UiStateCollector.
+     */
     fun checkForUpdates(installedVersion: String) {
+        this.installedVersion = installedVersion
         viewModelScope.launch {
-            remoteContentSource.fetchReleases().collect { status ->
-                mutableUiState.update { current ->
-                    when (status) {
-                        is FlagStatus -> UpdateUiState(status.state, current.message, current.icon)
-                        is ErrorStatus -> UpdateUiState(false, DynamicString("Failed to check updates"), UpdateIcon.ERROR)
-                        is ValueStatus -> result(status.data as List<*>?, installedVersion) ?: UpdateUiState(false, current.message, current.icon)
-                        else -> current
-                    }
-                }
-            }
+            remoteContentSource.fetchReleases().collect(UiStateCollector(UPDATE_STATE, this@UpdateViewModel))
         }
     }
 
-    /** The newest release against the installed version, null for an empty list. */
-    private fun result(releases: List<*>?, installedVersion: String): UpdateUiState? {
-        val release = releases?.sortedWith(ReleaseComparator())?.firstOrNull() as Release? ?: return null
-        val versionName = release.versionName ?: ""
-        val installed = VersionUtils.parse(installedVersion)
-        val latest = VersionUtils.parse(versionName)
-        val paddedInstalled = VersionUtils.padList(installed, latest)
-        val paddedLatest = VersionUtils.padList(latest, paddedInstalled)
-        for (index in paddedInstalled.indices) {
-            if (paddedLatest[index] > paddedInstalled[index]) {
-                return UpdateUiState(false, DynamicString("Update available $versionName"), UpdateAvailableIcon(release))
-            }
-            if (paddedLatest[index] < paddedInstalled[index]) break
-        }
-        return UpdateUiState(false, DynamicString("Latest version is already installed"), UpdateIcon.UP_TO_DATE)
+    private companion object {
+        /** The collector's kind for the update state (any kind past the changelog's 5). */
+        const val UPDATE_STATE = 6
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in: a ktor client plugin's configure handler under another name: an id, its scope and the two configure
+// blocks that it runs in order on a configuration.
+package config;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigHandler implements Function1 {
+    public final int id;
+    public final ConfigScope scope;
+    public final Function1 first;
+    public final Function1 second;
+
+    public ConfigHandler(int id, ConfigScope scope, Function1 first, Function1 second) {
+        this.id = id;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object configuration) {
+        first.invoke(configuration);
+        second.invoke(configuration);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.emoji2.text.EmojiCompat.InitCallback under a readable name.
+package emojiviews;
+
+public abstract class InitCallback {
+    public void onInitialized() {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.customview.poolingcontainer.PoolingContainerListener under a readable name.
+package pager;
+
+public interface PoolingListener {
+    void onRelease();
+}

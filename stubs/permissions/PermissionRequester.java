@@ -1,0 +1,14 @@
+// Stand-in: accompanist's PermissionState under a readable name: status holds its PermissionStatus (see R2.a_2,
+// the notification permission's state, which keeps a plain granted flag instead).
+package permissions;
+
+public abstract class PermissionRequester {
+    public final runtime.State status;
+
+    protected PermissionRequester(runtime.State status) {
+        this.status = status;
+    }
+
+    /** launchPermissionRequest(): asks the user for the permission. */
+    public abstract void launchPermissionRequest();
+}

@@ -1,0 +1,11 @@
+// Stand-in: a ktor client plugin's hook handler under another name (see scopes.PluginScopeLambda); kind picks the body.
+package plugins;
+
+public final class PluginConfigLambda extends scopes.PluginScopeLambda {
+    public final int kind;
+
+    public PluginConfigLambda(int arity, kotlin.coroutines.Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.ranges.IntRange (the nearest range of item indices a lazy list keeps keys for) under a readable name.
+package ranges;
+
+public final class IndexRange {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public boolean contains(int index) {
+        return index >= first && index <= last;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.collections.immutable.ImmutableList under another name (see common.ItemList); the one class is
+// common.ImmutableItems.
+package snapshots;
+
+public interface DetailState extends common.ItemList<Object> {
+}
