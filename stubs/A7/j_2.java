@@ -1,9 +1,9 @@
 // Stand-in: the sheets library's UseCaseState (whether a sheet shows) under an obfuscated name; the first commit's
 // readable name for it is app.sheet.SheetState (a final class): j_2(sheetState) is that sheet seen under this name,
-// sharing its visible state.
+// sharing its visible state. app.common.DialogController is another name of it.
 package A7;
 
-public class j_2 {
+public class j_2 implements app.common.DialogController {
     public final state.SnapshotState visible;
 
     public j_2() {

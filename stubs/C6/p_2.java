@@ -1,5 +1,6 @@
-// Stand-in: a compiled lambda class: the content of the notes list (case 0) and of the notes search (case 1): a card
-// per note; a click hands the note to onNoteClick, a long click to onNotePress, a swipe to onDismissNote.
+// Stand-in: a compiled lambda class: the content of the notes search (case 1): a card per note; a click hands the note
+// to onNoteClick, a long click to onNotePress, a swipe to onDismissNote. (Case 0, the notes list's content, is the first
+// commit's app.notes.ui.NoteListScaffoldLambda.)
 package C6;
 
 public final class p_2 implements M8.o_2 {
@@ -25,10 +26,6 @@ public final class p_2 implements M8.o_2 {
         java.util.List<A5.o_2> notes;
         java.util.Set<Long> selected = java.util.Collections.emptySet();
         switch (index) {
-            case 0:
-                notes = ((C6.c_2) uiState).a;
-                selected = ((C6.c_2) uiState).b;
-                break;
             case 1:
                 notes = ((E6.h) uiState).b;
                 break;

@@ -79,10 +79,12 @@ public final class i_2 implements M8.n_2 {
                     }, null, true, (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, next ? "Next" : "Previous", null), c, 0);
                 } else {
                     int digit = Integer.parseInt(key);
+                    // Tagged like the first commit's key (AppHelpersKt.keyboardKeyItem: "keyboard_key" and the key).
                     uitree.Ui.button(c, (M8.a_2) () -> {
                         state.f(digit);
                         return kotlin.Unit.INSTANCE;
-                    }, null, !disabled.contains(digit), (M8.n_2) (c2, f) -> uitree.Ui.text(c2, key, null), c, 0);
+                    }, null, !disabled.contains(digit), (M8.n_2) (c2, f) -> uitree.Ui.text(c2, key, null), c, 0).tag =
+                            "keyboard_key_" + key;
                 }
             }
         } finally {

@@ -36,9 +36,11 @@ public final class l_2 implements M8.o_2 {
             return kotlin.Unit.INSTANCE;
         };
         uitree.Ui.button(composer, openDate, null, true,
-                (M8.n_2) (c, f) -> uitree.Ui.text(c, uiState.a.toLocalDate().toString(), null), composer, 0);
+                (M8.n_2) (c, f) -> uitree.Ui.text(c, uiState.a.toLocalDate().toString(), null), composer, 0).tag =
+                "reminder_date";
         uitree.Ui.button(composer, openTime, null, true,
-                (M8.n_2) (c, f) -> uitree.Ui.text(c, uiState.a.toLocalTime().withNano(0).toString(), null), composer, 0);
+                (M8.n_2) (c, f) -> uitree.Ui.text(c, uiState.a.toLocalTime().withNano(0).toString(), null), composer, 0)
+                .tag = "reminder_time";
         if (permissionState != null && !Boolean.TRUE.equals(permissionState.status.getValue())) {
             M8.a_2 ask = () -> {
                 permissionState.d();

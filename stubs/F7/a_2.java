@@ -2,7 +2,7 @@
 // WEEK), s whether the year selection shows, t whether the month selection shows.
 package F7;
 
-public final class a_2 {
+public final class a_2 implements calendarmodel.CalendarState {
     public final Mode r;
     public final boolean s;
     public final boolean t;

@@ -60,26 +60,55 @@ public class d {
         uitree.Node.open(c, group);
         try {
             uitree.Ui.text(c, String.valueOf(calendar.selection.getValue()), null);
-            uitree.Ui.button(c, (M8.a_2) () -> {
+            // The header (app.ui.util.UiUtils.calendarHeader, the sheets CalendarTopComponent): the arrows, and the
+            // month and the year shown, which open the month and year selections.
+            F7.a_2 settings = (F7.a_2) config;
+            kotlin.jvm.functions.Function0 onPrevious = () -> {
                 calendar.onPrevious();
                 return kotlin.Unit.INSTANCE;
-            }, null, calendar.canGoPrevious(), (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Previous month", null), c, 0);
-            uitree.Ui.text(c, calendar.getDate().format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy")), null);
-            uitree.Ui.button(c, (M8.a_2) () -> {
+            };
+            kotlin.jvm.functions.Function0 onNext = () -> {
                 calendar.onNext();
                 return kotlin.Unit.INSTANCE;
-            }, null, calendar.canGoNext(), (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Next month", null), c, 0);
-            for (java.util.List<F7.c_2> week : ((F7.b_2) calendar.C.getValue()).a) {
-                for (F7.c_2 day : week) {
-                    if (!day.h) {
-                        uitree.Ui.toggle(c, String.valueOf(day.a.getDayOfMonth()), day.b,
-                                (kotlin.jvm.functions.Function1) checked -> {
-                                    calendar.onDateClick(day.a);
-                                    return kotlin.Unit.INSTANCE;
-                                }, null, !day.c);
-                    }
-                }
-            }
+            };
+            kotlin.jvm.functions.Function0 onMonthSelection = () -> {
+                calendar.onMonthSelectionClick();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onYearSelection = () -> {
+                calendar.onYearSelectionClick();
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.util.UiUtils.calendarHeader(null, settings, calendar.getMode(), false, calendar.canGoPrevious(),
+                    calendar.canGoNext(), calendar.getDate(), onPrevious, onNext, settings.t, settings.s,
+                    onMonthSelection, onYearSelection, c, 0);
+            // The body (the sheets CalendarBaseSelectionComponent, app.util.ComposeHelpersKt.calendarContent): the
+            // first commit's day grid (app.calendar.SelectionComponentContent through CalendarContentLambda), or the
+            // months or the years, each picked one going back to the days.
+            app.calendar.CalendarActions onDateClick = day -> {
+                calendar.onDateClick(((F7.c_2) day).a);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 days = new app.calendar.CalendarContentLambda(calendar, settings, picked,
+                    onDateClick, 1);
+            kotlin.jvm.functions.Function1 months = scope -> {
+                app.update2.q_2.P((A.o_2) scope, (F7.e_2) calendar.B.getValue(),
+                        (kotlin.jvm.functions.Function1) month -> {
+                            calendar.k((java.time.Month) month);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 years = scope -> {
+                p0.c_2.O((z.e_2) scope, (S8.e_2) calendar.A.getValue(), calendar.b().getYear(),
+                        (kotlin.jvm.functions.Function1) year -> {
+                            calendar.l((Integer) year);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            };
+            app.util.ComposeHelpersKt.calendarContent(null, app.sheet.Orientation.PORTRAIT, null, calendar.getPage(),
+                    calendar.getMode(), days, months, years, c, 0);
             M8.a_2 ok = () -> {
                 ((kotlin.jvm.functions.Function1) picked.b).invoke(calendar.selection.getValue());
                 sheet.visible.setValue(Boolean.FALSE);

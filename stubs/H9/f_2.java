@@ -1,20 +1,21 @@
-// Stand-in: kotlin-reflect's DescriptorUtilsKt / DescriptorUtils.getContainingModule (f) under an obfuscated name.
+// Stand-in: kotlin-reflect's DescriptorUtilsKt under an obfuscated name: f is ClassifierDescriptor.classId.
 package H9;
 
 public final class f_2 {
     private f_2() {
     }
 
-    /** getModule: the module that contains the descriptor, found by walking up the containing declarations. */
-    public static c9.x_2 f(c9.j_2 descriptor) {
+    /** classId: a top-level classifier's package and name, a nested one's outer class id with its name; null otherwise. */
+    public static A9.b_2 f(c9.g descriptor) {
         N8.k_2.f("<this>", descriptor);
-        c9.j_2 current = descriptor;
-        while (current != null) {
-            if (current instanceof c9.x_2) {
-                return (c9.x_2) current;
-            }
-            current = current.v_4();
+        c9.j_2 owner = descriptor.v_4();
+        if (owner instanceof f9.C_2) {
+            return new A9.b_2(((f9.C_2) owner).u, descriptor.getName());
         }
-        throw new IllegalStateException("Descriptor without a containing module: " + descriptor);
+        if (owner instanceof c9.g) {
+            A9.b_2 outer = f((c9.g) owner);
+            return outer != null ? outer.d(descriptor.getName()) : null;
+        }
+        return null;
     }
 }

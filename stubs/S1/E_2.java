@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavController (the registered destinations and a back stack of
-// entries with their route arguments).
+// entries with their route arguments; o the host's lifecycle owner, s the observer on its lifecycle).
 package S1;
 
 import java.util.ArrayList;
@@ -17,6 +17,9 @@ public class E_2 implements navigation.NavigationHelper, navigation.Navigator {
     private final ArrayList<l_2> backStack = new ArrayList<>();
     private androidx.lifecycle.ViewModelProvider.Factory hostFactory;
     private android.app.Application application;
+    /** The lifecycle owner of the host (setLifecycleOwner), and the observer it carries (s). */
+    public androidx.lifecycle.u_2 o;
+    public final n_2 s = new n_2(1, this);
 
     /** setViewModelStore / the host: the activity whose view model factory makes the entries' view models. */
     public void setHost(androidx.activity.ComponentActivity activity) {
@@ -56,11 +59,17 @@ public class E_2 implements navigation.NavigationHelper, navigation.Navigator {
             if (args == null) {
                 continue;
             }
+            int before = backStack.size();
             if (options != null && options.popUpToRoute != null) {
                 popUpTo(options.popUpToRoute, options.popUpToInclusive);
             }
             l_2 top = getCurrentBackStackEntry();
             if (options != null && options.launchSingleTop && top != null && top.r == destination) {
+                if (backStack.size() != before) {
+                    // The entries above it were popped: the top entry shows again.
+                    top.moveTo(Lifecycle.State.RESUMED);
+                    runtime.Composition.invalidateAll();
+                }
                 return;
             }
             push(new l_2(destination, args));

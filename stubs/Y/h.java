@@ -2,7 +2,7 @@
 // SaveableStateRegistry (null when there is none), asked whether a value can be saved.
 package Y;
 
-public final class h {
+public final class h implements state.StateHolder {
     public Registry c;
 
     public h(Registry parent) {

@@ -1,11 +1,21 @@
 // Stand-in: a merged class of androidx.compose.ui (here: draw's ClipKt, l: Modifier.clip(shape)) under an
-// obfuscated name. Drawing is not done, so the clip is a plain element on the chain.
+// obfuscated name. Drawing is not done, so the clip is a plain element on the chain. Merged with kotlin-reflect's
+// ReflectJavaClassFinderKt (T: tryLoadClass).
 package a;
 
 import ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin-reflect's tryLoadClass: the class of that name in the loader, or null when it is not there. */
+    public static Class<?> T(ClassLoader classLoader, String fqName) {
+        try {
+            return Class.forName(fqName, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 
     /** Modifier.clip(shape) */
@@ -70,7 +80,9 @@ public final class a_2 {
                 uitree.Ui.text(c, label, null);
                 return A8.y_2.a;
             };
-            uitree.Ui.button(composer, click, null, !day.c, content, composer, 0);
+            // Tagged like the first commit's day cell (app.ui.compose3.CalendarDayContent: "calendar_date" and the date).
+            uitree.Ui.button(composer, click, null, !day.c, content, composer, 0).tag =
+                    "calendar_date_" + day.a.format(java.time.format.DateTimeFormatter.ISO_DATE);
             return A8.y_2.a;
         };
         scope.W(days.size(), null, null, item);

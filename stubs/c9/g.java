@@ -2,6 +2,9 @@
 package c9;
 
 public interface g extends j_2 {
+    /** getName */
+    A9.f_2 getName();
+
     /** getOriginal */
     g b();
 

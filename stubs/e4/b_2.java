@@ -69,6 +69,16 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** kotlin-reflect's ReflectKotlinClass.create: the class with its Kotlin header, or null without one. */
+    public static h9.c_2 B(Class<?> klass) {
+        return h9.c_2.create(klass);
+    }
+
+    /** kotlin.collections' build() of a buildList's builder: the list it filled. */
+    public static B8.g r(C8.b_2 builder) {
+        return builder;
+    }
+
     /** listOf(element) */
     public static java.util.List<Object> b0(Object element) {
         return java.util.Collections.singletonList(element);

@@ -1,6 +1,6 @@
-// Stand-in: a compiled lambda class; case 2 is the label edit screen's event handler: the event (e.g.
-// labelstate.CreateLabel) goes to LabelEditViewModel.dispatch, except a CreateLabel whose trimmed name a stored label
-// has already, which shows label_exists in the snackbar instead (as app.calendar.MultiCaseLambda case 2 does).
+// Stand-in: a compiled lambda class; case 2 is the label edit screen's event handler: a labelstate.CreateLabel goes
+// to app.calendar.MultiCaseLambda case 2 (the duplicate-name check, then LabelEditViewModel.dispatch), any other event
+// to LabelEditViewModel.dispatch.
 package editor;
 
 public final class LabelEditAction implements functions.Function1 {
@@ -26,17 +26,10 @@ public final class LabelEditAction implements functions.Function1 {
         com.solvevo.mivetix.feature.labeledit.LabelEditViewModel viewModel =
                 (com.solvevo.mivetix.feature.labeledit.LabelEditViewModel) model;
         if (event instanceof labelstate.CreateLabel) {
-            String name = ((labelstate.CreateLabel) event).name.trim();
-            for (app.notes.Label label : ((labelstate.LabelEditUiState) viewModel.state.getValue()).labels) {
-                if (label.name.equals(name)) {
-                    String message = ((android.content.Context) context).getString(app.R.string.label_exists);
-                    N.D3_2 host = (N.D3_2) snackbarState;
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
-                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (receiver, continuation) -> host.c(message, continuation));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
+            // app.calendar.MultiCaseLambda case 2: creates the label unless a stored one has the trimmed name, which
+            // shows label_exists in the snackbar instead.
+            new app.calendar.MultiCaseLambda(model, snackbarState, scope, context, 2).invoke(((labelstate.CreateLabel) event).name);
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.dispatch(event);
         return kotlin.Unit.INSTANCE;

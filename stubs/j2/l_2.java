@@ -1,5 +1,5 @@
 // Stand-in: a class of static helpers under an obfuscated name; here kotlinx.serialization's nullable serializer (k)
-// and ktor's contentType of a message (g).
+// and ktor's contentType of a message (g); kotlin-reflect's LazyJavaAnnotationsKt.resolveAnnotations (n).
 package j2;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** resolveAnnotations: the lazy annotations of a Java element in this context. */
+    public static o9.c_2 n(A2.b_2 context, Object annotationsOwner) {
+        N8.k_2.f("<this>", context);
+        N8.k_2.f("annotationsOwner", annotationsOwner);
+        return new o9.c_2(context, annotationsOwner, false);
     }
 
     /** The nullable form of a serializer (BuiltinSerializersKt.getNullable). */

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind under a readable name; id is
-// the value of kotlin.Metadata's k.
+// the value of kotlin.Metadata's k. u9.a_2 is the same enum under an obfuscated name.
 package kotlinheader;
 
-public enum HeaderKind {
+public enum HeaderKind implements u9.a_2 {
     UNKNOWN(0),
     CLASS(1),
     FILE_FACADE(2),

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3 buttons (IconButton, FilledIconButton, Button, TextButton,
-// FilledTonalButton) and dividers under a readable name (see N.J1_2); actionRow is SnackbarHost.
+// FilledTonalButton) and dividers under a readable name (see N.J1_2); actionRow is SnackbarHost. render is a scoped content slot.
 package material;
 
 public class IconButtons extends N.J1_2 {
@@ -73,5 +73,10 @@ public class IconButtons extends N.J1_2 {
     public static void actionRow(Object hostState, Object modifier, Object snackbar, Object composer, int changed,
             int defaults) {
         scaffold.ScaffoldContent.render(hostState, composer, changed);
+    }
+
+    /** render(scope, modifier, content): the content composes with the scope as its receiver. */
+    public static void render(IconButtonScope scope, Object modifier, Object content, Object composer, int changed) {
+        uitree.Ui.run(content, scope, composer, changed >> 3 & 112);
     }
 }

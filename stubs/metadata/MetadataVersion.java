@@ -1,8 +1,9 @@
-// Stand-in: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion under a readable name.
+// Stand-in: kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMetadataVersion under a readable name
+// (z9.f_2 is its obfuscated name).
 // A version is compatible when it is at most the current one (strict) or the next minor after it.
 package metadata;
 
-public final class MetadataVersion {
+public class MetadataVersion {
     public static final MetadataVersion current = new MetadataVersion(new int[] {2, 2, 0}, false);
 
     public final int major;

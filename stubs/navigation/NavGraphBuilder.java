@@ -15,12 +15,29 @@ public class NavGraphBuilder {
 
     /**
      * NavHost(navController, startDestination, builder): the builder registers the graph's routes (each once; the
-     * first is the start destination), then the current entry composes.
+     * first is the start destination), then the current entry composes as NavHost composes it: in a group of its own,
+     * with the entry as the lifecycle, view model store and saved state owner of what it shows.
      */
     public static void navHost(androidx.navigation.compose.p_2 controller, kotlin.jvm.functions.Function1 builder,
             Object composer) {
+        P.o_2 c = (P.o_2) composer;
         builder.invoke(new NavGraphBuilder(controller));
-        controller.composeCurrent(null, composer);
+        c.R(-1240587291);
+        Object holder = c.H();
+        if (!(holder instanceof Y.h)) {
+            holder = new Y.h(null);
+            c.d0(holder);
+        }
+        c.r(false);
+        S1.l_2 entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            c.T(entry.id);
+            app.bridge.NoteUiHelpersKt.provideNavigationLocals(entry, (Y.h) holder, new X.a_2((M8.n_2) (entryComposer, flags) -> {
+                controller.composeEntry(null, entry, entryComposer);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1092249270), c, 0);
+            c.u();
+        }
     }
 
     /** composable(route, arguments, content): the route with its declared argument types, unless already there. */

@@ -11,7 +11,7 @@ public class a_2 {
     /** Kotlin class finder */
     public final h9.b_2 c;
     /** deserialization components for Java */
-    public final Object d_2;
+    public final t9.d d_2;
     public final Object e;
     public final Object f;
     public final Object h_2;
@@ -37,7 +37,7 @@ public class a_2 {
     public final Object w;
     public Object x;
 
-    public a_2(Q9.l_2 a, h9.b_2 b, h9.b_2 c, Object d_2, Object e, Object f, Object h_2, Object i, SourceElementFactory j, Object k, Object l, Object m, Object n, f9.A_2 o, Object p, l9.c_2 q, Object r, Object s, Object t, Object u, Object v, Object w) {
+    public a_2(Q9.l_2 a, h9.b_2 b, h9.b_2 c, t9.d d_2, Object e, Object f, Object h_2, Object i, SourceElementFactory j, Object k, Object l, Object m, Object n, f9.A_2 o, Object p, l9.c_2 q, Object r, Object s, Object t, Object u, Object v, Object w) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -11,4 +11,10 @@ public class p_2 extends f9.C_2 {
         this.w = outerContext;
         this.x = jPackage;
     }
+
+    /** getContainingDeclaration: the module of the context. */
+    @Override
+    public c9.j_2 v_4() {
+        return w.r.o;
+    }
 }

@@ -1,9 +1,18 @@
 // Stand-in: app composables under a grab-bag name: a settings switch row (title text with a Switch, the whole row
-// clickable) and a swipeable snackbar.
+// clickable) and a swipeable snackbar; merged with app composables: the home graph's trash destination (SettingsScreen).
 package routes;
 
 public final class ComposableRoutes {
     private ComposableRoutes() {
+    }
+
+    /**
+     * The home graph's trash destination (app.ui.picker.ItemLambda case 7): SettingsScreen(handlers, onNoteClick,
+     * viewModel, modifier, composer, changed): the notes in the trash; a click on one hands its id to onNoteClick.
+     */
+    public static void SettingsScreen(settings.SettingsModel handlers, app.navigation.SettingsEventHandler onNoteClick,
+            Object viewModel, Object modifier, Object composer, int changed) {
+        navhost.NavHostComposable.trash((P.o_2) composer, onNoteClick);
     }
 
     /**

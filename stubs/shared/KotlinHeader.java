@@ -1,7 +1,8 @@
-// Stand-in: kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader under a readable name.
+// Stand-in: kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader under a readable name (Ba.q_2 is its
+// obfuscated name).
 package shared;
 
-public final class KotlinHeader {
+public class KotlinHeader {
     public final kotlinheader.HeaderKind kind;
     public final metadata.MetadataVersion version;
     public final String[] data;

@@ -2,7 +2,7 @@
 package y;
 
 public final class a0_2 implements TopAppBarScope, rows.TopAppBarScope, layouts.TopAppBarScope,
-        layout.TopAppBarScope, layouts.RowScope, foundation.RowScopeInstance, layout.RowScope {
+        layout.TopAppBarScope, layouts.RowScope, foundation.RowScopeInstance, layout.RowScope, digits.DigitRowScope {
     public static final a0_2 a = new a0_2();
 
     private a0_2() {

@@ -8,7 +8,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import ru.rustore.sdk.appupdate.model.AppUpdateInfo;
 
-public final class B_2 {
+public class B_2 {
     public final Context a;
     private final AppUpdateInfo.Factory infoFactory;
     /** 0 unknown, 2 downloading, 1 downloaded; installed once install() has run. */

@@ -1,6 +1,7 @@
-// Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn. Merged with app composables: routesItem and painterItem (a list item row), show (a bottom sheet).
+// Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn. Merged with app composables: routesItem and painterItem (a list item row), Entry (a selectable list row), show (a bottom sheet).
 // mapTask is an app function merged into it (joins a note row with its labels, reminders and checklists).
 // Merged with app composables of app.navigation.ScreenContent: the privacy policy destination (renderStatusMessage).
+// Merged with two unidentified composables named only by their restart blocks (renderCurve, renderCurveItem).
 // Merged with the checklist screen's content (checklistScreen; the first commit holds neither its body nor a caller
 // that reaches it: a layout node only).
 package app.update2;
@@ -61,6 +62,26 @@ public class CurveMath {
                 title == null ? null : title.asString(context), subtitle == null ? null : subtitle.asString(context));
     }
 
+    /**
+     * App composable: a selectable list row (Entry(modifier, icon, title, subtitle, selected, onClick, color, size,
+     * composer, changed)): the title and subtitle, marked checked while selected; a click runs onClick.
+     */
+    public static void Entry(ui.Modifier2 modifier, p0.c_2 icon, app.ui.text.ComposableRoutes title,
+            app.ui.text.ComposableRoutes subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick, long color,
+            float size, Object composer, int changed) {
+        android.content.Context context = (android.content.Context) ((P.o_2) composer).k(androidx.compose.ui.platform.O_2.b);
+        uitree.Node row = uitree.Ui.button(composer, onClick, modifier, true, (M8.n_2) (c, f) -> {
+            if (title != null) {
+                uitree.Ui.text(c, title.asString(context), null);
+            }
+            if (subtitle != null) {
+                uitree.Ui.text(c, subtitle.asString(context), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        row.checked = selected;
+    }
+
     /** App composable: the list item row with a painter icon and plain strings, clickable while enabled. */
     public static void painterItem(ui.Modifier2 modifier, painting.Painter icon, String title, String subtitle,
             boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, float size, runtime.Composer composer,
@@ -114,5 +135,22 @@ public class CurveMath {
     public static void checklistScreen(checklist.ChecklistScreenState state, lazy.DropdownState listState,
             checklist.ChecklistScreenCallbacks callbacks, Object composer, int changed) {
         uitree.Node.add((P.o_2) composer, new uitree.Node("group", null));
+    }
+
+    /**
+     * An unidentified composable renderCurve(action, callback, handler) whose restart block is
+     * app.ui.compose.ComposeLambdaBlock case 7; it has no content slot and what it shows is not known, so it
+     * records nothing.
+     */
+    public static void renderCurve(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback,
+            actions.ActionHandler handler, Object composer, int changed) {
+    }
+
+    /**
+     * An unidentified composable renderCurveItem(state, scope, callback) whose restart block is
+     * app.ui.compose.ComposeLambdaBlock case 19; it records nothing, as renderCurve.
+     */
+    public static void renderCurveItem(items.ItemState state, scopes.ContentScope scope, items.ItemCallback callback,
+            Object composer, int changed) {
     }
 }

@@ -90,7 +90,8 @@ public class ScreenHelpers {
      * App composable: a note card's content: the note's title (when it has one) and its text. The two actions are
      * the card's (SwipeableNoteCard hands them on); the content itself has nothing clickable.
      */
-    public static void NoteCardContent(app.model.NoteWrapper noteWrapper, M8.a_2 first, M8.a_2 second, P.o_2 composer,
+    public static void NoteCardContent(app.model.NoteWrapper noteWrapper, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, P.o_2 composer,
             int changed) {
         app.notes.Note note = noteWrapper.note;
         if (note.title != null && !note.title.isEmpty()) {

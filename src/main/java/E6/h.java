@@ -1,7 +1,7 @@
 package E6;
 
 /** The state of the notes search screen: the query a and the notes found b. */
-public final class h {
+public final class h implements DetailScreen {
     public final String a;
     public final java.util.List<A5.o_2> b;
 

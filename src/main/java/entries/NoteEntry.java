@@ -3,7 +3,7 @@ package entries;
 import app.model.NoteWrapper;
 
 /** A note of the notes list with whether the user has selected it (long press starts a selection). */
-public final class NoteEntry {
+public final class NoteEntry implements EntryItem {
     public final NoteWrapper noteWrapper;
     public final boolean selected;
 

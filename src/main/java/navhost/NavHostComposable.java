@@ -3,12 +3,15 @@ package navhost;
 import app.R;
 import app.navigation.ScreenParts;
 
+import app.calendar.MultiCaseLambda;
+import app.notes.Label;
 import app.notes.Note;
 
 import notes.NoteWindow;
 
 import com.solvevo.mivetix.feature.home.HomeViewModel;
 import com.solvevo.mivetix.feature.home.VisualsViewModel;
+import com.solvevo.mivetix.feature.home.label.LabelViewModel;
 import com.solvevo.mivetix.feature.home.notes.NotesViewModel;
 
 import java.util.List;
@@ -22,10 +25,11 @@ import preferences.NoteStyle;
 import preferences.NoteSwipe;
 
 /**
- * The home destination (app.navigation.ScreenContent branch 0). Its tabs' own content composables are
- * not in the build yet, so the screen shows its top bar: the title, the search button, the ways to
- * settings and about, and the new-note button (note id -1 makes the note detail screen create a note),
- * then the stored notes (see notes).
+ * The home destination (app.navigation.ScreenContent branch 0): its top bar (the title, the search button, the ways to
+ * settings, about and the labels, the layout toggle and the new-note button: note id -1 makes the note detail screen
+ * create a note), the tabs, and under them the home graph, whose destinations app.calendar.MultiCaseLambda case 11
+ * registers: notes (see notes), reminders, archive, trash and one label_<id> per stored label (see reminders, archive,
+ * trash, label: their own list screens are not in the first commit, so they show their notes in the plain list).
  */
 public final class NavHostComposable {
     private NavHostComposable() {
@@ -39,7 +43,7 @@ public final class NavHostComposable {
      * view model's order. Every note is a card in the stored note style; a click opens it. The notes and the archived
      * ones can be swiped while a stored swipe does something: the swipe hands the note to the notes view model.
      */
-    private static void notes(P.o_2 c, Function1 onNoteClick) {
+    static void notes(P.o_2 c, Function1 onNoteClick) {
         NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
         VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
         List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
@@ -93,10 +97,111 @@ public final class NavHostComposable {
         c.endReplaceableGroup(false);
     }
 
+    /**
+     * The home graph's trash destination (routes.ComposableRoutes.SettingsScreen): the notes in the trash under the
+     * Trash heading; a click on one hands its id to onNoteClick.
+     */
+    public static void trash(P.o_2 c, Function1 onNoteClick) {
+        tab(c, "Trash", note -> note.atTrash, onNoteClick);
+    }
+
+    /** The home graph's reminders destination: the notes (outside the trash) that have a reminder. */
+    static void reminders(P.o_2 c, Function1 onNoteClick) {
+        HomeViewModel home = ScreenParts.viewModel(HomeViewModel.class, c);
+        java.util.Set<Long> reminded = (java.util.Set<Long>) flowstate.FlowStates.collect(home.getRemindedNoteIds(), c).getValue();
+        tab(c, ScreenParts.string(c, R.string.tab_reminders), note -> !note.atTrash && reminded.contains(note.id), onNoteClick);
+    }
+
+    /** The home graph's archive destination: the archived notes (outside the trash). */
+    static void archive(P.o_2 c, Function1 onNoteClick) {
+        tab(c, ScreenParts.string(c, R.string.tab_archive), note -> note.isArchived && !note.atTrash, onNoteClick);
+    }
+
+    /**
+     * The home graph's label destination (label_<id>/{label_id}): the label's name and the notes (outside the trash)
+     * that carry it. The label comes from the destination's label_id (LabelViewModel).
+     */
+    static void label(P.o_2 c, Function1 onNoteClick) {
+        LabelViewModel labelModel = ScreenParts.viewModel(LabelViewModel.class, c);
+        Label label = (Label) flowstate.FlowStates.collect(labelModel.getLabel(), c).getValue();
+        if (label == null) {
+            return;
+        }
+        tab(c, label.name, note -> !note.atTrash && label.noteIds.contains(note.id), onNoteClick);
+    }
+
+    /**
+     * A destination's heading and the notes of the view model's list that it shows, in the list's order, in the plain
+     * note list (UiUtils.noteItem): each a card in the stored note style and layout; a click opens it.
+     */
+    private static void tab(P.o_2 c, String heading, java.util.function.Predicate<Note> shown, Function1 onNoteClick) {
+        NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
+        VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
+        List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
+        NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
+        D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
+        functions.Function1 open = id -> onNoteClick.invoke(id);
+        functions.Function1 select = id -> {
+            notesModel.noteSelection.add((Long) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Ui.text(c, heading, null);
+        List<Note> listed = notes.stream().filter(shown).toList();
+        c.startReplaceableGroup(-1043364654);
+        if (!listed.isEmpty()) {
+            app.ui.util.UiUtils.noteItem((layouts.PaddingValues) uitree.Ui.padding(), style, false, open, select, null,
+                    common.ImmutableItems.of(entries(listed)), listStyle, null, (runtime.Composer) c, 0, 0x120);
+        }
+        c.endReplaceableGroup(false);
+    }
+
     /** The notes as the lists' entries (a note with no labels, reminders or checklists here, none selected). */
     private static List<entries.NoteEntry> entries(List<Note> notes) {
         return notes.stream().map(note -> new entries.NoteEntry(
                 new app.model.NoteWrapper(new NoteWindow(note), List.of(), List.of(), List.of()), false)).toList();
+    }
+
+    /**
+     * The home graph: a tab per destination (notes, reminders, archive, trash, then each label by name), and under
+     * them the current destination of the graph's own controller. app.calendar.MultiCaseLambda case 11 registers the
+     * destinations (notes first, the start) from labels (the view model's snapshot state list); a tab goes to its
+     * destination over the notes one.
+     */
+    private static void homeGraph(P.o_2 c, List<Label> labels, Function0 onSearch, Function1 onNoteClick) {
+        c.R(-1917218427);
+        Object remembered = c.H();
+        if (!(remembered instanceof androidx.navigation.compose.p_2)) {
+            androidx.navigation.compose.p_2 created = new androidx.navigation.compose.p_2();
+            created.setHost((androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.O_2.b));
+            remembered = created;
+            c.d0(remembered);
+        }
+        c.r(false);
+        androidx.navigation.compose.p_2 controller = (androidx.navigation.compose.p_2) remembered;
+        tabButton(c, controller, ScreenParts.string(c, R.string.tab_notes), "notes");
+        tabButton(c, controller, ScreenParts.string(c, R.string.tab_reminders), "reminders");
+        tabButton(c, controller, ScreenParts.string(c, R.string.tab_archive), "archive");
+        tabButton(c, controller, "Trash", "trash");
+        for (Label label : labels) {
+            tabButton(c, controller, label.name, "label_" + label.id + "/" + label.id);
+        }
+        navigation.NavGraphBuilder.navHost(controller,
+                new MultiCaseLambda(labels, new NavHandlers(), onSearch, onNoteClick, 11), c);
+    }
+
+    /** A tab: it goes to the route, over the notes destination, unless it is the one shown. */
+    private static void tabButton(P.o_2 c, androidx.navigation.compose.p_2 controller, String title, String route) {
+        Function0 open = () -> {
+            S1.E_2.m(controller, route, S1.f_2.h(options -> {
+                options.popUpTo("notes", false);
+                options.launchSingleTop = true;
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Node tab = uitree.Ui.button(c, open, null, true,
+                (M8.n_2) (inner, flags) -> uitree.Ui.text(inner, title, null), c, 0);
+        tab.tag = "tab_" + route;
     }
 
     /**
@@ -129,7 +234,8 @@ public final class NavHostComposable {
         Function0 createNote = () -> onNoteClick.invoke(-1L);
         uitree.Ui.button(c, createNote, null, true,
                 (M8.n_2) (inner, flags) -> uitree.Ui.icon(inner, "Add", null), c, 0);
-        notes(c, onNoteClick);
+        List<Label> labels = (List<Label>) flowstate.FlowStates.collect(viewModel.getLabels(), c).getValue();
+        homeGraph(c, labels, onSearch, onNoteClick);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -25,8 +25,8 @@ public final class a_2 {
         return enabled || (defaults & 4) != 0 ? Modifier.clickable(modifier, onClick) : Modifier.then(modifier, "clickable");
     }
 
-    /** clickable$default(enabled, onClickLabel, onClick, defaults): enabled unless given false */
-    public static Modifier d(b0.p_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    /** clickable$default(enabled, onClickLabel or role, onClick, defaults): enabled unless given false */
+    public static Modifier d(b0.p_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         return enabled || (defaults & 1) != 0 ? Modifier.clickable(modifier, onClick) : Modifier.then(modifier, "clickable");
     }
 }

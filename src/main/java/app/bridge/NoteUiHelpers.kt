@@ -579,12 +579,14 @@ fun noteTitleContent(
 fun packIntPair(first: Int, second: Int): Long = second.toLong() and 0xFFFFFFFFL or (first.toLong() shl 32)
 
 fun provideNavigationLocals(
-    viewModelStoreOwner: S1.l_2,
+    viewModelStoreOwnerArg: Any?,
     saveableStateHolder: Y.h,
     content: X.a_2,
     composer: P.o_2,
     changed: Int
 ) {
+    // Any?: its restart block (app.ui.compose.ComposeLambdaBlock case 23) hands the entry on under another name.
+    val viewModelStoreOwner = viewModelStoreOwnerArg as S1.l_2
     composer.S(-1579360880)
     P.p_2.b(
         arrayOf(
@@ -598,12 +600,14 @@ fun provideNavigationLocals(
 }
 
 fun sampleNoteScreen(
-    onNavigationButtonClick: M8.a_2,
+    onNavigationButtonClickArg: Any?,
     uiState: a7.d,
     lazyListState: O6.a_2,
     composer: P.o_2,
     changed: Int
 ) {
+    // Any?: its restart block (app.ui.compose.ComposeLambdaBlock case 21) hands the click on as a Function0.
+    val onNavigationButtonClick = onNavigationButtonClickArg as M8.a_2
     val scrollBehavior = run {
         composer.S(-1025273077)
         J1_2.G(N.P_2.g(composer), composer)
@@ -673,7 +677,7 @@ fun notesListScreen(
         X.f_2.b(composer, 1242692717, C6.m_2(snackbarHostState, 0)),
         X.f_2.b(composer, 1129082222, C6.n_2(onAddNewNoteClick, 0)),
         0, 0L, 0L, null,
-        X.f_2.b(composer, -1508885962, C6.p_2(uiState, visualState, onNoteClick, onNotePress, onDismissNote, 0)),
+        X.f_2.b(composer, -1508885962, app.notes.ui.NoteListScaffoldLambda(uiState, visualState, onNoteClick, onNotePress, onDismissNote, 0)),
         composer, 805334064, 484
     )
     composer.t()?.d = C6.q_2(
@@ -819,21 +823,34 @@ fun requestNotificationPermission(
 }
 
 fun notesSearchScreen(
-    uiState: E6.h,
-    visualState: v6.n_2,
-    snackbarHostState: D3_2,
-    onNoteClick: M8.k_2,
-    onNotePress: M8.k_2,
-    onDismissNote: M8.n_2,
-    onNavigationClick: M8.a_2,
-    onToggleListStyle: M8.a_2,
-    onDeleteSelectedClick: M8.a_2,
-    onCancelSelectionClick: M8.a_2,
-    onSearchClick: M8.a_2,
-    composer: P.o_2,
+    uiStateArg: Any?,
+    visualStateArg: Any?,
+    snackbarHostStateArg: Any?,
+    onNoteClickArg: Any?,
+    onNotePressArg: Any?,
+    onDismissNoteArg: Any?,
+    onNavigationClickArg: Any?,
+    onToggleListStyleArg: Any?,
+    onDeleteSelectedClickArg: Any?,
+    onCancelSelectionClickArg: Any?,
+    onSearchClickArg: Any?,
+    composerArg: P.Composer,
     changed: Int,
     changed1: Int
 ) {
+    // Any?: its restart block (app.ui.compose.ScreenHost kind 1) hands the arguments on under other names.
+    val uiState = uiStateArg as E6.h
+    val visualState = visualStateArg as v6.n_2
+    val snackbarHostState = snackbarHostStateArg as D3_2
+    val onNoteClick = onNoteClickArg as M8.k_2
+    val onNotePress = onNotePressArg as M8.k_2
+    val onDismissNote = onDismissNoteArg as M8.n_2
+    val onNavigationClick = onNavigationClickArg as M8.a_2
+    val onToggleListStyle = onToggleListStyleArg as M8.a_2
+    val onDeleteSelectedClick = onDeleteSelectedClickArg as M8.a_2
+    val onCancelSelectionClick = onCancelSelectionClickArg as M8.a_2
+    val onSearchClick = onSearchClickArg as M8.a_2
+    val composer = composerArg as P.o_2
     composer.S(1572461776)
     val topAppBarState = N.P_2.g(composer)
     composer.R(286497075)

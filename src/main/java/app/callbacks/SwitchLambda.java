@@ -33,7 +33,7 @@ import app.notes.detail.NoteDetailChecklistSelection;
 import app.reminders.ReminderState;
 import app.settings.Callback;
 import app.streams.Emitter;
-import app.ui.lambdas.IndexedLambda;
+import indexed.IndexedLambda;
 import app.ui.lists.ListHolder;
 import app.ui.picker.ItemLambda;
 import app.update2.BindCallback;

@@ -212,9 +212,9 @@ public final class UiStateCollector implements FlowCollector {
                         int index = 0;
                         // Compares the version parts from the most significant one down.
                         while (true) {
-                            // Going past the last part without finding a greater latest part
-                            // reports up to date. Mask 1 keeps the first field.
-                            if (index >= size) {
+                            // Going past the last part without finding a greater latest part, or a
+                            // smaller latest part, reports up to date. Mask 1 keeps the first field.
+                            if (index >= size || ((Number) paddedLatest.get(index)).intValue() < ((Number) paddedInstalled.get(index)).intValue()) {
                                 MutableStateFlow uiState = updateViewModel.mutableUiState;
                                 Object current;
                                 while (!uiState.compareAndSet(current = uiState.getValue(), UpdateUiState.copy$default((UpdateUiState) current, false, new DynamicString("Latest version is already installed"), UpdateIcon.UP_TO_DATE, 1))) {

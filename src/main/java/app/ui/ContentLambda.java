@@ -5,7 +5,7 @@ import app.notes.Checklist;
 import app.notes.ChecklistItem;
 import app.common.ContentBuilder;
 import app.common.DialogController;
-import app.components.ComposableRoutes;
+import app.ui.text.ComposableRoutes;
 import app.composables.ComposableContent;
 import app.detail.ItemState;
 import app.editor.ChecklistAddAction;

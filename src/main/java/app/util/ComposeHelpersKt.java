@@ -37,6 +37,33 @@ public final class ComposeHelpersKt {
 	 * Opens the note detail screen of noteId ("note_detail/7" for note 7), single-top, when the
 	 * entry from is still the one on screen.
 	 */
+	/**
+	 * FocusedTextField(modifier, focusRequester, onValueChange, composer, changed): a text field that asks for focus
+	 * when it first shows; it keeps what is typed and hands each new text to onValueChange.
+	 */
+	public static void FocusedTextField(b0.p_2 modifier, f0.j_2 focusRequester, M8.k_2 onValueChange, P.o_2 composer,
+			int changed) {
+		composer.S(-317262040);
+		Object remembered = composer.H();
+		if (remembered == P.k_2.a) {
+			remembered = P.p_2.M("", null);
+			composer.d0(remembered);
+			focusRequester.a();
+		}
+		state.SnapshotState text = (state.SnapshotState) remembered;
+		uitree.Ui.field(composer, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
+			text.setValue(typed);
+			return onValueChange.invoke(typed);
+		}, modifier, true, new Object[0], new Object[0]);
+		P.RecomposeScope scope = composer.t();
+		if (scope != null) {
+			scope.d = (restartComposer, flags) -> {
+				FocusedTextField(modifier, focusRequester, onValueChange, (P.o_2) restartComposer, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
+		}
+	}
+
 	public static void navigateToNoteDetail(SettingsContext host, l_2 from, Long noteId) {
 		if (SourceGuard.shouldNavigate(from)) {
 			E_2.m(host.navController, "note_detail/" + noteId, f_2.h(SettingsRoutes.ROOT));
@@ -137,5 +164,17 @@ public final class ComposeHelpersKt {
 		Object content = mode == picker.PickerMode.YEAR ? yearContent
 				: mode == picker.PickerMode.MONTH ? monthContent : calendarContent;
 		new A.o_2(content).compose(composer);
+	}
+
+	/**
+	 * The calendar's selection content under the name the sheets CalendarView calls it by (calendarContent(modifier,
+	 * orientation, gridState, page, mode, calendar, months, years)): the same as DatePickerContent.
+	 */
+	public static void calendarContent(Object modifier, app.sheet.Orientation orientation, z.u_2 gridState, int page,
+			calendarmodel.CalendarMode mode, kotlin.jvm.functions.Function1 calendarContent,
+			kotlin.jvm.functions.Function1 monthContent, kotlin.jvm.functions.Function1 yearContent,
+			P.Composer composer, int changed) {
+		DatePickerContent(null, orientation, null, page, (datepicker.PickerMode) mode, calendarContent, monthContent,
+				yearContent, (composition.Composer) composer, changed);
 	}
 }

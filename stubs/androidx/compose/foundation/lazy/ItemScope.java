@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public final class ItemScope implements LazyItemScope,
-        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope, app.home.actions.GridItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

@@ -8,4 +8,10 @@ public final class CompositionLocalsKt {
 
     private CompositionLocalsKt() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): no locals to provide here; the content composes. */
+    public static void ProvideCommonCompositionLocals(node.Owner owner, UriHandler uriHandler, Object content,
+            Object composer, int changed) {
+        uitree.Ui.run(content, composer, changed >> 6 & 14);
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.platform.MotionDurationScaleImpl under an obfuscated name: q is its scale factor,
-// a float state (f sets it, e reads it), which the window's animation-scale collector writes.
+// a float state (f sets it), which the window's animation-scale collector writes.
 package androidx.compose.ui.platform;
 
 public final class n0_2 {
     public final FloatState q = new FloatState(1.0f);
 
-    /** mutableFloatStateOf: f is setFloatValue, e is getFloatValue. */
+    /** mutableFloatStateOf: f is setFloatValue. */
     public static final class FloatState extends state.SnapshotState {
         public FloatState(float value) {
             super(value, null);
@@ -13,10 +13,6 @@ public final class n0_2 {
 
         public void f(float value) {
             setValue(value);
-        }
-
-        public float e() {
-            return ((Number) getValue()).floatValue();
         }
     }
 }

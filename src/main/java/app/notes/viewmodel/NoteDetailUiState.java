@@ -9,11 +9,12 @@ import app.model.NoteWrapper;
  * whether the fields are read-only. NoteDetailViewModel makes it as a notelist.NoteListState, the
  * name the detail list's lambdas read it by.
  */
-public class NoteDetailUiState {
+public class NoteDetailUiState extends app.detail.ItemState {
     public final NoteWrapper noteWrapper;
     public final boolean isReadOnly;
 
     public NoteDetailUiState(NoteWrapper noteWrapper, boolean isReadOnly) {
+        super(noteWrapper, isReadOnly);
         k_2.f("noteWrapper", noteWrapper);
         this.noteWrapper = noteWrapper;
         this.isReadOnly = isReadOnly;

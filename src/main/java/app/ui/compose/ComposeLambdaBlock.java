@@ -7,8 +7,8 @@ import layout.ScreenScope;
 
 import sheets.SheetComponents;
 
-import popups.AnchorState;
-import popups.PopupState;
+import handles.HandleOffsets;
+import handles.HandleAnchor;
 import popups.SheetState;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.ui.helpers.FieldHelpers;
 
 import textinput.TextInputState;
 
-import textfield.FieldValue;
+
 
 import interaction.InteractionState;
 import interaction.StateAware;
@@ -73,7 +73,7 @@ import com.solvevo.mivetix.feature.locksetup.LockSetupViewModel;
 import com.solvevo.mivetix.feature.search.SearchViewModel;
 
 import io.ktor.utils.io.ScreenEntries;
-import io.ktor.utils.io.SearchScreens;
+import io.ktor.utils.io.p_2;
 
 import java.util.Iterator;
 
@@ -91,7 +91,7 @@ import screenlayout.ScreenLayout;
 
 import layoutstate.LayoutState;
 
-import app.callbacks.SwitchLambda;
+import interop.Options;
 
 import app.ui.util.UiUtils;
 
@@ -99,7 +99,7 @@ import app.bridge.NoteUiHelpersKt;
 
 import navigation.NavSource;
 
-import scroll.ScrollableContainer;
+
 
 import details.DetailState;
 import details.ItemConfig;
@@ -111,7 +111,7 @@ import listitems.ListItemState;
 import items.ItemCallback;
 import items.ItemState;
 
-import samples.SampleData;
+
 
 import configs.ConfigItem;
 import configs.ConfigState;
@@ -129,7 +129,7 @@ import app.model.NoteWrapper;
 
 import app.ui.dialog.DropdownMenuStateHolder;
 
-import app.lockscreen.setup.LockSetupUiState;
+import lockscreen.LockUiState;
 
 import app.util3.CommonUtils;
 
@@ -219,7 +219,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(i | 1);
-                DropdownComponents.DropdownMenu((DropdownMenuStateHolder) obj5,
+                dropdown.DropdownMenuContent.menu((DropdownMenuStateHolder) obj5,
                         (Function0) obj6,
                         (Function0) obj4,
                         composer,
@@ -258,19 +258,19 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = ChangedFlags.updateChangedFlags(i | 1);
-                CommonUtils.AnchoredPopup((AnchorState) obj5,
-                        (PopupState) obj6,
-                        (ComposableLambda) obj4,
-                        composer5,
+                CommonUtils.AnchoredPopup((HandleOffsets) obj5,
+                        (HandleAnchor) obj6,
+                        (lambdas.ComposableBlock) obj4,
+                        (composition.ComposeContext) composer5,
                         updateChangedFlags5);
                 return obj3;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ChangedFlags.updateChangedFlags(i | 1);
-                ComposeHelpersKt.LabeledTextField((Modifier2) obj5,
-                        (FieldValue) obj6,
-                        (Function1) obj4,
+                ComposeHelpersKt.FocusedTextField((Modifier2) obj5,
+                        (f0.j_2) obj6,
+                        (M8.k_2) obj4,
                         composer6,
                         updateChangedFlags6);
                 return obj3;
@@ -300,7 +300,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = ChangedFlags.updateChangedFlags(i | 1);
-                ComposeHelpersKt.LockSelectionScreen((LockSelectionViewModel) obj5,
+                ComposeHelpersKt.renderScreenWithHandler((LockSelectionViewModel) obj5,
                         (Function0) obj6,
                         (SettingsEventHandler) obj4,
                         composer9,
@@ -390,18 +390,18 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags12 = ChangedFlags.updateChangedFlags(i | 1);
                 CommonUtils.LockSetupScreen((LockSetupViewModel) obj5,
-                        (Function0) obj6,
-                        (Function0) obj4,
-                        composer12,
+                        (functions.Fn0) obj6,
+                        (functions.Fn0) obj4,
+                        (composition.ComposeContext) composer12,
                         updateChangedFlags12);
                 return obj3;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags13 = ChangedFlags.updateChangedFlags(i | 1);
-                UiUtils.renderMainState((LockSetupUiState) obj5,
-                        (Function0) obj6,
-                        (SwitchLambda) obj4,
+                UiUtils.lockContent((LockUiState) obj5,
+                        (functions.Function0) obj6,
+                        (Options) obj4,
                         composer13,
                         updateChangedFlags13);
                 return obj3;
@@ -409,7 +409,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags14 = ChangedFlags.updateChangedFlags(i | 1);
-                ScreenHelpers.renderNoteWrapper((NoteWrapper) obj5,
+                ScreenHelpers.NoteCardContent((NoteWrapper) obj5,
                         (Function0) obj6,
                         (Function0) obj4,
                         composer14,
@@ -475,7 +475,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags17 = ChangedFlags.updateChangedFlags(i | 1);
-                ((ScrollableContainer) obj5).show(obj6,
+                ((Y.h) obj5).e(obj6,
                         (ComposableLambda) obj4,
                         composer16,
                         updateChangedFlags17);
@@ -485,8 +485,8 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags18 = ChangedFlags.updateChangedFlags(i | 1);
                 NoteUiHelpersKt.sampleNoteScreen((Function0) obj6,
-                        (SampleData) obj5,
-                        (ActionContinuation) obj4,
+                        (a7.d) obj5,
+                        (O6.a_2) obj4,
                         composer17,
                         updateChangedFlags18);
                 return obj3;
@@ -505,7 +505,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags20 = ChangedFlags.updateChangedFlags(i | 1);
                 NoteUiHelpersKt.provideNavigationLocals((NavSource) obj5,
-                        (ScrollableContainer) obj6,
+                        (Y.h) obj6,
                         (ComposableLambda) obj4,
                         composer19,
                         updateChangedFlags20);
@@ -534,7 +534,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements Function2 {
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags23 = ChangedFlags.updateChangedFlags(i | 1);
-                SearchScreens.searchScreen((Function0) obj6,
+                p_2.c((Function0) obj6,
                         (SettingsEventHandler) obj5,
                         (SearchViewModel) obj4,
                         composer22,

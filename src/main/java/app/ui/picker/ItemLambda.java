@@ -62,7 +62,7 @@ import keypad.KeypadSpec;
 
 import layouts.ReminderEditState;
 
-import nav.NavSource;
+import navigation.NavSource;
 
 import routes.ComposableRoutes;
 
@@ -181,7 +181,7 @@ public final class ItemLambda extends LambdaBase implements Function4 {
                     Modifier2 rangeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 0.0f, 0.0f, DimenResources.get(2131165984, composer3), 7);
                     boolean warning = (Boolean) model.warningState.getValue();
                     KeypadSpec keypadSpec = (KeypadSpec) this.owner;
-                    CommonUtils.TimeRangeText(rangeModifier, warning, keypadSpec.style, composer3, 512);
+                    CommonUtils.TimeRangeText(rangeModifier, warning, keypadSpec.style, (composition.ComposeContext) composer3, 512);
                     // The keypad always receives PORTRAIT, whatever orientation was passed in as
                     // it.
                     Modifier2 keypadModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(companion, 0.0f, 0.0f, 0.0f, Spacing.STANDARD, 7), 0.8f, false);
@@ -280,7 +280,7 @@ public final class ItemLambda extends LambdaBase implements Function4 {
                 // An empty back stack or no match leaves entry null, and nothing is composed.
                 if (entry != null) {
                     ComposableLambda composableLambda = ComposableLambdas.rememberLambda(composer6, -1425390790, new ComposeContentLambda(entry, 21, animatedContentScope));
-                    NoteUiHelpersKt.provideNavigationLocals(entry, (StateHolder) this.items, composableLambda, composer6, 456);
+                    NoteUiHelpersKt.provideNavigationLocals((S1.l_2) entry, (Y.h) (StateHolder) this.items, composableLambda, (P.o_2) composer6, 456);
                 }
                 return UnitValue.INSTANCE;
             case 6:

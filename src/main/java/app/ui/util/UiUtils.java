@@ -2738,4 +2738,65 @@ public abstract class UiUtils {
         }
         return String.valueOf(value);
     }
+
+    /**
+     * The sheets calendar's header (CalendarTopComponent): calendarHeader(modifier, config, mode, navigationDisabled,
+     * previousEnabled, nextEnabled, cameraDate, onPrevious, onNext, monthSelectable, yearSelectable,
+     * onMonthSelection, onYearSelection): the arrows (shown while the days show, clickable while enabled), and the
+     * month and the year shown, which open their selections while selectable.
+     */
+    public static void calendarHeader(Object modifier, calendarmodel.CalendarState config,
+            calendarmodel.CalendarMode mode, boolean navigationDisabled, boolean previousEnabled, boolean nextEnabled,
+            java.time.LocalDate cameraDate, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, boolean monthSelectable, boolean yearSelectable,
+            kotlin.jvm.functions.Function0 onMonthSelection, kotlin.jvm.functions.Function0 onYearSelection,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(-1226414735);
+        if (!navigationDisabled) {
+            uitree.Ui.button(c, onPrevious, modifier, previousEnabled,
+                    (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Previous month", null), c, 0);
+        }
+        uitree.Ui.button(c, onMonthSelection, null, monthSelectable, (M8.n_2) (c2, f) -> uitree.Ui.text(c2,
+                cameraDate.format(java.time.format.DateTimeFormatter.ofPattern("LLLL")), null), c, 0);
+        uitree.Ui.button(c, onYearSelection, null, yearSelectable,
+                (M8.n_2) (c2, f) -> uitree.Ui.text(c2, String.valueOf(cameraDate.getYear()), null), c, 0);
+        if (!navigationDisabled) {
+            uitree.Ui.button(c, onNext, null, nextEnabled, (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, "Next month", null),
+                    c, 0);
+        }
+        c.r(false);
+    }
+
+    /**
+     * A list screen's items (itemList(padding, items, enabled, onClick, onLongClick, header, selection, style,
+     * itemContent)): every item composes (a lazy list: nothing is measured), by itemContent when given, else as its
+     * text; while enabled an item is a button that hands the item to onClick (a long click is not recorded by the
+     * stand-in), selected items checked. The padding, header slot and style only lay it out.
+     */
+    public static void itemList(Object padding, listmodel.ListItems items, boolean enabled,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, Object header,
+            Z.p_2 selection, listmodel.ListStyle style, Object itemContent, P.Composer composer, int changed,
+            int defaults) {
+        P.o_2 c = (P.o_2) composer;
+        c.R(1457232871);
+        uitree.Node list = new uitree.Node("group", null);
+        uitree.Node.open(c, list);
+        try {
+            for (Object item : items.items) {
+                if (itemContent != null) {
+                    uitree.Ui.run(itemContent, item, c, 0);
+                } else if (enabled) {
+                    uitree.Node node = uitree.Ui.button(c, (M8.a_2) () -> onClick.invoke(item), null, true,
+                            (M8.n_2) (c2, f) -> uitree.Ui.text(c2, String.valueOf(item), null), c, 0);
+                    node.checked = selection != null && selection.contains(item);
+                } else {
+                    uitree.Ui.text(c, String.valueOf(item), null);
+                }
+            }
+        } finally {
+            uitree.Node.close(c);
+        }
+        c.r(false);
+    }
 }

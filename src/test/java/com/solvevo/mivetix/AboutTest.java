@@ -128,6 +128,16 @@ public class AboutTest {
     }
 
     @Test
+    public void anOlderReleaseIsNoUpdate() {
+        MainActivity activity = openAbout();
+        setInstalledVersion(activity, "3.0.0");
+        Start.click(activity, "Check for updates");
+        Node screen = Start.screen(activity);
+        assertNotNull(screen.find("Latest version is already installed", false));
+        assertNull(screen.find("Update available 2.1.0", false));
+    }
+
+    @Test
     public void theUpdateCheckReportsAFailure() {
         System.setProperty("app.api", "http://127.0.0.1:1/");
         MainActivity activity = openAbout();

@@ -29,7 +29,11 @@ import uitree.Node;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void mainActivityStartsAtOnboardingThenHomeMovesToSettingsAndBack() {
+    public void mainActivityStartsAtOnboardingThenHomeMovesToSettingsAndBack() throws InterruptedException {
+        // Robolectric keeps the settings store across the tests of one JVM: a first start has no onboarding stored.
+        datastore.DataSource store = new datastore.DataSource(RuntimeEnvironment.getApplication());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> store.write(datastore.DataSource.Companion.getON_BOARDING_COMPLETED(), false, continuation));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));

@@ -1,10 +1,14 @@
 package com.solvevo.mivetix.feature.settings
 
 import androidx.lifecycle.ViewModel
+import app.billing.BillingClient
+import app.core.Event
 import app.bridge.ServiceBundle
 import app.holder.MultiTypeHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import security.LockRepository
 
 // Built by the view model component with what its screen needs; the feature issues fill in its jobs.
@@ -15,4 +19,18 @@ constructor(
     private val container: MultiTypeHolder,
     private val lockRepository: LockRepository,
     private val languageService: ServiceBundle,
-) : ViewModel()
+) : ViewModel() {
+    /** The app-store billing connection that the paid switch buys through. */
+    @JvmField
+    val billing = BillingClient()
+
+    private val paidFeature = MutableStateFlow(false)
+
+    /** Whether the paid feature's switch is on. */
+    val paidFeatureEnabled: StateFlow<Boolean> = paidFeature
+
+    /** Takes a settings event: the paid switch's new value. */
+    fun send(event: Event) {
+        paidFeature.value = event.enabled
+    }
+}

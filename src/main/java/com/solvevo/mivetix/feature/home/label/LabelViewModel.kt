@@ -43,6 +43,11 @@ constructor(
         .map { rows -> (rows as List<*>).map { val row = it as LabelWithNoteIds; Label(row.id, row.name, row.noteIds) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    /** The label this tab shows: null until the labels are read, or when it is gone. */
+    val label: StateFlow<Label?> = labels
+        .map { all -> all.firstOrNull { it.id == labelId } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     /**
      * Renames this label to name. Returns false, and writes nothing, when another label already
      * has that name; otherwise the new name is stored with the label's notes unchanged.

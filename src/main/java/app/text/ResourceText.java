@@ -1,0 +1,10 @@
+package app.text;
+
+/** A text to show from the app's string resources, with no format arguments (an app text value). */
+public final class ResourceText extends q3.e_2 {
+    public final int resId;
+
+    public ResourceText(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the config that app.ui.helpers.FieldHelpers.renderFieldPair takes; only the restart block of app.ui.compose.ComposeLambdaBlock names it, so it is only passed through.
+package details;
+
+public class ItemConfig {
+}

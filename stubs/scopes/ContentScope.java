@@ -1,0 +1,5 @@
+// Stand-in: the scope that app.update2.CurveMath.renderCurveItem takes; only the restart block of app.ui.compose.ComposeLambdaBlock names it, so it is only passed through.
+package scopes;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the callback that themecomponents.ThemeComponents.render takes; only the restart block of app.ui.compose.ComposeLambdaBlock names it, so it is only passed through.
+package theme;
+
+public interface ThemeCallback {
+}
