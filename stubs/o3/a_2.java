@@ -1,4 +1,5 @@
-// Stand-in: dagger.hilt.EntryPoints under an obfuscated name (G is get).
+// Stand-in: dagger.hilt.EntryPoints under an obfuscated name (G is get); merged with kotlin-reflect's StorageKt (P is
+// the getValue of a not-null lazy value used as a property delegate).
 package o3;
 
 import dagger.hilt.EntryPoints;
@@ -10,6 +11,13 @@ public final class a_2 {
     /** EntryPoints.get */
     public static Object G(Object component, Class entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    /** getValue(NotNullLazyValue, property): the lazy value's value. */
+    public static Object P(M8.a_2 lazyValue, T8.v_2 property) {
+        N8.k_2.f("<this>", lazyValue);
+        N8.k_2.f("p", property);
+        return lazyValue.d();
     }
 
     /**

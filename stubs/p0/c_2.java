@@ -1,5 +1,6 @@
 // Stand-in: kotlin.comparisons.ComparisonsKt under an obfuscated name; the optimiser merged it with an
-// empty base class that some app classes extend, so it stays open with a public constructor.
+// empty base class that some app classes extend, so it stays open with a public constructor; also kotlin-reflect's
+// collection helper compact (H).
 package p0;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -11,6 +12,20 @@ public class c_2 {
     /** compareValues */
     public static int q(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compact: an empty list or a one-element list for 0 or 1 elements, else the list itself trimmed to its size. */
+    public static <T> java.util.List<T> H(java.util.ArrayList<T> list) {
+        N8.k_2.f("<this>", list);
+        switch (list.size()) {
+            case 0:
+                return kotlin.collections.CollectionsKt.emptyList();
+            case 1:
+                return kotlin.collections.CollectionsKt.listOf(list.get(0));
+            default:
+                list.trimToSize();
+                return list;
+        }
     }
 
     /** A sheet's state (the sheets library's rememberUseCaseState with its defaults): hidden at first. */

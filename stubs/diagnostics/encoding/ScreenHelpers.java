@@ -2,7 +2,7 @@
 // composables: an item of the app's custom dropdown menu (a click node with its leading icon and its text);
 // merged with app composables: a note card (NoteCardContent, SwipeableNoteCard) and a selectable row.
 // Merged with app composables of app.navigation.ScreenContent: the note style (renderAboutScreen) and reminder edit (renderLicensesScreen) destinations.
-// Merged with the app's top app bar without defaults (topBar, see shared.ScreenTopBars).
+// Merged with the app's top app bar without defaults (topBar, see shared.ScreenTopBars) and the trash screen's content (screenContent).
 package diagnostics.encoding;
 
 import app.ui.dialog.CustomDropdownItemSelection;
@@ -297,5 +297,30 @@ public class ScreenHelpers {
     public static void topBar(Object scrollBehavior, kotlin.jvm.functions.Function0 onBack, String title, Object actions,
             Object composer, int changed) {
         shared.ScreenTopBars.topBar(scrollBehavior, onBack, title, actions, composer, changed, 0);
+    }
+
+    /**
+     * App composable: the trash screen's content (its restart block is app.ui.compose.ScreenHost kind 2), its
+     * parameters in the notes list screens' order. The top bar's title is the number of selected notes while
+     * some are selected, else the list's title string (as app.ui.compose.ComposeTextBlock kind 2 shows it); its
+     * navigation icon runs onNavigationClick. The state holds no notes, so no list is drawn; the other actions
+     * belong to the selection bar and menu, which are not drawn here.
+     */
+    public static void screenContent(lists.ListScreen uiState, v6.DataSource visualState,
+            kotlin.jvm.functions.Function1 onNoteClick, kotlin.jvm.functions.Function1 onNotePress,
+            kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function0 action2,
+            kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4,
+            kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6,
+            N.ScaffoldConfig snackbarHostState, P.Composer composer, int changed, int changed1) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-1461285466);
+        String title = uiState.count > 0 ? String.valueOf(uiState.count)
+                : uitree.Ui.string(c, app.R.string.count_none_list);
+        topBar(null, onNavigationClick, title, null, c, 0);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ScreenHost(uiState, visualState, onNoteClick, onNotePress, onNavigationClick,
+                    action2, action3, action4, action5, action6, snackbarHostState, changed, changed1);
+        }
     }
 }

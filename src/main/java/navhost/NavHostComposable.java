@@ -103,6 +103,30 @@ public final class NavHostComposable {
      */
     public static void trash(P.o_2 c, Function1 onNoteClick) {
         tab(c, "Trash", note -> note.atTrash, onNoteClick);
+        // Emptying the trash asks first; the confirm runs the trash view model's job (NoteActionLambda case 10).
+        com.solvevo.mivetix.feature.home.trash.TrashViewModel trashModel =
+                ScreenParts.viewModel(com.solvevo.mivetix.feature.home.trash.TrashViewModel.class, c);
+        c.R(-1043364655);
+        Object remembered = c.H();
+        if (!(remembered instanceof app.ui.dialog.DialogStateHolder)) {
+            remembered = new app.ui.dialog.DialogStateHolder(false);
+            c.d0(remembered);
+        }
+        c.r(false);
+        app.ui.dialog.DialogStateHolder dialog = (app.ui.dialog.DialogStateHolder) remembered;
+        if ((Boolean) dialog.visibleState.getValue()) {
+            uitree.Ui.text(c, "Empty trash?", null);
+            ScreenParts.button(c, "OK", new app.home.actions.NoteActionLambda(trashModel, 10, dialog));
+            ScreenParts.button(c, "Cancel", (Function0) () -> {
+                dialog.setVisible(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            ScreenParts.button(c, "Empty trash", (Function0) () -> {
+                dialog.setVisible(true);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The home graph's reminders destination: the notes (outside the trash) that have a reminder. */

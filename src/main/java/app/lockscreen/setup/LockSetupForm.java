@@ -7,11 +7,10 @@ import app.model.PasswordLock;
 /**
  * The lock setup screen. LockSetupContent composes the setup screen of the chosen lock, as the first
  * commit joins them: app.util2.AppHelpersKt.setupScreen for a password, screens.SetupScreens.setupScreen
- * for any other lock (their restart block is SetupPageContent, variant 0 and 1). Each screen is the
- * form below, drawn plainly while the first-commit step content (SetupAnimatedContent, SetupScreenContent)
- * is still left out: the code is typed twice, the first entry is kept and the field is cleared for the
- * confirmation; a matching confirmation goes to onConfirmed, a mismatch shows the error under the field
- * (ConfirmClickHandler decides both).
+ * for any other lock (their restart block is SetupPageContent, variant 0 and 1). Each screen composes the
+ * first commit's step content (SetupAnimatedContent, SetupScreenContent): the code is typed twice, the
+ * first entry is kept and the field is cleared for the confirmation; a matching confirmation goes to
+ * onConfirmed, a mismatch shows the error under the field (ConfirmClickHandler decides both).
  */
 public final class LockSetupForm {
     private LockSetupForm() {
@@ -34,8 +33,9 @@ public final class LockSetupForm {
     }
 
     /**
-     * One setup screen (password or PIN steps): a top bar with Back and the step's title, the code field,
-     * the hint or error under it, Clear, and Next on the first entry or Confirm on the second.
+     * One setup screen (password or PIN steps), as the first commit composes it: the step state drives an
+     * AnimatedContent whose page (SetupAnimatedContent) is a scaffold with the step's top bar
+     * (app.home.actions.ScreenContent cases 7 and 8) and the step's body (SetupScreenContent).
      */
     public static void setupScreen(boolean password, functions.Func0 onBack, platform.ScreenHost onConfirmed,
             runtime.UiComposer composer, int changed, int variant) {
@@ -53,41 +53,23 @@ public final class LockSetupForm {
             // the other screen's states sit in the same slots: the steps follow the lock type.
             step.setValue(password ? SetPasswordState.INSTANCE : SetPinState.INSTANCE);
         }
-        Context context = (Context) c.consume(androidx.compose.ui.platform.O_2.b);
-        Object current = step.getValue();
-        boolean settingCode = current == SetPasswordState.INSTANCE || current == SetPinState.INSTANCE;
-
-        // The top bar's title follows the step (as app.home.actions.ScreenContent cases 7 and 8 choose it).
-        int title = password ? (settingCode ? app.R.string.password_set_title : app.R.string.password_confirm_title)
-                : (settingCode ? app.R.string.pin_set_title : app.R.string.pin_confirm_title);
-        app.navigation.ScreenParts.topBar(c, context.getString(title), onBack);
-
-        // Typing stores the text and hides the error (the change handler of SetupScreenContent).
-        uitree.Node field = uitree.Ui.field(c, enteredText.getValue(),
-                new PasscodeTextChangeHandler(enteredText, errorVisible, password ? 0 : 1), null, true, new Object[0],
-                new Object[0]);
-        // The field is tagged with the key the step is saved under (set_pin, confirm_pin, set_password,
-        // confirm_passsword), so that a step script can type into it.
-        saving.SaveScope scope = new saving.SaveScope() {
-        };
-        field.tag = (String) (password ? SetupStateSaver.PASSWORD_SAVER : SetupStateSaver.PIN_SAVER).invoke(scope, step);
-        // Under the field (as app.home.label.LabelScreenLambda cases 2 and 3 draw it): the error, else while the
-        // code is being set and is shorter than 4 characters, the length hint.
-        boolean tooShort = ((String) enteredText.getValue()).length() < 4;
-        if (Boolean.TRUE.equals(errorVisible.getValue())) {
-            uitree.Ui.text(c, errorMessage.getValue(), null);
-        } else if (settingCode && tooShort) {
-            uitree.Ui.text(c, context.getString(password ? app.R.string.password_too_short : app.R.string.pin_too_short), null);
+        Object focusRequester = c.rememberedValue();
+        if (!(focusRequester instanceof focus.FocusHandle)) {
+            focusRequester = new focus.FocusHandle();
+            c.updateRememberedValue(focusRequester);
         }
-        // Clear empties the field (the text button of SetupScreenContent, labelled by its first-commit content).
-        uitree.Ui.button(c, new app.home.actions.StateActionLambda(enteredText, password ? 5 : 6), null, true,
-                password ? PasswordButtonContent.CONTENT : PinButtonContent.CONTENT, uitree.Ui.rowScope(), c, 0);
-        // The button reads Next on the first entry and Confirm on the second (app.ui.controls.ControlsComposableLambda
-        // cases 7 and 8); it acts from 4 characters on.
-        String confirmLabel = context.getString(settingCode ? app.R.string.lock_setup_next : app.R.string.lock_setup_confirm);
-        uitree.Ui.button(c, new ConfirmClickHandler(onConfirmed, context, enteredText, step, firstEntry, errorVisible,
-                errorMessage, password ? 0 : 1), null, !tooShort,
-                (M8.n_2) (inner, flags) -> uitree.Ui.text(inner, confirmLabel, null), c, 0);
+        Object scroll = c.rememberedValue();
+        if (!(scroll instanceof host.ActionsHost)) {
+            scroll = N.J1_2.G(new float[3], c);
+            c.updateRememberedValue(scroll);
+        }
+        Context context = (Context) c.consume(androidx.compose.ui.platform.O_2.b);
+        transitions.Transitions.animatedContent(step.getValue(), null, null, null, null, null,
+                new SetupAnimatedContent((host.ActionsHost) scroll, onBack, (focus.FocusHandle) focusRequester,
+                        (runtime.WritableState) enteredText, (runtime.WritableState) errorVisible,
+                        (runtime.WritableState) errorMessage, onConfirmed, context, (runtime.WritableState) step,
+                        (runtime.WritableState) firstEntry, variant),
+                c, 0, 0);
         P.RecomposeScope restart = c.endRestartGroup();
         if (restart != null) {
             restart.d = new SetupPageContent(onBack, onConfirmed, changed, variant);

@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import A8.FunctionType;
+import kotlin.Function;
 import A8.UnitValue;
 
 import D5.UiState;
 
 import E6.DetailScreen;
 
-import G6.ListScreen;
+import lists.ListScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,8 +41,8 @@ public final class ScreenHost extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionType firstRef;
-    public final FunctionType secondRef;
+    public final Function firstRef;
+    public final Function secondRef;
     public final Object thirdRef;
     public final Function0 action1;
     public final Function0 action2;

@@ -115,6 +115,11 @@ public class HomeGraphTest {
         assertNull("the notes tab is left", screen.find("notes", false));
         assertNotNull("the note in the trash is listed", screen.find(title, true));
         assertNull(screen.find(kept, true));
+        click(activity, "Empty trash");
+        click(activity, "OK");
+        assertNull("emptying the trash deletes it", Start.screen(activity).find(title, true));
+        click(activity, "Notes");
+        assertNotNull("and keeps the other notes", Start.screen(activity).find(kept, true));
     }
 
     /** Home's Add, a unique title typed, back: returns the title. */

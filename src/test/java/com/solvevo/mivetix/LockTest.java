@@ -16,7 +16,9 @@ import uitree.Node;
 /**
  * Lock selection and setup (settings, Lock, Pin: at least 4 digits, entered and confirmed), then the next start: the lock
  * screen covers the app, a wrong code leaves it locked, the right one opens it. The lock is removed at the end
- * (Lock, None) so that other tests start unlocked.
+ * (Lock, None) so that other tests start unlocked. Each setup step is the first commit's step body (SetupScreenContent
+ * in SetupAnimatedContent's scaffold): the step's title, the code field with its hint or error, Clear, and Next or
+ * Confirm, which acts from 4 characters on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
@@ -28,14 +30,36 @@ public class LockTest {
         Node selection = Start.screen(activity);
         assertNotNull(selection.find("None", true));
         assertNotNull(selection.find("Password", true));
+        Start.click(activity, "Password");
+        Node password = Start.screen(activity);
+        assertNotNull(password.find("Set a password", false));
+        assertEquals("", SettingsTest.field(password).text);
+        assertNotNull(password.find("At least 4 characters", false));
+        assertNotNull(password.find("Next", false));
+        assertNull("Next is off while the field is empty", password.find("Next", true));
+        SettingsTest.field(password).typer.accept("abc");
+        assertEquals("abc", SettingsTest.field(Start.screen(activity)).text);
+        Start.click(activity, "Clear");
+        assertEquals("Clear empties the field", "", SettingsTest.field(Start.screen(activity)).text);
+        Start.click(activity, "Back");
+
         Start.click(activity, "Pin");
+        assertNotNull(Start.screen(activity).find("Set a PIN", false));
         SettingsTest.field(Start.screen(activity)).typer.accept("12");
         Node tooShort = Start.screen(activity);
         assertNotNull(tooShort.find("At least 4 digits", false));
         assertNull("fewer than 4 digits can't go on", tooShort.find("Next", true));
         SettingsTest.field(tooShort).typer.accept("1234");
         Start.click(activity, "Next");
-        SettingsTest.field(Start.screen(activity)).typer.accept("1234");
+        Node confirm = Start.screen(activity);
+        assertNotNull(confirm.find("Confirm the PIN", false));
+        assertEquals("the field is cleared for the second entry", "", SettingsTest.field(confirm).text);
+        SettingsTest.field(confirm).typer.accept("9999");
+        Start.click(activity, "Confirm");
+        Node mismatch = Start.screen(activity);
+        assertNotNull("a different second entry shows the error", mismatch.find("PINs do not match, try again", false));
+        assertEquals("", SettingsTest.field(mismatch).text);
+        SettingsTest.field(mismatch).typer.accept("1234");
         Start.click(activity, "Confirm");
         assertNotNull("confirming goes back to settings", Start.screen(activity).find("Language", true));
 
