@@ -41,7 +41,7 @@ public final class l_2 implements M8.o_2 {
         uitree.Ui.button(composer, openTime, null, true,
                 (M8.n_2) (c, f) -> uitree.Ui.text(c, uiState.a.toLocalTime().withNano(0).toString(), null), composer, 0)
                 .tag = "reminder_time";
-        if (permissionState != null && !Boolean.TRUE.equals(permissionState.status.getValue())) {
+        if (permissionState != null && !R2.d.a.equals(permissionState.c.getValue())) {
             M8.a_2 ask = () -> {
                 permissionState.d();
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.window.AndroidDialog_androidKt (Dialog) under an obfuscated name: the dialog's
 // content composes in place; x is dimensionResource; merged with app composables: k, the top bar of a list
-// with a selection.
+// with a selection; f, a composable known only from its restart block (a layout group).
 package Fa;
 
 public class l_2 {
@@ -49,5 +49,16 @@ public class l_2 {
                 : app.navigation.ScreenParts.string(c, app.R.string.count_none_list);
         app.navigation.ScreenParts.topBar(c, title, state.count > 0 ? onBack : a2);
         c.r(false);
+    }
+
+    /**
+     * f(modifier, items, composer, changed): an app composable known only from its restart block (app.sheet.ComposeLambda
+     * case 12), its body absent from the first commit; written plainly from its parameters as a layout group with
+     * the modifier (the items' form is not known, so none is shown).
+     */
+    public static void f(b0.p_2 modifier, java.util.List items, Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        uitree.Node.open(c, new uitree.Node("group", null).modify(modifier));
+        uitree.Node.close(c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.ClosedRange under an obfuscated name, start as h() and endInclusive as i().
+// Stand-in: kotlin.ranges.ClosedRange under an obfuscated name, start as h(), endInclusive as i(), contains as d().
 package S8;
 
 import kotlin.ranges.ClosedRange;
@@ -12,5 +12,10 @@ public interface e_2 extends ClosedRange {
     /** endInclusive */
     default Comparable i() {
         return getEndInclusive();
+    }
+
+    /** contains(value) */
+    default boolean d(Comparable value) {
+        return contains(value);
     }
 }

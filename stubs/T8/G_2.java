@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) under an obfuscated name.
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) under an obfuscated name; merged with
+// the sheets library's testTags (a0) and its calendar day cell CalendarDateItemComponent (a).
 package T8;
 
 public class G_2 {
@@ -61,5 +62,27 @@ public class G_2 {
     /** Offset(x, y): the float bits of x in the high 32 bits, y in the low 32 bits. */
     public static long g(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The sheets library's testTags(tags): a test tag of the tags joined by "_". */
+    public static b0.p_2 a0(Object[] tags) {
+        StringBuilder tag = new StringBuilder();
+        for (Object part : tags) {
+            if (tag.length() > 0) {
+                tag.append('_');
+            }
+            tag.append(part);
+        }
+        return ui.Modifier.testTag(null, tag.toString());
+    }
+
+    /**
+     * The sheets calendar's day cell (CalendarDateItemComponent(modifier, orientation, data, selection, onDateClick)):
+     * the first commit's app.util2.AppHelpersKt.CalendarDay, the orientation standing for its size class.
+     */
+    public static void a(b0.p_2 modifier, app.sheet.Orientation orientation, F7.c_2 data, F7.f_2 selection,
+            kotlin.jvm.functions.Function1 onDateClick, P.o_2 composer, int changed, int defaults) {
+        app.util2.AppHelpersKt.CalendarDay(modifier, A7.f_2.values()[orientation.ordinal()], data, selection,
+                onDateClick, composer, changed, defaults);
     }
 }

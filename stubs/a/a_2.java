@@ -52,39 +52,48 @@ public final class a_2 {
     }
 
     /**
-     * The sheets calendar's day grid (setupCalendarSelectionView): the days of calendarData as items of the grid,
-     * each visible day clickable (onDateClick gets its F7.c_2); selected days are marked, hidden days are blank.
-     * The other arguments (cells, orientation, config, selection, today, date, dates, range) are already folded
-     * into the days' flags.
+     * The sheets calendar's day grid (setupCalendarSelectionView): the month view shows calendarData's offset of
+     * blank cells, then the days of the month (the week view, cells days from b plus a); each day of the month shown
+     * is a button (onDateClick gets its F7.c_2, as the first commit's app.ui.compose3.CalendarDayContent works them
+     * out): selected when it is the date, one of the dates or an end of the range, disabled outside the config's
+     * boundary, past its disabled timeline (from today) or among its marked dates, highlighted when it is today.
+     * The orientation and the selection only style the cells.
      */
     public static void P(A.o_2 scope, int cells, A7.f_2 orientation, F7.a_2 config, F7.f_2 selection,
             F7.b_2 calendarData, java.time.LocalDate today, app.calendar.o_2 onDateClick, java.time.LocalDate date,
             Z.p_2 dates, A8.i_2 range) {
-        java.util.List<F7.c_2> days = new java.util.ArrayList<>();
-        for (java.util.List<F7.c_2> week : calendarData.a) {
-            days.addAll(week);
-        }
+        boolean month = q.j_2.e(config.r) == 0;
+        int blanks = month ? calendarData.a : 0;
+        int count = month ? blanks + calendarData.c.lengthOfMonth() : cells;
         kotlin.jvm.functions.Function4 item = (itemScope, index, composer, changed) -> {
-            F7.c_2 day = days.get((Integer) index);
-            if (day.h) {
+            int i = (Integer) index;
+            java.time.LocalDate day = i < blanks ? null
+                    : month ? calendarData.c.withDayOfMonth(i - blanks + 1) : calendarData.b.plusDays(i + calendarData.a);
+            if (day == null || day.getMonthValue() != calendarData.c.getMonthValue()) {
                 uitree.Ui.text(composer, "", null);
                 return A8.y_2.a;
             }
+            boolean selected = day.equals(date) || (dates != null && dates.contains(day))
+                    || (range != null && (day.equals(range.q) || day.equals(range.r)));
+            boolean pastLimit = config.w != 0
+                    && (q.j_2.e(config.w) == 0 ? day.isBefore(today) : day.isAfter(today));
+            boolean disabled = !config.u.d(day) || pastLimit || (config.v != null && config.v.contains(day));
+            F7.c_2 data = new F7.c_2(day, selected, disabled, day.equals(today), false, false, false, false);
             M8.a_2 click = () -> {
-                onDateClick.p(day);
+                onDateClick.p(data);
                 return A8.y_2.a;
             };
-            String number = String.valueOf(day.a.getDayOfMonth());
-            String label = day.b ? "[" + number + "]" : number;
+            String number = String.valueOf(day.getDayOfMonth());
+            String label = selected ? "[" + number + "]" : number;
             M8.n_2 content = (c, f) -> {
                 uitree.Ui.text(c, label, null);
                 return A8.y_2.a;
             };
-            // Tagged like the first commit's day cell (app.ui.compose3.CalendarDayContent: "calendar_date" and the date).
-            uitree.Ui.button(composer, click, null, !day.c, content, composer, 0).tag =
-                    "calendar_date_" + day.a.format(java.time.format.DateTimeFormatter.ISO_DATE);
+            // Tagged like the first commit's day cell (T8.G_2.a0: "calendar_date" and the date, joined by "_").
+            uitree.Ui.button(composer, click, null, !disabled, content, composer, 0).tag =
+                    "calendar_date_" + day.format(java.time.format.DateTimeFormatter.ISO_DATE);
             return A8.y_2.a;
         };
-        scope.W(days.size(), null, null, item);
+        scope.W(count, null, null, item);
     }
 }

@@ -2,7 +2,7 @@
 // extra action.
 package keypad;
 
-public class KeypadState {
+public class KeypadState implements X5.f_2 {
     public final app.home.actions.KeyAction onKeyClick;
     public final functions.Function1 extraAction;
 

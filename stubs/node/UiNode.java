@@ -3,6 +3,7 @@ package node;
 
 public final class UiNode {
     public static final NodeOps companion = ComposeUiNode.COMPANION;
+    public static final NodeOps Companion = ComposeUiNode.COMPANION;
 
     private UiNode() {
     }

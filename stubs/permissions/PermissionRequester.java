@@ -1,5 +1,5 @@
-// Stand-in: accompanist's PermissionState under a readable name: status holds its PermissionStatus (see R2.a_2,
-// the notification permission's state, which keeps a plain granted flag instead).
+// Stand-in: accompanist's PermissionState under a readable name: status holds its PermissionStatus (R2.a_2, the
+// notification permission's MutablePermissionState, extends it).
 package permissions;
 
 public abstract class PermissionRequester {

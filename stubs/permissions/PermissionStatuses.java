@@ -1,13 +1,8 @@
-// Stand-in: accompanist's PermissionStatus.Granted under a readable name.
+// Stand-in: accompanist's PermissionStatus.Granted under a readable name (the object is R2.d.a).
 package permissions;
 
 public final class PermissionStatuses {
-    public static final PermissionStatus granted = new PermissionStatus() {
-        @Override
-        public String toString() {
-            return "Granted";
-        }
-    };
+    public static final PermissionStatus granted = R2.d.a;
 
     private PermissionStatuses() {
     }

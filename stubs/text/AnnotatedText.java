@@ -1,15 +1,8 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under another name: its text.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under another name: its text (see text.AnnotatedString).
 package text;
 
-public class AnnotatedText {
-    public final String text;
-
+public class AnnotatedText extends AnnotatedString {
     public AnnotatedText(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -2,7 +2,7 @@
 // with app.calendar.CalendarViewModel between):
 // u the display mode, v the camera date (b()), w the selected date, x the selected dates, y the selected range
 // (start, end), z whether the next range click starts a range, A the years offered, B the months data,
-// C the days shown;
+// C the view data of the days shown (F7.b_2);
 // k/l are onMonthClick/onYearClick.
 package app.calendar;
 
@@ -54,21 +54,11 @@ public final class e_2 extends CalendarViewModel {
         return 7;
     }
 
-    /** The month shown, week by week from Monday; days outside it are hidden, the selected ones marked. */
+    /** The month shown: the offset of its 1st in its first week (weeks from Monday), that week's Monday, the date. */
     private F7.b_2 calendarData() {
         LocalDate first = b().withDayOfMonth(1);
-        LocalDate day = first.minusDays(first.getDayOfWeek().getValue() - 1);
-        java.util.List<java.util.List<F7.c_2>> weeks = new java.util.ArrayList<>();
-        while (!day.isAfter(first.plusMonths(1).minusDays(1))) {
-            java.util.List<F7.c_2> week = new java.util.ArrayList<>();
-            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
-                boolean selected = day.equals(w.getValue()) || x.contains(day) || y.contains(day);
-                boolean hidden = day.getMonth() != first.getMonth();
-                week.add(new F7.c_2(day, selected, false, day.equals(h()), false, false, false, hidden));
-            }
-            weeks.add(week);
-        }
-        return new F7.b_2(weeks);
+        int offset = first.getDayOfWeek().getValue() - 1;
+        return new F7.b_2(offset, first.minusDays(offset), b());
     }
 
     /** How many years before and after this year the year selection offers. */

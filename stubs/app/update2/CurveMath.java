@@ -1,6 +1,7 @@
 // Stand-in: a grab-bag of helpers under the name the files use; coerceIn is kotlin.ranges.RangesKt.coerceIn. Merged with app composables: routesItem and painterItem (a list item row), Entry (a selectable list row), show (a bottom sheet).
 // mapTask is an app function merged into it (joins a note row with its labels, reminders and checklists).
-// Merged with app composables of app.navigation.ScreenContent: the privacy policy destination (renderStatusMessage).
+// Merged with app composables of app.navigation.ScreenContent: the privacy policy destination (renderStatusMessage,
+// also under its restart block's name j).
 // Merged with two unidentified composables named only by their restart blocks (renderCurve, renderCurveItem).
 // Merged with the checklist screen's content (checklistScreen; the first commit holds neither its body nor a caller
 // that reaches it: a layout node only).
@@ -152,5 +153,11 @@ public class CurveMath {
      */
     public static void renderCurveItem(items.ItemState state, scopes.ContentScope scope, items.ItemCallback callback,
             Object composer, int changed) {
+    }
+
+    /** j(navigateBack, model, composer, changed): the privacy policy destination under its restart block's name: renderStatusMessage. */
+    public static void j(kotlin.jvm.functions.Function0 navigateBack,
+            com.solvevo.mivetix.feature.privacypolicy.PrivacyPolicyViewModel model, P.Composer composer, int changed) {
+        renderStatusMessage(navigateBack, model, composer, changed);
     }
 }

@@ -3,6 +3,8 @@
 // merged with app composables: a note card (NoteCardContent, SwipeableNoteCard) and a selectable row.
 // Merged with app composables of app.navigation.ScreenContent: the note style (renderAboutScreen) and reminder edit (renderLicensesScreen) destinations.
 // Merged with the app's top app bar without defaults (topBar, see shared.ScreenTopBars) and the trash screen's content (screenContent).
+// The note style and reminder edit destinations also under their restart block's names (j, o), and n, a composable
+// known only from its restart block (a layout group).
 package diagnostics.encoding;
 
 import app.ui.dialog.CustomDropdownItemSelection;
@@ -322,5 +324,28 @@ public class ScreenHelpers {
             scope.d = new app.ui.compose.ScreenHost(uiState, visualState, onNoteClick, onNotePress, onNavigationClick,
                     action2, action3, action4, action5, action6, snackbarHostState, changed, changed1);
         }
+    }
+
+    /** j(model, navigateBack, composer, changed): the note style destination under its restart block's name: renderAboutScreen. */
+    public static void j(com.solvevo.mivetix.feature.notestyleedit.NoteStyleEditViewModel model,
+            kotlin.jvm.functions.Function0 navigateBack, P.Composer composer, int changed) {
+        renderAboutScreen(model, navigateBack, composer, changed);
+    }
+
+    /** o(navigateBack, model, composer, changed): the reminder edit destination under its restart block's name: renderLicensesScreen. */
+    public static void o(kotlin.jvm.functions.Function0 navigateBack,
+            com.solvevo.mivetix.feature.reminderedit.ReminderEditViewModel model, P.Composer composer, int changed) {
+        renderLicensesScreen(navigateBack, model, composer, changed);
+    }
+
+    /**
+     * n(list, items, composer, changed): a composable known only from its restart block (app.sheet.ComposeLambda
+     * case 20), its body absent from the first commit; written plainly from its parameters as a layout group (what it
+     * does with the state list and the items is not known, so it changes neither).
+     */
+    public static void n(Z.p_2 list, java.util.Collection items, P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        uitree.Node.open(c, new uitree.Node("group", null));
+        uitree.Node.close(c);
     }
 }

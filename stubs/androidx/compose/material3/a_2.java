@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** SwipeToDismissBoxState: b is its anchored draggable state, whose k is the progress (1 when settled). */
-    public static final class State implements material.SnackbarHostState {
+    public static final class State implements material.SnackbarHostState, N.V3_2 {
         public final Draggable b = new Draggable();
         public final kotlin.jvm.functions.Function1 confirmValueChange;
         public Value current = Value.Settled;

@@ -1,6 +1,8 @@
 // Stand-in: the RuStore SDK's analytics event base (an event's tag is its name, its headers its data)
 // under the name the SDK code uses. app/home/actions/ScreenContent.java names a Compose helper
 // (checklistMenu) under this name too: merged with that app composable, a checklist's dropdown menu.
+// Merged with app composables named by app.sheet.ComposeLambda: LanguageSelectionRoute (the language selection
+// destination), SetScreenTitle (a screen's analytics report) and LifecycleEventEffect (collects a flow of events).
 package app.ui.compose4;
 
 import java.util.Map;
@@ -32,5 +34,45 @@ public abstract class ComposeHelpers {
         } finally {
             uitree.Node.close(c);
         }
+    }
+
+    /**
+     * LanguageSelectionRoute(model, navigateBack, composer, changed): the language selection destination
+     * (app.navigation.ScreenContent branch 3 renders it with compose.ComposeHelpers.renderScreen).
+     */
+    public static void LanguageSelectionRoute(com.solvevo.mivetix.feature.languageselection.LanguageSelectionViewModel model,
+            kotlin.jvm.functions.Function0 navigateBack, Object composer, int changed) {
+        compose.ComposeHelpers.renderScreen(model, navigateBack, (P.Composer) composer, changed);
+    }
+
+    /**
+     * SetScreenTitle(screenName, listener, composer, changed): reports the screen to the analytics listener when it
+     * is first composed under that name, as a screen_view event with its screen_name (the parameter name that the
+     * app's button_click events use, see app.home.actions.NoteActionLambda case 2).
+     */
+    public static void SetScreenTitle(String screenName, app.events.ActionListener listener, Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.startReplaceableGroup(-1572355210);
+        if (!screenName.equals(c.rememberedValue())) {
+            c.updateRememberedValue(screenName);
+            listener.handle(new app.model.AnalyticsEvent("screen_view",
+                    java.util.List.of(new app.model.Param("screen_name", screenName))));
+        }
+        c.endReplaceableGroup(false);
+    }
+
+    /**
+     * LifecycleEventEffect(events, onEvent, composer, changed): while composed, collects the flow of events and hands
+     * each to onEvent (a coroutine of the composition, started again when the flow changes).
+     */
+    public static void LifecycleEventEffect(ha.e_2 events, M8.Function1 onEvent, Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        kotlin.jvm.functions.Function2 each = (value, continuation) -> {
+            ((kotlin.jvm.functions.Function1) onEvent).invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.Effects.launched(c, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
+                kotlinx.coroutines.flow.FlowKt.onEach(events, each),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), events);
     }
 }

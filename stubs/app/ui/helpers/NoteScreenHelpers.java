@@ -4,6 +4,7 @@
 // Merged with app composables of app.navigation.ScreenContent: the note detail (renderNoteScreen) and note swipe (renderNoteListScreen) destinations,
 // and the label edit screen's content (labelContent).
 // Merged with an app composable: animatedVisibility, a card with a label, a description and an action (app.compose.CardBodyLambda).
+// Merged with an app composable whose body the first commit lacks: confirmDialog, a clickable around its content.
 package app.ui.helpers;
 
 public final class NoteScreenHelpers extends Fa.d {
@@ -342,6 +343,27 @@ public final class NoteScreenHelpers extends Fa.d {
             app.notes.Label label = (app.notes.Label) item;
             kotlin.jvm.functions.Function0 open = () -> onLabelClick.invoke(label);
             uitree.Ui.button(c, open, null, true, (M8.n_2) (inner, flags) -> uitree.Ui.text(inner, label.name, null), c, 0);
+        }
+    }
+
+    /**
+     * confirmDialog(theme, modifier, onClick, content, enabled, composer, changed): its body is absent from the first
+     * commit (app.ui.controls.ButtonContentLambda is its restart lambda), so it is written plainly from its
+     * parameters: a clickable node, clickable while enabled, that runs onClick, with its content (a function
+     * reference) run inside it. The modifier comes as a function reference too; the node reads it like any modifier.
+     */
+    public static void confirmDialog(diagnostics.encoding.ScreenHelpers theme, kotlin.jvm.functions.Function0 modifier,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 content, boolean enabled,
+            Object composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-1816439361);
+        uitree.Ui.button(c, onClick, modifier, enabled, content);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = (restartComposer, flags) -> {
+                confirmDialog(theme, modifier, onClick, content, enabled, restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1239,3 +1239,28 @@ private fun swipeButton(
     uitree.Ui.button(composer, swipeAway, null, true,
         M8.n_2 { inner, _ -> uitree.Ui.text(inner, label + ": " + swipe.name, null) }, composer, 0)
 }
+
+/**
+ * dialogContent(padding, enabled, width, height, color, composer, changed, defaults): its body is absent from the
+ * first commit (app.ui.dialog.DialogContentLambda is its restart lambda), so it is written plainly from its
+ * parameters: a plain layout group that records nothing else; padding, width, height and color are not drawn
+ * (the stand-in measures and draws nothing) and it has no content of its own to compose.
+ */
+fun dialogContent(
+    padding: y.S_2?,
+    enabled: Boolean,
+    width: Float,
+    height: Float,
+    color: Long,
+    composer: P.o_2,
+    changed: Int,
+    defaults: Int
+) {
+    composer.S(-1457019238)
+    uitree.Node.open(composer, uitree.Node("group", null))
+    uitree.Node.close(composer)
+    composer.t()?.d = M8.n_2 { restart, _ ->
+        dialogContent(padding, enabled, width, height, color, restart as P.o_2, changed or 1, defaults)
+        Unit
+    }
+}

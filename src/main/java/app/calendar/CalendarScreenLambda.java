@@ -146,8 +146,8 @@ public final class CalendarScreenLambda extends Lambda implements Function3 {
                                 0, viewModel, CalendarViewModel.class, "onPrevious", "onPrevious()V", 0, 2);
                         MethodReferenceLambda onNext = new MethodReferenceLambda(
                                 0, viewModel, CalendarViewModel.class, "onNext", "onNext()V", 0, 3);
-                        ViewModeToggle firstToggle = new ViewModeToggle(viewModel, 0);
-                        ViewModeToggle secondToggle = new ViewModeToggle(viewModel, 1);
+                        ViewModeToggle firstToggle = new ViewModeToggle((e_2) viewModel, 0);
+                        ViewModeToggle secondToggle = new ViewModeToggle((e_2) viewModel, 1);
                         CalendarState calendarState = (CalendarState) second;
                         UiUtils.compactCalendarHeader(
                                 headerModifier,

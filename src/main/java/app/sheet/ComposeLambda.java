@@ -18,7 +18,7 @@ import P.Composer;
 import P.m0_2;
 import P.p_2;
 
-import S1.z_2;
+
 
 import W4.I_2;
 import W4.J_2;
@@ -106,7 +106,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return Unit.a;
             case 2:
                 int flags2 = p_2.W(this.changed | 1);
-                app.ui.util.UiUtils.c((I6.a_2) this.target, (z_2) this.argument, (Composer) composerArg, flags2);
+                app.ui.util.UiUtils.drawerItem((app.drawer.DrawerItem) this.target, (navigation.Destination) this.argument, (runtime.Composer) composerArg, flags2);
                 return Unit.a;
             case 3:
                 int flags3 = p_2.W(this.changed | 1);
@@ -173,7 +173,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return Unit.a;
             case 17:
                 int flags17 = p_2.W(this.changed | 1);
-                app.ui.compose4.ComposeHelpers.OptionsDropdown((U5.DropdownMenuStateHolder) this.target, (X6.ChecklistDropdownMenuSelection) this.argument, (Composer) composerArg, flags17);
+                app.ui.compose4.ComposeHelpers.checklistMenu((app.ui.dialog.DropdownMenuStateHolder) this.target, (app.notes.detail.ChecklistDropdownMenuSelection) this.argument, (Composer) composerArg, flags17);
                 return Unit.a;
             case 18:
                 int flags18 = p_2.W(this.changed | 1);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import actions.ClickLambda;
-import actions.TitleLambda;
-import actions.ToggleLambda;
+import app.ui.compose.FunctionWrapper;
+import app.ui.compose.ComposeTextBlock;
+import app.ui.compose.ToggleRowContent;
 
 import animation.AnimatedContentScope;
 
@@ -38,7 +38,7 @@ import runtime.EmptySlot;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
-import state.UiState;
+import app.state.UiState;
 
 import theme.Dimens;
 import theme.ThemeColors;
@@ -144,7 +144,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
                         Object remembered = composer.rememberedValue();
                         // Recreate the click handler only when the captured callback changed or nothing is remembered yet.
                         if (changed || remembered == EmptySlot.INSTANCE) {
-                            remembered = new ClickLambda(onSelect, 11);
+                            remembered = new FunctionWrapper(onSelect, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -171,10 +171,10 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
                     // No group is opened here. The layout is the same whatever visible is; visible
                     // is passed into each slot lambda instead.
                     DetailState detailState = (DetailState) this.$screenState;
-                    ComposableLambda title = ComposableLambdas.create(composer, 971770071, new TitleLambda(visible, detailState, 5));
+                    ComposableLambda title = ComposableLambdas.create(composer, 971770071, new ComposeTextBlock(visible, detailState, 5));
                     Function0 onSelect = this.$onSelect;
                     Function0 onRetry = this.$onRetry;
-                    ComposableLambda navigation = ComposableLambdas.create(composer, 802151129, new ToggleLambda(visible, onSelect, onRetry, 3));
+                    ComposableLambda navigation = ComposableLambdas.create(composer, 802151129, new ToggleRowContent(visible, onSelect, onRetry, 3));
                     Function0 onClose = this.$onClose;
                     UiState payload = this.$payload;
                     Function0 onToggle = this.$onToggle;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.lazy;
 
 public final class ItemScope implements LazyItemScope,
-        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope, app.home.actions.GridItemScope {
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope, app.home.actions.GridItemScope, A.z_2 {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {

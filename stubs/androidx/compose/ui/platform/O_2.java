@@ -16,4 +16,12 @@ public final class O_2 {
 
     private O_2() {
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content, composer, changed): the locals above already read the host, so
+     * the content composes as it is.
+     */
+    public static void a(AndroidComposeView owner, X.a_2 content, Object composer, int changed) {
+        uitree.Ui.run(content, composer, 0);
+    }
 }

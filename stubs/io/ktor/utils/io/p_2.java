@@ -100,6 +100,11 @@ public class p_2 {
         app.navigation.ScreenParts.button(c, "Note style", onNoteStyle);
         app.navigation.ScreenParts.button(c, "Swipe actions", onNoteSwipe);
         app.navigation.ScreenParts.button(c, "Backup", onBackup);
+        // The paid features' switch: turning it on starts the billing client's purchase flow (SwitchLambda case 19),
+        // which turns it on only once the store answers paid; turning it off needs no store.
+        boolean paid = (Boolean) flowstate.FlowStates.collect(viewModel.getPaidFeatureEnabled(), c).getValue();
+        uitree.Ui.toggle(c, "Paid features", paid, new app.callbacks.SwitchLambda(viewModel, 19,
+                c.consume(androidx.compose.ui.platform.O_2.b)), null, true);
         P.RecomposeScope scope = c.t();
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {

@@ -2,7 +2,8 @@
 // (the optimiser merged other helpers into this class; these are the reader's members), merged with
 // androidx.compose.foundation's Modifier.background(brush) (F), and with androidx.core's
 // WindowInsetsControllerCompat.Impl: r (getSystemBarsBehavior) and C (setSystemBarsBehavior), which
-// insets.InsetsControllerApi30 and insets.InsetsControllerLegacy implement.
+// insets.InsetsControllerApi30 and insets.InsetsControllerLegacy implement. Merged with an app composable: b, the
+// about screen's content.
 package io.ktor.utils.io;
 
 import android.os.Parcel;
@@ -96,5 +97,14 @@ public abstract class z_2 {
     /** Modifier.background(brush): a plain chain element (nothing is drawn). */
     public static ui.Modifier F(Object modifier, Object brush) {
         return ui.Modifier.then(modifier, "background");
+    }
+
+    /**
+     * b(padding, selection, composer, changed): the about screen's content under its top bar: the list of
+     * descriptor.annotations.DispatchLambda case 16 (the app's name and version, then the rows, each running the
+     * selection's callback); nothing is measured, so the padding is not applied.
+     */
+    public static void b(y.S_2 padding, app.about.AboutAppScreenSelection selection, Object composer, int changed) {
+        new z.e_2(new descriptor.annotations.DispatchLambda(16, selection)).compose(composer);
     }
 }

@@ -19,11 +19,11 @@ import app.bridge.NavigationHost;
 
 import runtime.Composer;
 
-import state.UiState;
+import app.state.UiState;
 
 import transitions.AnimatedContentScope;
 
-import widgets.DetailMainContentHelpers;
+import app.ui.compose.ComposeTextBlock;
 import app.ui.compose.ToggleRowContent;
 
 /**
@@ -60,7 +60,7 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         DetailScreen uiState = this.$uiState;
-        ComposableLambda title = ComposableLambdaFactory.composableLambda(composer, 1576677563, new DetailMainContentHelpers(targetState, uiState, 1));
+        ComposableLambda title = ComposableLambdaFactory.composableLambda(composer, 1576677563, new ComposeTextBlock(targetState, uiState, 1));
         Function0 onBack = this.$onBack;
         Function0 onRetry = this.$onRetry;
         ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(composer, 1464769341, new ToggleRowContent(targetState, onBack, onRetry, 1));

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import base.UnitValue;
 
-import checklist.ComposableLambdaHelper;
+import app.home.actions.ScreenContent;
 
 import com.google.android.gms.internal.measurement.B2_2;
 
@@ -37,7 +37,7 @@ import material.IconButtons;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
-import model.Item;
+import app.notes.Checklist;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -61,10 +61,10 @@ import runtime.Slots;
 
 import selection.TextFieldController;
 
-import settings.ExpandIconContent;
-import settings.ItemEditor;
+import app.notes.detail.ToggleIconContent;
+import app.notes.detail.NoteDetailChecklistSelection;
 
-import state.UiState;
+import app.state.UiState;
 
 import text.AnnotatedString;
 import text.TextRange;
@@ -75,14 +75,14 @@ import textfield.TextFieldStateHolder;
 
 import app.callbacks.SwitchLambda;
 
-import uistate.EditorState;
+import app.detail.ItemState;
 
-import util.TextRanges;
+import text.TextRanges;
 
-import viewmodel.ListController;
+import app.ui.dialog.DropdownMenuStateHolder;
 
-import widgets.CallbackWrapper;
-import widgets.ControllerAction;
+import app.ui.compose.FunctionWrapper;
+import app.ui.compose.BooleanSetterAction;
 import app.ui.compose.IconContent;
 
 /**
@@ -155,7 +155,7 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     boolean saveChanged = composer.changed(onSave);
                     Object saveCallback = composer.rememberedValue();
                     if (saveChanged || saveCallback == empty) {
-                        saveCallback = new CallbackWrapper(onSave, 17);
+                        saveCallback = new FunctionWrapper(onSave, 17);
                         composer.updateRememberedValue(saveCallback);
                     }
                     Function0 onSaveClick = (Function0) saveCallback;
@@ -171,7 +171,7 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object dismissCallback = composer.rememberedValue();
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new CallbackWrapper(onDismiss, 18);
+                        dismissCallback = new FunctionWrapper(onDismiss, 18);
                         composer.updateRememberedValue(dismissCallback);
                     }
                     Function0 onDismissClick = (Function0) dismissCallback;
@@ -184,7 +184,7 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     boolean clickChanged = composer.changed(onClick);
                     Object clickCallback = composer.rememberedValue();
                     if (clickChanged || clickCallback == empty) {
-                        clickCallback = new CallbackWrapper(onClick, 19);
+                        clickCallback = new FunctionWrapper(onClick, 19);
                         composer.updateRememberedValue(clickCallback);
                     }
                     Function0 onClickWrapped = (Function0) clickCallback;
@@ -331,14 +331,14 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     TopAppBarScope row = TopAppBarScope.INSTANCE;
                     float buttonSize = 48;
                     Modifier2 toggleModifier = androidx.compose.foundation.layout.c_2.j(root, buttonSize);
-                    ItemEditor itemEditor = (ItemEditor) onValueChange;
-                    Item item = (Item) source;
+                    NoteDetailChecklistSelection itemEditor = (NoteDetailChecklistSelection) onValueChange;
+                    Checklist item = (Checklist) source;
                     // This is the same enabled flag read at the top of invoke. It drives the
                     // toggle icon, the ItemAction, and the visibility of the animated content
                     // below.
                     boolean expanded = this.$enabled;
                     IconButtons.iconButton(new ItemAction(itemEditor, item, expanded, 3), toggleModifier, false, null, null,
-                            ComposableLambdaFactory.composableLambda(composer, 1242003846, new ExpandIconContent(expanded)), composer, 196656, 28);
+                            ComposableLambdaFactory.composableLambda(composer, 1242003846, new ToggleIconContent(expanded)), composer, 196656, 28);
                     composer.startReplaceableGroup(-309841601);
                     // The focus state is created once with FALSE and kept across recompositions,
                     // because nothing here ever replaces it.
@@ -360,18 +360,18 @@ public final class CardLambda extends LambdaBase implements Function3 {
                     Function1 onFocusChanged = (Function1) rememberedFocusCallback;
                     composer.end(false);
                     Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.b(weighted, onFocusChanged);
-                    String title = item.title;
+                    String title = item.name;
                     String label = AppHelpersKt.stringResource(2131820695, composer);
-                    EditorState editorState = (EditorState) state;
-                    boolean busy = editorState.busy;
-                    CommonUtils.textField(fieldModifier, title, new SwitchLambda(itemEditor, 6, item), label, null, true, busy, null, null, null, composer, 196608, 912);
+                    ItemState editorState = (ItemState) state;
+                    boolean busy = editorState.readOnly;
+                    CommonUtils.AppTextField((modifiers.UiModifier) fieldModifier, title, (functions.Fn1) new SwitchLambda(itemEditor, 6, item), label, null, true, busy, null, null, null, (composition.ComposeContext) composer, 196608, 912);
                     Modifier2 actionModifier = androidx.compose.foundation.layout.c_2.j(root, buttonSize);
                     // The action button is disabled while the editor is busy, and the text field
                     // receives the same busy flag.
-                    boolean actionEnabled = !editorState.busy;
-                    ListController listController = (ListController) onTimeConflictChanged;
-                    IconButtons.iconButton(new ControllerAction(listController, 3), actionModifier, actionEnabled, null, null,
-                            ComposableLambdaFactory.composableLambda(composer, -45198403, new ComposableLambdaHelper(listController, itemEditor, item, 12)), composer, 196656, 24);
+                    boolean actionEnabled = !editorState.readOnly;
+                    DropdownMenuStateHolder listController = (DropdownMenuStateHolder) onTimeConflictChanged;
+                    IconButtons.iconButton(new BooleanSetterAction(listController, 3), actionModifier, actionEnabled, null, null,
+                            ComposableLambdaFactory.composableLambda(composer, -45198403, new ScreenContent(listController, itemEditor, item, 12)), composer, 196656, 24);
                     // These ends must mirror the row's starts in count and order. After them, the
                     // animated content is emitted outside the row.
                     composer.end(false);

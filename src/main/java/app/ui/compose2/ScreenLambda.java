@@ -36,7 +36,7 @@ import runtime.Composer;
 
 import screens.DetailScreens;
 
-import state.UiState;
+import app.state.UiState;
 
 import text.TextStyle;
 

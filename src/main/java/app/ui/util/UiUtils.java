@@ -2769,6 +2769,21 @@ public abstract class UiUtils {
     }
 
     /**
+     * The sheets calendar's landscape header (CalendarTopLandscapeComponent): compactCalendarHeader(modifier, config,
+     * mode, navigationDisabled, previousEnabled, nextEnabled, cameraDate, onPrevious, onNext, onMonthClick,
+     * onYearClick): the arrows (shown while the days show, clickable while enabled), and the month and the year
+     * shown, which switch to the month and the year selection and back.
+     */
+    public static void compactCalendarHeader(Object modifier, calendarmodel.CalendarState config,
+            calendarmodel.CalendarMode mode, boolean navigationDisabled, boolean previousEnabled, boolean nextEnabled,
+            java.time.LocalDate cameraDate, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onMonthClick,
+            kotlin.jvm.functions.Function0 onYearClick, P.Composer composer, int changed) {
+        calendarHeader(modifier, config, mode, navigationDisabled, previousEnabled, nextEnabled, cameraDate, onPrevious,
+                onNext, true, true, onMonthClick, onYearClick, composer, changed);
+    }
+
+    /**
      * A list screen's items (itemList(padding, items, enabled, onClick, onLongClick, header, selection, style,
      * itemContent)): every item composes (a lazy list: nothing is measured), by itemContent when given, else as its
      * text; while enabled an item is a button that hands the item to onClick (a long click is not recorded by the
@@ -2798,5 +2813,29 @@ public abstract class UiUtils {
             uitree.Node.close(c);
         }
         c.r(false);
+    }
+
+    /**
+     * The label edit route under the name its restart block (app.sheet.ComposeLambda case 4, restart.RestartLambda
+     * kind 4) calls: labelEditRoute.
+     */
+    public static final void renderLabelEditScreen(M8.Function0 navigateBack, LabelEditViewModel viewModel, P.Composer composer, int changed) {
+        labelEditRoute((functions.Function0) navigateBack, viewModel, (Composer) composer, changed);
+    }
+
+    /**
+     * The label selection route under the name its restart block (app.sheet.ComposeLambda case 5, restart.RestartLambda
+     * kind 5) calls: labelSelectionRoute.
+     */
+    public static final void renderLabelSelectionScreen(M8.Function0 navigateBack, LabelSelectionViewModel viewModel, P.Composer composer, int changed) {
+        labelSelectionRoute((functions.Function0) navigateBack, viewModel, (Composer) composer, changed);
+    }
+
+    /**
+     * The number pad under the name its restart block (app.sheet.ComposeLambda case 16, restart.RestartLambda kind 16)
+     * calls: numberPad (X5.f_2 is the pad's state, keypad.KeypadState).
+     */
+    public static final void renderKeyboard(X5.f_2 state, List disabledKeys, P.Composer composer, int changed) {
+        numberPad((keypad.KeypadState) state, disabledKeys, (Composer) composer, changed);
     }
 }

@@ -73,6 +73,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void paidFeaturesStayOffWhileTheStoreAnswersUnpaid() {
+        MainActivity activity = start();
+        click(activity, "Settings");
+        assertEquals(Boolean.FALSE, Start.screen(activity).find("Paid features", true).checked);
+        org.robolectric.shadows.ShadowLog.clear();
+        click(activity, "Paid features");
+        assertEquals("the purchase flow started", 1, org.robolectric.shadows.ShadowLog.getLogsForTag("Billing").size());
+        assertEquals("and answered unpaid", Boolean.FALSE, Start.screen(activity).find("Paid features", true).checked);
+    }
+
+    @Test
     public void resetClearsTheStoredSettings() {
         MainActivity activity = start();
         click(activity, "Settings");

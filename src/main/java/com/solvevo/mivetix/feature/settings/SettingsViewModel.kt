@@ -3,6 +3,7 @@ package com.solvevo.mivetix.feature.settings
 import androidx.lifecycle.ViewModel
 import app.billing.BillingClient
 import app.core.Event
+import app.core.SettingsAction
 import app.bridge.ServiceBundle
 import app.holder.MultiTypeHolder
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -32,5 +33,12 @@ constructor(
     /** Takes a settings event: the paid switch's new value. */
     fun send(event: Event) {
         paidFeature.value = event.enabled
+    }
+
+    /** Takes what the settings screen reports; the first commit reports only that the screen paused, and shows no work for it. */
+    fun onAction(action: SettingsAction) {
+        when (action) {
+            SettingsAction.PAUSED -> Unit
+        }
     }
 }
