@@ -255,7 +255,10 @@ public final class NavHostComposable {
         };
         uitree.Ui.button(c, toggleListStyle, ui.Modifier.testTag(null, "list_style"), true,
                 new app.ui.compose.IconContent(listStyle, 0), c, 0);
-        Function0 createNote = () -> onNoteClick.invoke(-1L);
+        // The new-note button runs the first commit's FAB action (NoteActionLambda case 2): the analytics event of the
+        // click, then the note detail of note id -1.
+        Function0 createNote = new app.home.actions.NoteActionLambda(app.events.AnalyticsLogger.of(
+                (android.content.Context) c.consume(androidx.compose.ui.platform.O_2.b)), 2, onNoteClick);
         uitree.Ui.button(c, createNote, null, true,
                 (M8.n_2) (inner, flags) -> uitree.Ui.icon(inner, "Add", null), c, 0);
         List<Label> labels = (List<Label>) flowstate.FlowStates.collect(viewModel.getLabels(), c).getValue();

@@ -30,6 +30,9 @@ public final class App extends Application implements GeneratedComponentManager<
     public void onCreate() {
         // As the generated base class does: the component exists before anything is created.
         generatedComponent();
+        // Firebase starts with the process (on a device through its init provider, which Robolectric does not
+        // create): crash reporting from here on.
+        com.google.firebase.crashlytics.FirebaseCrashlytics.init(this);
         super.onCreate();
     }
 }

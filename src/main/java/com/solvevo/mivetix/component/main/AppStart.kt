@@ -136,9 +136,11 @@ private class NavigationHost(
 )
 
 /**
- * The activity's app-wide events, collected while the activity lives (lifecycleScope).
+ * The activity's app-wide events, collected while the activity lives (lifecycleScope). At the start the in-app
+ * update of the installing store runs (checkForAppUpdate).
  */
-suspend fun observeAppEvents() {
+suspend fun ComponentActivity.observeAppEvents() {
+    checkForAppUpdate(this)
     // No first-commit class publishes an app-wide event stream for the activity, so there is nothing
     // to collect: this waits until lifecycleScope is cancelled with the activity.
     kotlinx.coroutines.awaitCancellation()
