@@ -1,5 +1,8 @@
-// Stand-in: commonmark's org.commonmark.node.ThematicBreak under a readable name.
+// Stand-in: commonmark's org.commonmark.node.ThematicBreak under a readable name, wrapping a parsed one.
 package mdnodes;
 
 public class ThematicBreakNode extends MarkdownNode {
+    public ThematicBreakNode(org.commonmark.node.ThematicBreak node) {
+        super(node);
+    }
 }

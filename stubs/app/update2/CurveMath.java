@@ -92,7 +92,7 @@ public class CurveMath {
 
     /**
      * The privacy policy destination (app.navigation.ScreenContent branch 9): renderStatusMessage(navigateBack,
-     * model, composer, changed); model null takes the owner's view model. It shows the policy text once fetched, the error
+     * model, composer, changed); model null takes the owner's view model. It shows the policy text (Markdown) once fetched, the error
      * message after a failure, "Loading" before.
      */
     public static void renderStatusMessage(kotlin.jvm.functions.Function0 navigateBack,
@@ -110,7 +110,7 @@ public class CurveMath {
         } else if (state.isError) {
             uitree.Ui.text(c, state.errorMessage, null);
         } else {
-            uitree.Ui.text(c, state.privacyPolicy, null);
+            U4.k_2.a(W4.I_2.INSTANCE, state.privacyPolicy, null, null, c, 0);
         }
         P.RecomposeScope scope = c.t();
         if (scope != null) {

@@ -90,7 +90,7 @@ public class D_2 {
 
     /**
      * The changelog destination (app.navigation.ScreenContent branch 17): b(model, navigateBack, composer,
-     * changed); model null takes the owner's view model. It shows each release's version and notes once
+     * changed); model null takes the owner's view model. It shows each release's version and notes (Markdown) once
      * fetched, the error message after a failure, "Loading" before.
      */
     public static void b(com.solvevo.mivetix.feature.changelog.ChangelogViewModel model, kotlin.jvm.functions.Function0 navigateBack,
@@ -110,7 +110,7 @@ public class D_2 {
             for (Object entry : state.changelog) {
                 app.release.Release release = (app.release.Release) entry;
                 uitree.Ui.text(c, release.versionName == null ? "" : release.versionName, null);
-                uitree.Ui.text(c, release.body == null ? "" : release.body, null);
+                U4.k_2.a(W4.I_2.INSTANCE, release.body == null ? "" : release.body, null, null, c, 0);
             }
         }
         P.RecomposeScope scope = c.t();

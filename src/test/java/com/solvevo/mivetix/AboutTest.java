@@ -1,5 +1,6 @@
 package com.solvevo.mivetix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import uitree.Node;
 
@@ -88,6 +90,18 @@ public class AboutTest {
         MainActivity activity = openAbout();
         Start.click(activity, "Terms and conditions");
         assertNotNull(Start.screen(activity).find("Use it kindly.", false));
+    }
+
+    @Test
+    public void aLinkInTheTermsOpensItsUrl() throws IOException {
+        write("terms_and_conditions.md", "Read [the license](https://example.org/license) first.");
+        MainActivity activity = openAbout();
+        Start.click(activity, "Terms and conditions");
+        Start.click(activity, "the license");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/license", opened.getDataString());
     }
 
     @Test
