@@ -31,19 +31,6 @@ public class e_2 extends app.clock.TimeInputModel {
      * cursor, moves the cursor on and refreshes the time and the keys.
      */
     public final void f(int digit) {
-        ((M8.a_2) ENTRY.apply(this, digit)).d();
+        new app.clock.ClockTextUpdater(this, digit, 0).d();
     }
-
-    /**
-     * ClockTextUpdater(state, digit, 0), made by name: that first-commit file comes into the build with this
-     * stand-in, and the stubs must compile while the build still leaves it out.
-     */
-    private static final java.util.function.BiFunction<Object, Integer, Object> ENTRY = (state, digit) -> {
-        try {
-            return Class.forName("app.clock.ClockTextUpdater").getConstructor(Object.class, int.class, int.class)
-                    .newInstance(state, digit, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the clock's digit entry (app.clock.ClockTextUpdater) is not in the build", e);
-        }
-    };
 }

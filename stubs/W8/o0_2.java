@@ -20,20 +20,11 @@ public class o0_2 implements T8.w_2 {
         return null;
     }
 
-    /**
-     * arguments: worked out once by the app's compiled lambda app.compose.ActionLambda case 4 (looked up by name so
-     * this stand-in compiles on its own).
-     */
+    /** arguments: worked out once by the app's compiled lambda app.compose.ActionLambda case 4. */
     @Override
     public synchronized java.util.List b() {
         if (arguments == null) {
-            try {
-                Object lambda = Class.forName("app.compose.ActionLambda").getConstructor(Object.class, int.class, Object.class)
-                        .newInstance(this, 4, r);
-                arguments = (java.util.List) ((M8.a_2) lambda).d();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("the type arguments can't be worked out", e);
-            }
+            arguments = (java.util.List) new app.compose.ActionLambda(this, 4, r).d();
         }
         return arguments;
     }

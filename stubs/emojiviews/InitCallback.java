@@ -2,9 +2,4 @@
 package emojiviews;
 
 public abstract class InitCallback {
-    public void onInitialized() {
-    }
-
-    public void onFailed(Throwable throwable) {
-    }
 }

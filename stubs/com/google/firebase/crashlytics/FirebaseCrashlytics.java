@@ -26,7 +26,6 @@ public final class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
 
     private final Context context;
-    private String userId;
 
     private FirebaseCrashlytics(Context context) {
         this.context = context;
@@ -49,10 +48,6 @@ public final class FirebaseCrashlytics {
         return instance;
     }
 
-    public void setUserId(String identifier) {
-        this.userId = identifier;
-    }
-
     /** The folder that reports are written to. */
     public File reportsDir() {
         return new File(context.getFilesDir(), "crashlytics");
@@ -68,10 +63,6 @@ public final class FirebaseCrashlytics {
         // The session's parts through the first commit's encoders.
         report.put("os", JsonEncoder.encode(diagnostics.encoding.PlatformInfoEncoder.INSTANCE,
                 new diagnostics.encoding.PlatformInfoData(3, Build.VERSION.RELEASE, Build.VERSION.CODENAME, false)));
-        if (userId != null) {
-            report.put("user", JsonEncoder.encode(diagnostics.encoding.IdentifierEncoder.INSTANCE,
-                    new diagnostics.encoding.IdentifierData(userId)));
-        }
         report.put("rollouts", JsonEncoder.encode(diagnostics.encoding.AssignmentsEncoder.INSTANCE,
                 new diagnostics.encoding.AssignmentsData(new ArrayList<>())));
         File dir = reportsDir();
