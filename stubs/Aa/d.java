@@ -1,5 +1,8 @@
 // Stand-in: the DataEncoder that JsonDataEncoderBuilder.build() makes, under an obfuscated name: it
 // writes an object as JSON through the encoders registered for its class.
+// Merged by the optimiser with a class of three suspend functions (t, u, v) whose bodies the first commit lacks; it
+// holds only their continuation frames (app.picker.coroutine.PickerSuspendFirst/Second/Third), and nothing in it
+// calls them: each returns at once.
 package Aa;
 
 import java.io.IOException;
@@ -24,6 +27,21 @@ public final class d {
         JSONObject json = new JSONObject();
         encoder.a(value, new Context(json));
         return json.toString();
+    }
+
+    /** A suspend function resumed through PickerSuspendFirst. */
+    public Object t(G8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A suspend function resumed through PickerSuspendSecond. */
+    public Object u(G8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A suspend function resumed through PickerSuspendThird. */
+    public Object v(G8.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final class Context implements B4.e_2 {

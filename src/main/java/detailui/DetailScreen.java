@@ -27,5 +27,10 @@ public final class DetailScreen {
                 new AnimatedContentLambda(uiState, onBack, onNavigate, onPrimary, onSecondary, onDismiss, onRefresh,
                         navigationHost, state),
                 composer, 0, 0);
+        P.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableActionLambda(navigationHost, state, uiState, onBack, onNavigate, onPrimary,
+                    onSecondary, onDismiss, onRefresh, changed, 2);
+        }
     }
 }

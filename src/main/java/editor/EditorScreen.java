@@ -26,5 +26,10 @@ public final class EditorScreen {
                 new AnimatedContentLambda(navigationHost, onSearch, state, onCancelSelection, onDelete, onArchive,
                         onNavigation, onToggleListStyle, uiState),
                 composer, 0, 0);
+        P.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableActionLambda(navigationHost, state, uiState, onSearch, onCancelSelection, onDelete, onArchive,
+                    onNavigation, onToggleListStyle, changed, 0);
+        }
     }
 }

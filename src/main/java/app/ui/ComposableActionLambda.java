@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.UnitValue;
 
 import detail.DetailState;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.r_2;
 
-import items.NoteItem;
+import app.notes.Note;
 
 import lambdas.LambdaBase;
 
@@ -24,7 +24,7 @@ import app.notes.ui.NotesScreenState;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import state.UiState;
+import app.state.UiState;
 
 import app.bridge.NavigationHost;
 
@@ -39,18 +39,18 @@ public final class ComposableActionLambda extends LambdaBase implements Function
     public final Object $calendarPeriod;
     public final Object $viewModel;
     public final Object $updateEvent;
-    public final FunctionMarker onSelect;
+    public final Function onSelect;
     public final Function0 onToggle;
-    public final FunctionMarker onDelete;
-    public final FunctionMarker onDismiss;
-    public final FunctionMarker onNavigate;
+    public final Function onDelete;
+    public final Function onDismiss;
+    public final Function onNavigate;
     public final int $changed;
 
     /**
      * Sets variant 1. Despite their names, $calendarPeriod holds the NoteItem and $viewModel and
      * $updateEvent hold Function1 values; case 1 casts them back.
      */
-    public ComposableActionLambda(Function0 function0, NoteItem noteItem, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function1 function14, Function1 function15, Function1 function16,
+    public ComposableActionLambda(Function0 function0, Note noteItem, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function1 function14, Function1 function15, Function1 function16,
             int changed) {
         super(2);
         this.variant = 1;
@@ -112,7 +112,7 @@ public final class ComposableActionLambda extends LambdaBase implements Function
                     int flags = ChangedFlags.update(this.$changed | 1);
                     Function1 onDismiss = (Function1) this.onDismiss;
                     Function1 onNavigate = (Function1) this.onNavigate;
-                    r_2.d(this.$navigationEvents, (NoteItem) this.$calendarPeriod, (Function1) this.$viewModel, (Function1) this.$updateEvent, (Function1) this.onSelect, this.onToggle, (Function1) this.onDelete, onDismiss, onNavigate, composer, flags);
+                    r_2.d(this.$navigationEvents, (Note) this.$calendarPeriod, (Function1) this.$viewModel, (Function1) this.$updateEvent, (Function1) this.onSelect, this.onToggle, (Function1) this.onDelete, onDismiss, onNavigate, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

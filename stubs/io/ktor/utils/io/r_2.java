@@ -2,6 +2,8 @@
 // the SDK's internal config (q its entries);
 // j is ktor's CharsetDecoder.decode.
 // Merged with app composables of app.navigation.ScreenContent: reset (c) and update (f) destinations.
+// Merged with an app composable whose body the first commit lacks and which nothing in it calls: d, restarted by
+// app.ui.ComposableActionLambda variant 1.
 package io.ktor.utils.io;
 
 public final class r_2 {
@@ -82,6 +84,24 @@ public final class r_2 {
                 f(viewModel, navigateBack, (P.Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * d(onBack, note, three Function1, a Function0, three Function1, composer, changed): an app composable with the
+     * note (the first commit's items.NoteItem) and its callbacks; the first commit has only its restart block, so it
+     * composes nothing but that.
+     */
+    public static void d(kotlin.jvm.functions.Function0 onBack, app.notes.Note note, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth,
+            P.Composer composer, int changed) {
+        P.o_2 c = (P.o_2) composer;
+        c.S(-1254620457);
+        P.RecomposeScope scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableActionLambda(onBack, note, first, second, third, action, fourth, fifth, sixth,
+                    changed);
         }
     }
 }
