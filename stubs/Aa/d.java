@@ -53,7 +53,11 @@ public final class d {
 
         private B4.e_2 put(B4.c_2 field, Object value) throws IOException {
             try {
-                json.put(field.a, value);
+                if (value instanceof java.util.List) {
+                    json.put(field.a, new org.json.JSONArray((java.util.List<?>) value));
+                } else {
+                    json.put(field.a, value == null ? JSONObject.NULL : value);
+                }
             } catch (JSONException e) {
                 throw new IOException(e);
             }

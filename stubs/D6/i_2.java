@@ -34,59 +34,34 @@ public final class i_2 implements M8.n_2 {
     }
 
     /**
-     * The clock's digits and keypad (tag "clock"), as the sheets ClockView shows them: the hours and minutes, each a
-     * button that puts the cursor on its first digit (the group at the cursor is checked); am/pm in 12-hour format;
-     * the keys, a digit written at the cursor (onEnterValue), the arrows moving the cursor a group back or on. Keys
-     * not allowed at the cursor are not clickable.
+     * The clock's digits and keypad (tag "clock"), as the sheets ClockView shows them: the digit groups and am/pm
+     * (clockface.ComposeHelpers.TimeDigitsRow) and the keys (calendarviews.PickerViews.ValueKeypad), with the first
+     * commit's callbacks (app.calendar.CallbackAdapter 5 onValueGroupClick, 6 onChange12HourFormatValue, 7
+     * onEnterValue, as app.ui.picker.ItemLambda hands them); the arrows move the cursor a group back or on.
      */
     private static void keypad(P.o_2 c, I7.e_2 state) {
         uitree.Node group = new uitree.Node("group", null);
         group.tag = "clock";
         uitree.Node.open(c, group);
         try {
-            java.util.List<StringBuilder> digits = state.timeValues();
-            for (int g = 0; g < clock.TimePickerState.GROUPS; g++) {
-                int index = g;
-                uitree.Ui.toggle(c, digits.get(g).toString(), ((Number) state.u.getValue()).intValue() == g,
-                        (kotlin.jvm.functions.Function1) checked -> {
-                            state.v.setValue(0);
-                            state.u.setValue(index);
-                            state.i();
-                            return kotlin.Unit.INSTANCE;
-                        }, null, true);
-            }
-            if (!state.is24HourFormat()) {
-                for (boolean am : new boolean[] {true, false}) {
-                    uitree.Ui.toggle(c, am ? "AM" : "PM", state.isAm() == am, (kotlin.jvm.functions.Function1) checked -> {
-                        state.y.setValue(am);
-                        state.i();
-                        state.j();
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true);
-                }
-            }
-            java.util.List<?> disabled = (java.util.List<?>) state.disabledKeysState.getValue();
-            for (String key : clock.ClockState.KEYS) {
-                if (key.equals("action_prev") || key.equals("action_next")) {
-                    boolean next = key.equals("action_next");
-                    uitree.Ui.button(c, (M8.a_2) () -> {
-                        if (next) {
-                            state.next();
-                        } else {
-                            state.previous();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, (M8.n_2) (c2, f) -> uitree.Ui.icon(c2, next ? "Next" : "Previous", null), c, 0);
-                } else {
-                    int digit = Integer.parseInt(key);
-                    // Tagged like the first commit's key (AppHelpersKt.keyboardKeyItem: "keyboard_key" and the key).
-                    uitree.Ui.button(c, (M8.a_2) () -> {
-                        state.f(digit);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, !disabled.contains(digit), (M8.n_2) (c2, f) -> uitree.Ui.text(c2, key, null), c, 0).tag =
-                            "keyboard_key_" + key;
-                }
-            }
+            clockface.ComposeHelpers.TimeDigitsRow(null, null, ((Number) state.selectedGroupState.getValue()).intValue(),
+                    ((Number) state.cursorState.getValue()).intValue(), state.digitGroups(), state.isInputActive(),
+                    state.isAm(), new app.calendar.CallbackAdapter(1, state, app.clock.TimeInputModel.class,
+                            "onValueGroupClick", "onValueGroupClick(I)V", 0, 5),
+                    new app.calendar.CallbackAdapter(1, state, app.clock.TimeInputModel.class,
+                            "onChange12HourFormatValue", "onChange12HourFormatValue(Z)V", 0, 6), c, 0);
+            kotlin.jvm.functions.Function0 onPrevious = () -> {
+                state.previous();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 onNext = () -> {
+                state.next();
+                return kotlin.Unit.INSTANCE;
+            };
+            calendarviews.PickerViews.ValueKeypad(null, null, null, (java.util.List) state.enteredValuesState.getValue(),
+                    (java.util.List) state.availableValuesState.getValue(),
+                    new app.calendar.CallbackAdapter(1, state, app.clock.TimeInputModel.class, "onEnterValue",
+                            "onEnterValue(I)V", 0, 7), onPrevious, onNext, c, 0);
         } finally {
             uitree.Node.close(c);
         }

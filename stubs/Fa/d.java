@@ -83,30 +83,17 @@ public class d {
                     calendar.canGoNext(), calendar.getDate(), onPrevious, onNext, settings.t, settings.s,
                     onMonthSelection, onYearSelection, c, 0);
             // The body (the sheets CalendarBaseSelectionComponent, app.util.ComposeHelpersKt.calendarContent): the
-            // first commit's day grid (app.calendar.SelectionComponentContent through CalendarContentLambda), or the
-            // months or the years, each picked one going back to the days.
+            // first commit's day grid (app.calendar.SelectionComponentContent through CalendarContentLambda), or its
+            // months or years (app.calendar.SelectionContent through CalendarSelectionLambda, the portrait variants),
+            // each picked one going back to the days.
             app.calendar.CalendarActions onDateClick = day -> {
                 calendar.onDateClick(((F7.c_2) day).a);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function1 days = new app.calendar.CalendarContentLambda(calendar, settings, picked,
                     onDateClick, 1);
-            kotlin.jvm.functions.Function1 months = scope -> {
-                app.update2.q_2.P((A.o_2) scope, (F7.e_2) calendar.B.getValue(),
-                        (kotlin.jvm.functions.Function1) month -> {
-                            calendar.k((java.time.Month) month);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function1 years = scope -> {
-                p0.c_2.O((z.e_2) scope, (S8.e_2) calendar.A.getValue(), calendar.b().getYear(),
-                        (kotlin.jvm.functions.Function1) year -> {
-                            calendar.l((Integer) year);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function1 months = new app.calendar.CalendarSelectionLambda(calendar, 2);
+            kotlin.jvm.functions.Function1 years = new app.calendar.CalendarSelectionLambda(calendar, 3);
             app.util.ComposeHelpersKt.calendarContent(null, app.sheet.Orientation.PORTRAIT, null, calendar.getPage(),
                     calendar.getMode(), days, months, years, c, 0);
             M8.a_2 ok = () -> {

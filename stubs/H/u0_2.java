@@ -4,6 +4,8 @@
 package H;
 
 import java.util.List;
+import text.TextRangeUtils;
+import text.TextRanges;
 
 public final class u0_2 {
     public final H0_2 a;
@@ -38,12 +40,12 @@ public final class u0_2 {
         long selection = c.b;
         for (Object command : commands) {
             if (command instanceof J0.a_2) {
-                int start = Math.min((int) (selection >>> 32), (int) selection);
-                int end = Math.max((int) (selection >>> 32), (int) selection);
+                int start = TextRangeUtils.startOf(selection);
+                int end = TextRangeUtils.endOf(selection);
                 String committed = ((J0.a_2) command).b;
                 text = text.substring(0, start) + committed + text.substring(end);
                 int cursor = start + committed.length();
-                selection = ((long) cursor << 32) | cursor;
+                selection = TextRanges.textRange(cursor, cursor);
             }
         }
         k.p(new J0.v_2(text, selection));

@@ -1,8 +1,8 @@
 // Stand-in: the sheets clock's ClockConfig under an obfuscated name: the start time and whether the clock is 24-hour
-// (keypad.KeypadSpec is its second name; the app sets no time boundary).
+// (keypad.KeypadSpec and clockdata.ClockStyle are its other names; the app sets no time boundary).
 package J7;
 
-public class a_2 extends keypad.KeypadSpec implements clockdata.ClockSource {
+public class a_2 extends keypad.KeypadSpec implements clockdata.ClockSource, clockdata.ClockStyle {
     public final java.time.LocalTime a;
     public final boolean b;
 

@@ -2,7 +2,7 @@
 // block that gets the picked time.
 package J7;
 
-public class b_2 extends timepicker.TimeController implements clockdata.ClockSink, clockmodel.ClockState {
+public class b_2 extends timepicker.TimeController implements clockdata.ClockSink, clockmodel.ClockState, clockdata.ClockSettings {
     public final Object a;
 
     public b_2(Object a) {

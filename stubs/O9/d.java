@@ -23,8 +23,8 @@ public final class d {
         return json.toString();
     }
 
-    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32 (diagnostics.encoding.ScreenHelpers.packInts). */
     public static long m(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return diagnostics.encoding.ScreenHelpers.packInts(x, y);
     }
 }

@@ -19,7 +19,7 @@ public class Animatable {
 
     /** value (the Kotlin property read as value()). */
     public Object value() {
-        return internalState.getValue();
+        return getValue();
     }
 
     public void snapTo(Object value) {

@@ -18,8 +18,9 @@ public final class PickerViews {
 
     /**
      * ValueKeypad(modifier, orientation, config, keys, disabledKeys, onEnterValue, onPrevAction, onNextAction, composer,
-     * changed): a button per key in order: a digit key (clickable unless disabled) hands its digit to onEnterValue,
-     * the "action_prev" and "action_next" keys (shown as Previous and Next icons) run onPrevAction and onNextAction.
+     * changed): a button per key in order: a digit key (tagged "keyboard_key_" and the digit; clickable unless
+     * disabled) hands its digit to onEnterValue, the "action_prev" and "action_next" keys (shown as Previous and Next
+     * icons) run onPrevAction and onNextAction.
      */
     public static void ValueKeypad(Object modifier, Object orientation, keypad.KeypadSpec config, List keys,
             List disabledKeys, kotlin.jvm.functions.Function1 onEnterValue, kotlin.jvm.functions.Function0 onPrevAction,
@@ -32,8 +33,10 @@ public final class PickerViews {
                 uitree.Ui.button(composer, onNextAction, null, true, (M8.n_2) (c, f) -> uitree.Ui.icon(c, "Next", null), composer, 0);
             } else {
                 int digit = Integer.parseInt(key);
+                // Tagged like the first commit's key (AppHelpersKt.keyboardKeyItem: "keyboard_key" and the key).
                 uitree.Ui.button(composer, (kotlin.jvm.functions.Function0) () -> onEnterValue.invoke(digit), null,
-                        !disabledKeys.contains(digit), (M8.n_2) (c, f) -> uitree.Ui.text(c, key, null), composer, 0);
+                        !disabledKeys.contains(digit), (M8.n_2) (c, f) -> uitree.Ui.text(c, key, null), composer, 0).tag =
+                        "keyboard_key_" + key;
             }
         }
     }

@@ -1,8 +1,9 @@
 // Stand-in: com.maxkeppeler.sheets.clock.ClockState (the clock sheet's state), the one class for its names
-// (clock.TimePickerState above it; clock.ClockViewModel, app.clock.TimeInputModel and I7.e_2 below it): the time,
-// typed digit by digit into two groups (hours, minutes) of two digits, with am/pm in 12-hour format. The digits
-// are written by the first commit's digit entry (app.clock.ClockTextUpdater case 0, I7.e_2.f); this class moves
-// the cursor, turns the digits into the time and works out which keys are allowed next.
+// (clock.TimePickerState above it; clock.ClockViewModel, app.clock.TimeInputModel, I7.e_2 and
+// app.clock.ClockController below it): the time, typed digit by digit into two groups (hours, minutes) of two
+// digits, with am/pm in 12-hour format. The digits are written by the first commit's digit entry
+// (app.clock.ClockTextUpdater case 0, I7.e_2.f); this class moves the cursor, turns the digits into the time and
+// works out which keys are allowed next.
 package clock;
 
 import android.content.Context;
@@ -86,7 +87,7 @@ public class ClockState extends TimePickerState {
     public void next() {
         int group = (Integer) groupIndexState.getValue();
         if (group < GROUPS - 1) {
-            groupIndexState.setValue(group + 1);
+            super.next();
             valueIndexState.setValue(0);
         }
         refreshMinutes();
@@ -95,8 +96,7 @@ public class ClockState extends TimePickerState {
     /** onPrevAction: the cursor moves back to the start of the previous group (or of this one). */
     @Override
     public void previous() {
-        int group = (Integer) groupIndexState.getValue();
-        groupIndexState.setValue(Math.max(group - 1, 0));
+        super.previous();
         valueIndexState.setValue(0);
         refreshMinutes();
     }
@@ -153,12 +153,5 @@ public class ClockState extends TimePickerState {
         values.add(new StringBuilder(String.format(java.util.Locale.ROOT, "%02d", time.getMinute())));
         values.add(null);
         return values;
-    }
-
-    /** onFinish: the picked hour and minute go to the selection. */
-    public final void onFinish() {
-        if (controller != null) {
-            controller.onTimeSelected.invoke(time().getHour(), time().getMinute());
-        }
     }
 }

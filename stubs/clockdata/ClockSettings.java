@@ -1,10 +1,6 @@
-// Stand-in: the sheets clock's ClockSelection under a readable name (what the clock hands a picked time to).
+// Stand-in: the sheets clock's ClockSelection under a readable name (what the clock hands a picked time to; the one
+// class is timepicker.TimeController, made as J7.b_2, which implements it).
 package clockdata;
 
-public class ClockSettings {
-    public final kotlin.jvm.functions.Function2 onPositiveClick;
-
-    public ClockSettings(kotlin.jvm.functions.Function2 onPositiveClick) {
-        this.onPositiveClick = onPositiveClick;
-    }
+public interface ClockSettings {
 }

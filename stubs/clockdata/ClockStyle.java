@@ -1,12 +1,5 @@
-// Stand-in: the sheets clock's ClockConfig under a readable name: the start time and whether the clock is 24-hour.
+// Stand-in: the sheets clock's ClockConfig under a readable name (the one class is J7.a_2, which implements it).
 package clockdata;
 
-public class ClockStyle {
-    public final java.time.LocalTime currentTime;
-    public final boolean is24HourFormat;
-
-    public ClockStyle(java.time.LocalTime currentTime, boolean is24HourFormat) {
-        this.currentTime = currentTime;
-        this.is24HourFormat = is24HourFormat;
-    }
+public interface ClockStyle {
 }

@@ -7,6 +7,6 @@ public final class CollectionSizes {
 
     /** The size of a collection, or the default for another iterable. */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in: a ktor client plugin's configure handler under another name: an id, its scope and the two configure
-// blocks that it runs in order on a configuration.
+// Stand-in: a ktor client plugin's configure handler under another name: made with an id and its scope (not kept
+// here), it runs its two configure blocks in order on a configuration.
 package config;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigHandler implements Function1 {
-    public final int id;
-    public final ConfigScope scope;
     public final Function1 first;
     public final Function1 second;
 
     public ConfigHandler(int id, ConfigScope scope, Function1 first, Function1 second) {
-        this.id = id;
-        this.scope = scope;
         this.first = first;
         this.second = second;
     }

@@ -66,7 +66,7 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
 
     /** Size(width, height) packed: the float bits of width in the high 32 bits, of height in the low 32. */
     public static long n(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return shared.SharedHelpers.packSize(width, height);
     }
 
     /** kotlin-reflect's ReflectKotlinClass.create: the class with its Kotlin header, or null without one. */

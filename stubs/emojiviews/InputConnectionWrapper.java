@@ -7,10 +7,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 public class InputConnectionWrapper extends android.view.inputmethod.InputConnectionWrapper {
-    public final EditText editText;
-
     public InputConnectionWrapper(EditText editText, InputConnection connection, EditorInfo editorInfo) {
         super(connection, false);
-        this.editText = editText;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: a queued event carrying a failure, under a readable name.
+// Stand-in: a queued event carrying a failure, under a readable name (only told apart by its type here: nothing
+// queues one or reads its failure).
 package events;
 
 public final class FailureEvent implements Event {
-    public final Throwable error;
-
-    public FailureEvent(Throwable error) {
-        this.error = error;
-    }
 }

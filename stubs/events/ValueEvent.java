@@ -1,10 +1,6 @@
-// Stand-in: a queued event carrying a value, under a readable name.
+// Stand-in: a queued event carrying a value, under a readable name (only told apart by its type here: nothing
+// queues one or reads its value).
 package events;
 
 public final class ValueEvent implements Event {
-    public final Object value;
-
-    public ValueEvent(Object value) {
-        this.value = value;
-    }
 }

@@ -1,23 +1,15 @@
 // Stand-in: kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor under an obfuscated
-// name: the class of one enum entry, contained in its enum class, with the enum's member names (a lazy value), its
-// annotations and source. Its types are not built by this stand-in.
+// name: the class of one enum entry, contained in its enum class. The enum's member names, the entry's annotations
+// and its source are checked but not kept, and its types are not built by this stand-in.
 package f9;
 
 public final class r_2 implements c9.e_2 {
-    public final Q9.l_2 storageManager;
     public final c9.e_2 enumClass;
     public final A9.f_2 name;
-    public final Q9.i_2 enumMemberNames;
-    public final Object annotations;
-    public final c9.M_2 source;
 
-    private r_2(Q9.l_2 storageManager, c9.e_2 enumClass, A9.f_2 name, Q9.i_2 enumMemberNames, Object annotations, c9.M_2 source) {
-        this.storageManager = storageManager;
+    private r_2(c9.e_2 enumClass, A9.f_2 name) {
         this.enumClass = enumClass;
         this.name = name;
-        this.enumMemberNames = enumMemberNames;
-        this.annotations = annotations;
-        this.source = source;
     }
 
     /** create */
@@ -28,7 +20,7 @@ public final class r_2 implements c9.e_2 {
         N8.k_2.f("enumMemberNames", enumMemberNames);
         N8.k_2.f("annotations", annotations);
         N8.k_2.f("source", source);
-        return new r_2(storageManager, enumClass, name, enumMemberNames, annotations, source);
+        return new r_2(enumClass, name);
     }
 
     @Override

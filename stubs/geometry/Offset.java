@@ -10,12 +10,12 @@ public final class Offset {
 
     /** getX of a packed offset */
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return g0.c_2.d(packed);
     }
 
     /** getY of a packed offset */
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return g0.c_2.e(packed);
     }
 
     @Override

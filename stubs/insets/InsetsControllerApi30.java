@@ -4,12 +4,10 @@ package insets;
 
 public class InsetsControllerApi30 extends io.ktor.utils.io.z_2 {
     public final android.view.WindowInsetsController controller;
-    public final KeyboardController keyboard;
     public android.view.Window window;
 
     public InsetsControllerApi30(android.view.WindowInsetsController controller, KeyboardController keyboard) {
         this.controller = controller;
-        this.keyboard = keyboard;
     }
 
     @Override

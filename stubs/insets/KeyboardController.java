@@ -1,11 +1,8 @@
-// Stand-in: androidx.core's SoftwareKeyboardControllerCompat under a readable name: the view whose window's keyboard
-// it shows and hides.
+// Stand-in: androidx.core's SoftwareKeyboardControllerCompat under a readable name, made for a view; the stand-in
+// shows and hides no keyboard, so the view is not kept.
 package insets;
 
 public class KeyboardController {
-    public final android.view.View view;
-
     public KeyboardController(android.view.View view) {
-        this.view = view;
     }
 }

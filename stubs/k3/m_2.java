@@ -1,4 +1,5 @@
-// Stand-in: com.google.android.gms.common.internal.Preconditions under an obfuscated name: g is checkNotNull.
+// Stand-in: com.google.android.gms.common.internal.Preconditions under an obfuscated name: g is checkNotNull
+// (checks.Checks').
 package k3;
 
 public final class m_2 {
@@ -7,9 +8,6 @@ public final class m_2 {
 
     /** checkNotNull(reference): the reference; NullPointerException when it is null. */
     public static Object g(Object reference) {
-        if (reference == null) {
-            throw new NullPointerException("null reference");
-        }
-        return reference;
+        return checks.Checks.checkNotNull(reference);
     }
 }

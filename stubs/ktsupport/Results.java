@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.exceptionOrNull under a readable name.
+// Stand-in: kotlin.Result.exceptionOrNull under a readable name; hands on to A8.k_2.a.
 package ktsupport;
 
 public final class Results {
@@ -6,6 +6,6 @@ public final class Results {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof A8.j_2 ? ((A8.j_2) result).exception : null;
+        return A8.k_2.a(result);
     }
 }

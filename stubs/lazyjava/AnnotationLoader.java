@@ -3,13 +3,9 @@
 package lazyjava;
 
 public final class AnnotationLoader implements kotlin.jvm.functions.Function0<Object> {
-    public final LazyAnnotations annotations;
-    public final interop.JavaElement element;
     public final javamodel.JavaAnnotationOwner owner;
 
     public AnnotationLoader(LazyAnnotations annotations, interop.JavaElement element, javamodel.JavaAnnotationOwner owner) {
-        this.annotations = annotations;
-        this.element = element;
         this.owner = owner;
     }
 

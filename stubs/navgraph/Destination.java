@@ -1,11 +1,9 @@
 // Stand-in: androidx.navigation.NavDestination as the label screen reads it, under a readable name: its route (null
-// when it has none).
+// when it has none), navigation.Destination's, which it extends.
 package navgraph;
 
-public class Destination {
-    public final String route;
-
+public class Destination extends navigation.Destination {
     public Destination(String route) {
-        this.route = route;
+        super(route);
     }
 }

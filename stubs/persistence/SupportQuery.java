@@ -1,15 +1,15 @@
 // Stand-in: androidx.room.RoomSQLiteQuery under another name. Room's class is final, so this one
-// holds a pooled RoomSQLiteQuery and hands every member on to it.
+// holds a pooled RoomSQLiteQuery and hands every member on to it (roomsupport.PooledQuery extends it).
 package persistence;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SupportQuery implements SupportSQLiteQuery, SupportSQLiteProgram, e2.e_2 {
+public class SupportQuery implements SupportSQLiteQuery, SupportSQLiteProgram, e2.e_2 {
     public final RoomSQLiteQuery query;
 
-    private SupportQuery(RoomSQLiteQuery query) {
+    protected SupportQuery(RoomSQLiteQuery query) {
         this.query = query;
     }
 

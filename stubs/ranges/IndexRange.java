@@ -9,8 +9,4 @@ public final class IndexRange {
         this.first = first;
         this.last = last;
     }
-
-    public boolean contains(int index) {
-        return index >= first && index <= last;
-    }
 }

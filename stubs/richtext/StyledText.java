@@ -1,19 +1,13 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under a readable name: its text (spans are not kept).
+// Stand-in: androidx.compose.ui.text.AnnotatedString under a readable name: its text (spans are not kept; the text is
+// text.AnnotatedString's, which it extends).
 package richtext;
 
-public final class StyledText {
-    public final String text;
-
+public final class StyledText extends text.AnnotatedString {
     public StyledText(String text) {
-        this.text = text;
+        super(text);
     }
 
     public StyledText subSequence(int startIndex, int endIndex) {
         return new StyledText(text.substring(startIndex, endIndex));
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

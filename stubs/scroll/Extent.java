@@ -1,9 +1,6 @@
-// Stand-in: compose-foundation's LazyListIntervalContent under a readable name: the item count and each item's key
-// (null when the item has none).
+// Stand-in: compose-foundation's LazyListIntervalContent under a readable name; the first commit only casts to it and
+// hands it on.
 package scroll;
 
 public interface Extent {
-    int itemCount();
-
-    Object keyOf(int index);
 }

@@ -14,8 +14,4 @@ public final class ScrollArea {
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
     }
-
-    public int getItemCount() {
-        return content.itemCount();
-    }
 }

@@ -1,11 +1,6 @@
-// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under an obfuscated name: where the press
-// went down (a packed Offset).
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction.Press under an obfuscated name (named only as a
+// parameter type; nothing makes one here).
 package x;
 
 public class n_2 {
-    public final long pressPosition;
-
-    public n_2(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
 }

@@ -12,7 +12,7 @@ public class ViewportNode {
     public long computeScrollOffset(geometry.Rect rect, long containerSize) {
         float dx = distance(rect.left, rect.right, (int) (containerSize >> 32));
         float dy = distance(rect.top, rect.bottom, (int) containerSize);
-        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+        return T8.G_2.g(dx, dy);
     }
 
     private static float distance(float leading, float trailing, float size) {

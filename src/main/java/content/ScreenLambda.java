@@ -20,12 +20,10 @@ import runtime.Composer;
  * lists' counts.
  */
 public final class ScreenLambda extends LambdaBase implements Function2 {
-    public final int kind;
     public final NotesScreenState state;
 
     public ScreenLambda(int kind, NotesScreenState notesScreenState) {
         super(2);
-        this.kind = kind;
         this.state = notesScreenState;
     }
 

@@ -5,14 +5,12 @@ import app.model.NoteWrapper;
 import app.notes.viewmodel.NoteDetailUiState;
 
 /**
- * The note detail state under the name the note detail scaffold reads it by: detail is the same NoteWrapper as
- * noteWrapper. notelist.NoteListState extends it, so one value can be cast to either name.
+ * The note detail state under the name the note detail scaffold reads it by: detail (from app.detail.ItemState) is
+ * the same NoteWrapper as noteWrapper. notelist.NoteListState extends it, so one value can be cast to either name.
  */
 public class NoteDetailState extends NoteDetailUiState {
-    public final NoteWrapper detail;
 
     public NoteDetailState(NoteWrapper noteWrapper, boolean isReadOnly) {
         super(noteWrapper, isReadOnly);
-        this.detail = noteWrapper;
     }
 }

@@ -70,8 +70,11 @@ public final class ActionsRowLambda extends LambdaBase implements Function3 {
         return UnitValue.a;
     }
 
-    /** The click wrapper of one action, remembered in its own group; it is rebuilt when the action changes. */
-    private static Function0 click(Function0 action, int wrapperCase, int key, Composer composer) {
+    /**
+     * The click wrapper of one action, remembered in its own group; it is rebuilt when the action changes (the
+     * selection actions of app.ui.ActionsLambda use it too).
+     */
+    public static Function0 click(Function0 action, int wrapperCase, int key, Composer composer) {
         SlotEmpty empty = ComposerKt.Empty;
         composer.startReplaceableGroup(key);
         boolean actionChanged = composer.changed(action);

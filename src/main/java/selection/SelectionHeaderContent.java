@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function3;
  * first commit holds no body of it: nothing is added.
  */
 public final class SelectionHeaderContent implements Function3<Object, Object, Object, Object> {
-    public final SelectionState state;
-    public final int caseIndex;
-
     public SelectionHeaderContent(SelectionState state, int caseIndex) {
-        this.state = state;
-        this.caseIndex = caseIndex;
     }
 
     @Override

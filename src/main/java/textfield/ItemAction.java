@@ -13,14 +13,12 @@ public final class ItemAction extends N8.m_2 implements M8.a_2 {
     public final NoteDetailChecklistSelection selection;
     public final Checklist checklist;
     public final boolean expanded;
-    public final int index;
 
     public ItemAction(NoteDetailChecklistSelection noteDetailChecklistSelection, Checklist checklist, boolean expanded, int i) {
         super(0);
         this.selection = noteDetailChecklistSelection;
         this.checklist = checklist;
         this.expanded = expanded;
-        this.index = i;
     }
 
     @Override

@@ -14,12 +14,10 @@ import navigation.Navigator;
  */
 public final class LockCallback implements Function0<Unit> {
     public final Navigator navigator;
-    public final MainActivity activity;
     public final int kind;
 
     public LockCallback(Navigator navigator, MainActivity activity, int kind) {
         this.navigator = navigator;
-        this.activity = activity;
         this.kind = kind;
     }
 

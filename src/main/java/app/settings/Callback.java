@@ -13,13 +13,11 @@ import com.solvevo.mivetix.feature.settings.SettingsViewModel;
 public final class Callback extends N8.m_2 implements M8.k_2 {
     public final SettingsViewModel viewModel;
     public final boolean enabled;
-    public final int kind;
 
     public Callback(SettingsViewModel viewModel, boolean enabled, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override

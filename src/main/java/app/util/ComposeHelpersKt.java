@@ -34,10 +34,6 @@ public final class ComposeHelpersKt {
 	}
 
 	/**
-	 * Opens the note detail screen of noteId ("note_detail/7" for note 7), single-top, when the
-	 * entry from is still the one on screen.
-	 */
-	/**
 	 * FocusedTextField(modifier, focusRequester, onValueChange, composer, changed): a text field that asks for focus
 	 * when it first shows; it keeps what is typed and hands each new text to onValueChange.
 	 */
@@ -64,6 +60,10 @@ public final class ComposeHelpersKt {
 		}
 	}
 
+	/**
+	 * Opens the note detail screen of noteId ("note_detail/7" for note 7), single-top, when the
+	 * entry from is still the one on screen.
+	 */
 	public static void navigateToNoteDetail(SettingsContext host, l_2 from, Long noteId) {
 		if (SourceGuard.shouldNavigate(from)) {
 			E_2.m(host.navController, "note_detail/" + noteId, f_2.h(SettingsRoutes.ROOT));

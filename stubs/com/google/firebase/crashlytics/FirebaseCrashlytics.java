@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,6 +22,10 @@ public final class FirebaseCrashlytics {
     public static final String TAG = "FirebaseCrashlytics";
     /** The longest stack trace a report keeps (Crashlytics' maximum stack size). */
     static final int MAX_STACK_SIZE = 1024;
+    // Firebase's JSON encoder with the first commit's encoders of the session's parts.
+    private static final Aa.d ENCODER = new Aa.d(new D4.d()
+            .a(diagnostics.encoding.PlatformInfoData.class, diagnostics.encoding.PlatformInfoEncoder.INSTANCE)
+            .a(diagnostics.encoding.AssignmentsData.class, diagnostics.encoding.AssignmentsEncoder.INSTANCE));
     private static FirebaseCrashlytics instance;
 
     private final Context context;
@@ -61,10 +64,9 @@ public final class FirebaseCrashlytics {
         report.put("thread", thread.getName());
         report.put("exception", exception(throwable, 0));
         // The session's parts through the first commit's encoders.
-        report.put("os", JsonEncoder.encode(diagnostics.encoding.PlatformInfoEncoder.INSTANCE,
-                new diagnostics.encoding.PlatformInfoData(3, Build.VERSION.RELEASE, Build.VERSION.CODENAME, false)));
-        report.put("rollouts", JsonEncoder.encode(diagnostics.encoding.AssignmentsEncoder.INSTANCE,
-                new diagnostics.encoding.AssignmentsData(new ArrayList<>())));
+        report.put("os", new JSONObject(ENCODER.a(
+                new diagnostics.encoding.PlatformInfoData(3, Build.VERSION.RELEASE, Build.VERSION.CODENAME, false))));
+        report.put("rollouts", new JSONObject(ENCODER.a(new diagnostics.encoding.AssignmentsData(new ArrayList<>()))));
         File dir = reportsDir();
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);
@@ -138,47 +140,4 @@ public final class FirebaseCrashlytics {
         }
     }
 
-    /** Firebase's JSON encoder (ObjectEncoderContext): one object's fields, as an ObjectEncoder adds them. */
-    static final class JsonEncoder implements B4.e_2 {
-        private final JSONObject out = new JSONObject();
-
-        static JSONObject encode(B4.d encoder, Object value) throws JSONException {
-            JsonEncoder context = new JsonEncoder();
-            try {
-                encoder.a(value, context);
-            } catch (IOException e) {
-                throw new JSONException(e.toString());
-            }
-            return context.out;
-        }
-
-        @Override
-        public B4.e_2 g(B4.c_2 field, Object value) throws IOException {
-            try {
-                if (value instanceof List) {
-                    out.put(field.a, new JSONArray((List<?>) value));
-                } else {
-                    out.put(field.a, value == null ? JSONObject.NULL : value);
-                }
-            } catch (JSONException e) {
-                throw new IOException(e);
-            }
-            return this;
-        }
-
-        @Override
-        public B4.e_2 b(B4.c_2 field, int value) throws IOException {
-            return g(field, value);
-        }
-
-        @Override
-        public B4.e_2 c(B4.c_2 field, long value) throws IOException {
-            return g(field, value);
-        }
-
-        @Override
-        public B4.e_2 d(B4.c_2 field, boolean value) throws IOException {
-            return g(field, value);
-        }
-    }
 }

@@ -13,7 +13,7 @@ import runtime.State;
  * The LaunchedEffect block of a note item of the list: keyed on whether the item has come into view (the derived
  * state reads true), it then brings the item's fraction to 1, so the item shows fully.
  */
-public final class ListItemEffect extends LambdaBase implements Function2 {
+public class ListItemEffect extends LambdaBase implements Function2 {
     public final State inView;
     public final Animatable fraction;
 

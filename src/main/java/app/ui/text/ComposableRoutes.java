@@ -7,9 +7,9 @@ import app.ui.resource.StringResources;
 
 /**
  * A text to show: a plain string (DynamicString), a string resource with its format arguments
- * (StringResources, app.text.ResourceText), or nothing (Empty). The text classes share the q3.e_2 base, which takes
- * this name too (and app.ui.ContentLambda's app.components.ComposableRoutes). Merged with the composables that show
- * such texts: an empty list's guide (EmptyState) and a section header (SectionHeader).
+ * (StringResources) or without (app.text.ResourceText, which reads itself), or nothing (Empty). The text classes
+ * share the q3.e_2 base, which takes this name too. Merged with the composables that show such texts: an empty
+ * list's guide (EmptyState) and a section header (SectionHeader).
  */
 public interface ComposableRoutes {
 
@@ -21,9 +21,6 @@ public interface ComposableRoutes {
         if (this instanceof StringResources) {
             StringResources resource = (StringResources) this;
             return context.getString(resource.resId, resource.args.toArray());
-        }
-        if (this instanceof app.text.ResourceText) {
-            return context.getString(((app.text.ResourceText) this).resId);
         }
         return "";
     }

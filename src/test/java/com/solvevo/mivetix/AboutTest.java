@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,10 +50,7 @@ public class AboutTest {
     }
 
     private static MainActivity openAbout() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        if (Start.screen(activity).find("Start", true) != null) {
-            Start.click(activity, "Start");
-        }
+        MainActivity activity = Start.home();
         Start.click(activity, "About");
         return activity;
     }

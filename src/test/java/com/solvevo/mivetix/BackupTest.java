@@ -3,8 +3,8 @@ package com.solvevo.mivetix;
 import static com.solvevo.mivetix.Start.home;
 import static com.solvevo.mivetix.Start.pick;
 import static com.solvevo.mivetix.Start.click;
-import static com.solvevo.mivetix.Start.type;
 import static com.solvevo.mivetix.Start.back;
+import static com.solvevo.mivetix.Start.newNote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -52,7 +52,7 @@ public class BackupTest {
     @Test
     public void backupWritesTheNotesToTheChosenFile() throws Exception {
         MainActivity activity = home();
-        String title = newNote(activity);
+        String title = newNote(activity, "kept");
         ByteArrayOutputStream written = backup(activity);
         File copy = File.createTempFile("backup", ".db");
         Files.write(copy.toPath(), written.toByteArray());
@@ -66,7 +66,7 @@ public class BackupTest {
     @Test
     public void restoreIntoAnEmptiedDatabaseBringsTheNotesBack() throws Exception {
         MainActivity activity = home();
-        String title = newNote(activity);
+        String title = newNote(activity, "kept");
         Uri file = Uri.parse("content://com.solvevo.mivetix.test/backup-" + UUID.randomUUID());
         ByteArrayOutputStream written = backup(activity);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
@@ -84,16 +84,6 @@ public class BackupTest {
         back(activity);
         assertNotNull("home lists the restored note", Start.screen(activity).find(title, true));
         assertEquals("kept", count("SELECT note FROM notes_table WHERE title = ?", title));
-    }
-
-    /** Home's "Add", a unique title and the text "kept", back: returns the title. */
-    private static String newNote(MainActivity activity) {
-        String title = "Note " + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        type(activity, "tf_content", "kept");
-        back(activity);
-        return title;
     }
 
     /** Settings, Backup, "Backup", the picker hands back a content Uri, back home: the bytes written. */

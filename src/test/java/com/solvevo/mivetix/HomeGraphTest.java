@@ -4,6 +4,7 @@ import static com.solvevo.mivetix.Start.back;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.home;
 import static com.solvevo.mivetix.Start.type;
+import static com.solvevo.mivetix.Start.newNote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -45,8 +46,8 @@ public class HomeGraphTest {
         type(activity, "Label name", name);
         click(activity, "Add label");
         back(activity);
-        String title = newNote(activity, "Note ");
-        String other = newNote(activity, "Other ");
+        String title = newNote(activity, "note");
+        String other = newNote(activity, "other");
         click(activity, title);
         click(activity, "Add label");
         click(activity, name);
@@ -68,7 +69,7 @@ public class HomeGraphTest {
     @Test
     public void archiveTab() {
         MainActivity activity = home();
-        String title = newNote(activity, "Archived ");
+        String title = newNote(activity, "archived");
         click(activity, title);
         click(activity, "Archive");
         back(activity);
@@ -83,8 +84,8 @@ public class HomeGraphTest {
     @Test
     public void remindersTab() {
         MainActivity activity = home();
-        String title = newNote(activity, "Reminded ");
-        String other = newNote(activity, "Unreminded ");
+        String title = newNote(activity, "reminded");
+        String other = newNote(activity, "unreminded");
         click(activity, title);
         click(activity, "New reminder");
         type(activity, "Message", "Call back");
@@ -105,8 +106,8 @@ public class HomeGraphTest {
     @Test
     public void trashTab() {
         MainActivity activity = home();
-        String title = newNote(activity, "Trashed ");
-        String kept = newNote(activity, "Kept ");
+        String title = newNote(activity, "trashed");
+        String kept = newNote(activity, "kept");
         click(activity, title);
         click(activity, "Move to trash");
         click(activity, "Trash");
@@ -120,14 +121,5 @@ public class HomeGraphTest {
         assertNull("emptying the trash deletes it", Start.screen(activity).find(title, true));
         click(activity, "Notes");
         assertNotNull("and keeps the other notes", Start.screen(activity).find(kept, true));
-    }
-
-    /** Home's Add, a unique title typed, back: returns the title. */
-    private static String newNote(MainActivity activity, String prefix) {
-        String title = prefix + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        back(activity);
-        return title;
     }
 }

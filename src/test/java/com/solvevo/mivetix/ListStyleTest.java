@@ -1,17 +1,14 @@
 package com.solvevo.mivetix;
 
-import static com.solvevo.mivetix.Start.back;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.home;
-import static com.solvevo.mivetix.Start.type;
+import static com.solvevo.mivetix.Start.newNote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.solvevo.mivetix.component.main.MainActivity;
-
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +54,5 @@ public class ListStyleTest {
     private static Node within(Node screen, String tag, String title) {
         Node list = screen.find(tag, false);
         return list == null ? null : list.find(title, true);
-    }
-
-    private static String newNote(MainActivity activity, String text) {
-        String title = "Note " + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        type(activity, "tf_content", text);
-        back(activity);
-        return title;
     }
 }

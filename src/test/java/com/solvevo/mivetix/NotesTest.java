@@ -4,6 +4,7 @@ import static com.solvevo.mivetix.Start.home;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.type;
 import static com.solvevo.mivetix.Start.back;
+import static com.solvevo.mivetix.Start.newNote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import com.solvevo.mivetix.core.database.MiveTixDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -137,16 +137,6 @@ public class NotesTest {
         click(activity, "Remove checklist");
         back(activity);
         assertEquals("[]", checklist(title));
-    }
-
-    /** Home's "Add", a unique title and the text, back: returns the title. */
-    private static String newNote(MainActivity activity, String text) {
-        String title = "Note " + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        type(activity, "tf_content", text);
-        back(activity);
-        return title;
     }
 
     /** The stored notes with this title: text|pinned|archived|trash. */

@@ -2,6 +2,7 @@ package com.solvevo.mivetix;
 
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.home;
+import static com.solvevo.mivetix.Start.newNote;
 import static com.solvevo.mivetix.Start.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +13,6 @@ import com.solvevo.mivetix.core.database.MiveTixDatabase;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,10 +37,7 @@ public class PickersTest {
     @Test
     public void pickDateAndTime() {
         MainActivity activity = home();
-        String title = "Note " + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        String title = newNote(activity, "picked");
         click(activity, title);
         click(activity, "New reminder");
         type(activity, "Message", "Pick me");

@@ -4,6 +4,7 @@ import static com.solvevo.mivetix.Start.home;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.type;
 import static com.solvevo.mivetix.Start.back;
+import static com.solvevo.mivetix.Start.newNote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -96,16 +97,6 @@ public class SearchTest {
         swipe.clicker.run();
         Start.screen(activity);
         assertEquals("1", rows("SELECT is_archived FROM notes_table WHERE title = ?", title));
-    }
-
-    /** Home's "Add", a unique title and the text, back: returns the title. */
-    private static String newNote(MainActivity activity, String text) {
-        String title = "Note " + UUID.randomUUID();
-        click(activity, "Add");
-        type(activity, "tf_title", title);
-        type(activity, "tf_content", text);
-        back(activity);
-        return title;
     }
 
     /** Where the home list shows the note with this title. */

@@ -80,6 +80,16 @@ public class Start {
         screen(activity);
     }
 
+    /** Home's "Add", a unique title and the text, back: returns the title. */
+    static String newNote(MainActivity activity, String text) {
+        String title = "Note " + java.util.UUID.randomUUID();
+        click(activity, "Add");
+        type(activity, "tf_title", title);
+        type(activity, "tf_content", text);
+        back(activity);
+        return title;
+    }
+
     /** The activity that the app started for a result (the file picker) hands back uri; the screen settles. */
     static android.content.Intent pick(MainActivity activity, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();

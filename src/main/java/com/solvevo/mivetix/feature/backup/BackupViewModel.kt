@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class BackupViewModel
 @Inject

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import mediator.Mediator
 import model.LabelWithNoteIds
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class HomeViewModel
 @Inject

@@ -17,7 +17,7 @@ import preferences.NoteStyle
 import preferences.NoteSwipe
 import preferences.NoteSwipesState
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class VisualsViewModel
 @Inject

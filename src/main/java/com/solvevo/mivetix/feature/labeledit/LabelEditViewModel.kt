@@ -16,7 +16,7 @@ import labelstate.CreateLabel
 import labeledit.LabelEditState
 import model.LabelWithNoteIds
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class LabelEditViewModel
 @Inject

@@ -18,7 +18,7 @@ import app.notes.db.AppDatabase
 import labelselection.LabelSelectionState
 import model.LabelWithNoteIds
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class LabelSelectionViewModel
 @Inject

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import preferences.LockSettings
 import security.LockRepository
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class LockViewModel
 @Inject

@@ -29,7 +29,7 @@ import persistence.SupportQuery
 import reminders.ReminderScheduler
 import sources.TypedSource
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class ReminderEditViewModel
 @Inject

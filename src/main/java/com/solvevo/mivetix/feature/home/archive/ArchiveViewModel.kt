@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import usecases.NotesListUseCases
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class ArchiveViewModel
 @Inject

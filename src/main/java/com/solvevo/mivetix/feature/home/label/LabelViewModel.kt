@@ -19,7 +19,7 @@ import labelevents.LabelEvent
 import model.LabelWithNoteIds
 import usecases.NotesListUseCases
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class LabelViewModel
 @Inject

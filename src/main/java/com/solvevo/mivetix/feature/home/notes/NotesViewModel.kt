@@ -21,7 +21,7 @@ import noteselection.NoteSelection
 import preferences.NoteSwipe
 import usecases.NotesListUseCases
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class NotesViewModel
 @Inject

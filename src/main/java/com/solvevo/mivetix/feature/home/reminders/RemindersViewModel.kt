@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import preferences.NoteSwipe
 import usecases.NotesListUseCases
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class RemindersViewModel
 @Inject

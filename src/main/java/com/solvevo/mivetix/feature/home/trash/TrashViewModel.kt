@@ -12,7 +12,7 @@ import javax.inject.Inject
 import sources.TypedSource
 import usecases.NotesListUseCases
 
-// Built by the view model component with what its screen needs; the feature issues fill in its jobs.
+// Built by the view model component with what its screen needs.
 @HiltViewModel
 class TrashViewModel
 @Inject
