@@ -3,6 +3,12 @@ package com.solvevo.mivetix;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.solvevo.mivetix.component.main.MainActivity;
@@ -11,7 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedList;
+import java.util.Set;
 
 import runtime.Composition;
 import uitree.Node;
@@ -20,8 +33,10 @@ import uitree.Node;
  * The start (not a test; surefire's patterns leave it out): Robolectric creates App and launches MainActivity,
  * the main looper settles and the screen tree is printed. -Dsteps takes a script, one step per line or
  * separated by ';': "click TEXT" (a text, description or test tag), "type FIELD=VALUE" (a field by its
- * label, value or test tag), "pick URI" (the file picker that the last step opened hands back URI) and "back";
- * the tree is printed after each step.
+ * label, value or test tag), "pick URI" (the file picker that the last step opened hands back URI), "back",
+ * "restart" (the app is opened again on the same data: a new MainActivity) and "alarm" (the next alarm that the
+ * app has set goes off); the tree is printed after each step, with a line for each activity that the app started
+ * and each notification that it posted since the step before.
  * Run: mvn -q initialize && mvn -q test -Dtest=Start -Dsteps='click Settings; back'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +45,8 @@ public class Start {
     public void run() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        print("start", activity);
+        Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+        print("start", activity, notified);
         for (String step : System.getProperty("steps", "").split("[;\n]")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -48,11 +64,27 @@ public class Start {
                 node.typer.accept(parts.length > 1 ? parts[1] : "");
             } else if (step.startsWith("pick ")) {
                 pick(activity, android.net.Uri.parse(step.substring(5).trim()));
+            } else if (step.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+            } else if (step.equals("alarm")) {
+                alarm();
             } else {
                 throw new AssertionError("unknown step: " + step);
             }
-            print(step, activity);
+            print(step, activity, notified);
         }
+    }
+
+    /** The soonest alarm that the app has set goes off: its PendingIntent is sent, and the main looper runs. */
+    static void alarm() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+        if (next == null) throw new AssertionError("no alarm is set");
+        alarms.fireAlarm(next);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Launches the app and passes onboarding when it shows. */
@@ -130,8 +162,27 @@ public class Start {
         return nodes == null ? new Node("root", null) : ((Node.Screen) nodes).root;
     }
 
-    private static void print(String step, MainActivity activity) {
+    private static void print(String step, MainActivity activity, Set<Notification> notified) {
         Node root = screen(activity);
-        System.out.println("== " + step + "\n" + root.print());
+        StringBuilder out = new StringBuilder("== " + step + "\n" + root.print());
+        Application app = RuntimeEnvironment.getApplication();
+        // The shadow hands started activities back newest first, and apart from those started for a result,
+        // which "pick" answers.
+        LinkedList<Intent> opened = new LinkedList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened.addFirst(intent);
+        }
+        for (Intent intent : opened) {
+            out.append("opened: ").append(intent.getAction()).append(intent.getData() != null ? " " + intent.getData() : "").append('\n');
+        }
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (notified.add(notification)) {
+                CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+                CharSequence text = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+                out.append("notified: ").append(title).append(text != null ? " / " + text : "").append('\n');
+            }
+        }
+        System.out.println(out);
     }
 }
