@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
+
 import com.solvevo.mivetix.component.main.MainActivity;
 
 import org.junit.Test;
@@ -13,31 +15,30 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.util2.AppHelpersKt;
 import uitree.Node;
 
 /**
- * The settings jobs from the start: the language, the note style and the swipe actions are chosen and stored (the
+ * The settings jobs from the start: the language (handed to the system's per-app language), the note style and the swipe actions are chosen and stored (the
  * screen shows the stored choice when it opens again), and reset clears the stored settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
-    public void languageIsStoredAsTheAppLocales() {
+    public void languageIsHandedToTheSystemsPerAppLanguage() {
         MainActivity activity = start();
         click(activity, "Settings");
         click(activity, "Language");
-        click(activity, "German");
-        // The record is written off the main thread.
-        String stored = "";
-        for (int i = 0; i < 100 && !stored.equals("de"); i++) {
-            stored = AppHelpersKt.loadAppLocales(RuntimeEnvironment.getApplication());
-            Start.screen(activity);
+        LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
+        for (String[] choice : new String[][] {{"German", "de"}, {"Russian", "ru"}}) {
+            click(activity, choice[0]);
+            assertTrue(Start.screen(activity).find(choice[0], true).checked);
+            assertEquals(choice[1], locales.getApplicationLocales().toLanguageTags());
         }
-        assertEquals("de", stored);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        click(activity, "Language");
-        assertTrue(Start.screen(activity).find("German", true).checked);
+        MainActivity reopened = start();
+        click(reopened, "Settings");
+        click(reopened, "Language");
+        assertTrue("the language in force is checked when the app is opened again",
+                Start.screen(reopened).find("Russian", true).checked);
     }
 
     @Test
