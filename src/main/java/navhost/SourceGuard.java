@@ -1,5 +1,6 @@
 package navhost;
 
+import app.R;
 import app.about.AboutAppScreenSelection;
 import app.navigation.ScreenParts;
 
@@ -8,6 +9,7 @@ import com.solvevo.mivetix.feature.termsandconditions.TermsAndConditionsViewMode
 import com.solvevo.mivetix.feature.update.UpdateViewModel;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import terms.ui.TermsAndConditionsUiState;
 
@@ -26,8 +28,8 @@ public final class SourceGuard {
      * renderSourceContent(navigateBack, onReset, onChangelog, onPrivacyPolicy, onTermsAndConditions, composer,
      * changed): the about screen: the update check, then the list of descriptor.annotations.DispatchLambda case 16
      * (the app's name and version, then AboutScreenContent's three groups of rows). The rows (project links, legal
-     * texts, feedback and reset) run the matching navigation; the GitHub and feedback rows have no destination in
-     * the app and do nothing here.
+     * texts and reset) run the matching navigation; the GitHub and feedback rows open their addresses (the strings
+     * about_github_url and about_feedback_url) through the app's link path, app.actions.ActionContinuation case 13.
      */
     public static void renderSourceContent(Function0 navigateBack, Function0 onReset, Function0 onChangelog,
             Function0 onPrivacyPolicy, Function0 onTermsAndConditions, P.Composer composer, int changed) {
@@ -35,9 +37,12 @@ public final class SourceGuard {
         c.S(1163523458);
         ScreenParts.topBar(c, null, navigateBack);
         updateCheck(ScreenParts.viewModel(UpdateViewModel.class, c), c);
-        M8.a_2 none = () -> kotlin.Unit.INSTANCE;
-        AboutAppScreenSelection selection = new AboutAppScreenSelection(none, onChangelog::invoke, onPrivacyPolicy::invoke,
-                onTermsAndConditions::invoke, none, onReset::invoke);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.O_2.b);
+        Function1 openLink = new app.actions.ActionContinuation(13, new androidx.compose.ui.platform.U_2(context));
+        M8.a_2 onGithub = () -> openLink.invoke(context.getString(R.string.about_github_url));
+        M8.a_2 onProvideFeedback = () -> openLink.invoke(context.getString(R.string.about_feedback_url));
+        AboutAppScreenSelection selection = new AboutAppScreenSelection(onGithub, onChangelog::invoke,
+                onPrivacyPolicy::invoke, onTermsAndConditions::invoke, onProvideFeedback, onReset::invoke);
         // The list's content (the app's name and version, then the three groups of rows).
         new z.e_2(new descriptor.annotations.DispatchLambda(16, selection)).compose(c);
         P.RecomposeScope scope = c.t();

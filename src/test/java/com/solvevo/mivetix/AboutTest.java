@@ -58,6 +58,8 @@ public class AboutTest {
     @Test
     public void aboutShowsItsItems() {
         Node about = Start.screen(openAbout());
+        assertNotNull("the manifest's label", about.find("MiveTix", false));
+        assertNotNull("and versionName", about.find("Version 1.0", false));
         assertNotNull(about.find("Changelog", true));
         assertNotNull(about.find("Privacy policy", true));
         assertNotNull(about.find("Terms and conditions", true));
@@ -101,6 +103,18 @@ public class AboutTest {
     }
 
     @Test
+    public void theGitHubAndFeedbackRowsOpenTheirAddresses() {
+        MainActivity activity = openAbout();
+        Start.click(activity, "GitHub");
+        Start.click(activity, "Provide feedback");
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals("mailto:feedback@example.org", app.getNextStartedActivity().getDataString());
+        android.content.Intent github = app.getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, github.getAction());
+        assertEquals("https://example.org/mivetix", github.getDataString());
+    }
+
+    @Test
     public void aNetworkFailureShowsTheErrorState() {
         System.setProperty("app.api", "http://127.0.0.1:1/");
         MainActivity activity = openAbout();
@@ -123,8 +137,8 @@ public class AboutTest {
 
     @Test
     public void theUpdateCheckFindsANewerRelease() {
+        // The installed version is the manifest's 1.0.
         MainActivity activity = openAbout();
-        setInstalledVersion(activity, "2.0.5");
         Start.click(activity, "Check for updates");
         assertNotNull(Start.screen(activity).find("Update available 2.1.0", false));
     }
