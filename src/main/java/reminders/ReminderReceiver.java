@@ -9,17 +9,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import app.bridge.DaoRepository;
+import app.bridge.DelegatingBridge;
+import app.di.SingletonComponentImpl;
 import app.notes.Reminder;
 import app.reminder.model.ReminderRepeat;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
+import com.solvevo.mivetix.app.App;
 
 /**
  * Receives a reminder's alarm from ReminderScheduler: posts the reminder's message on the
  * reminder channel (app.reminders.NotificationChannelInfo: mivetix_reminder_channel, "Reminders",
- * importance 3) and sets the alarm of the next occurrence of a repeating reminder.
+ * importance 3), then hands the reminder to app.bridge.DelegatingBridge.rescheduleReminder, which deletes a
+ * reminder that does not repeat and moves a repeating one to its next time and sets its alarm.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     public static final String ACTION_REMINDER = "com.solvevo.mivetix.action.REMINDER";
@@ -50,13 +52,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Reminder reminder = new Reminder(id, intent.getLongExtra(EXTRA_NOTE_ID, 0L), message, repeat, intent.getLongExtra(EXTRA_TRIGGER_DATE, 0L));
         notify(context, reminder);
 
-        // Steps in local wall-clock time in the system zone, so a repeat keeps its time of day.
-        LocalDateTime time = Instant.ofEpochMilli(reminder.triggerDate).atZone(ZoneId.systemDefault()).toLocalDateTime();
-        LocalDateTime next = repeat.next(time);
-        if (next != null) {
-            long nextMillis = next.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            new ReminderScheduler(context).schedule(Reminder.copy$default(reminder, null, 0L, nextMillis, 15));
-        }
+        // The reminders repository as the app's DI builds it for the reminder edit screen (ViewModelSwitchProvider case 17), and the scheduler.
+        SingletonComponentImpl component = (SingletonComponentImpl) ((App) context.getApplicationContext()).generatedComponent();
+        DaoRepository repository = new DaoRepository(component.createTrashDaoSource(), 22, component.createSecurityManager());
+        DelegatingBridge bridge = new DelegatingBridge(repository, new ReminderScheduler(context));
+        // The broadcast stays alive until the database work is done.
+        PendingResult pending = goAsync();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> bridge.rescheduleReminder(id, continuation))
+                .invokeOnCompletion(cause -> {
+                    pending.finish();
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     private static void notify(Context context, Reminder reminder) {

@@ -2,7 +2,10 @@ package reminders
 
 import app.notes.Reminder
 
-/** The reminders as the alarm side reads and changes them (app.app.bridge.DelegatingBridge.rescheduleReminder). */
+/**
+ * The reminders as the alarm side reads and changes them (app.bridge.DelegatingBridge.rescheduleReminder);
+ * app.bridge.DaoRepository of kind 22 implements it.
+ */
 interface ReminderRepository {
 
     /** The reminder with this id, or null. */

@@ -1,7 +1,5 @@
 package app.reminder.model;
 
-import java.time.LocalDateTime;
-
 /**
  * How a reminder repeats: not at all, daily, weekly or monthly. Each kind is one instance, so
  * instances compare by identity. The reminders table stores a kind by its name (the names of
@@ -35,13 +33,6 @@ public abstract class ReminderRepeat implements model.ReminderRepeat, app.remind
         throw new IllegalArgumentException("Unknown repeat: " + name);
     }
 
-    /**
-     * The next occurrence after time, or null when the reminder does not repeat. Steps in local
-     * wall-clock time, so a repeat keeps its time of day; plusMonths clamps the 31st to the
-     * month's last day.
-     */
-    public abstract LocalDateTime next(LocalDateTime time);
-
     @Override
     public final String toString() {
         return getClass().getSimpleName();
@@ -51,21 +42,11 @@ public abstract class ReminderRepeat implements model.ReminderRepeat, app.remind
         private DoesNotRepeat() {
             super("does_not_repeat");
         }
-
-        @Override
-        public LocalDateTime next(LocalDateTime time) {
-            return null;
-        }
     }
 
     public static final class Daily extends ReminderRepeat {
         private Daily() {
             super("daily");
-        }
-
-        @Override
-        public LocalDateTime next(LocalDateTime time) {
-            return time.plusDays(1L);
         }
     }
 
@@ -73,21 +54,11 @@ public abstract class ReminderRepeat implements model.ReminderRepeat, app.remind
         private Weekly() {
             super("weekly");
         }
-
-        @Override
-        public LocalDateTime next(LocalDateTime time) {
-            return time.plusWeeks(1L);
-        }
     }
 
     public static final class Monthly extends ReminderRepeat {
         private Monthly() {
             super("monthly");
-        }
-
-        @Override
-        public LocalDateTime next(LocalDateTime time) {
-            return time.plusMonths(1L);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solvevo.mivetix;
 
+import static com.solvevo.mivetix.Start.back;
 import static com.solvevo.mivetix.Start.home;
 import static com.solvevo.mivetix.Start.click;
 import static com.solvevo.mivetix.Start.type;
@@ -45,7 +46,8 @@ import uitree.Node;
  * The reminder jobs of issue 9, each through the start: a note's "New reminder" opens reminder_edit/{noteId}/-1,
  * where a message, date, time and repeat are set and saved (the row is stored and its exact alarm set); the
  * reminder's button on the note opens it again to change or delete it; the alarm posts the notification on
- * mivetix_reminder_channel. Each test makes its own note, so the order does not matter.
+ * mivetix_reminder_channel, and then a reminder that does not repeat is deleted and a daily one moves to the next
+ * day (issue 24). Each test makes its own note, so the order does not matter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
@@ -105,18 +107,37 @@ public class RemindersTest {
     }
 
     @Test
-    public void alarmPostsTheNotification() throws Exception {
+    public void alarmPostsTheNotificationAndRemovesAOneOffReminder() throws Exception {
         MainActivity activity = home();
         String title = newReminder(activity, "Stand-up", "Does not repeat");
         long id = Long.parseLong(reminder(title, "r.id").replaceAll("[\\[\\]]", ""));
         ShadowAlarmManager.ScheduledAlarm alarm = alarm(millis(when));
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         alarms.fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getNotification((int) id);
         assertNotNull("the alarm posts a notification", notification);
         assertEquals("mivetix_reminder_channel", notification.getChannelId());
+        assertEquals("Reminders", notifications.getNotificationChannel("mivetix_reminder_channel").getName().toString());
+        assertEquals(3, notifications.getNotificationChannel("mivetix_reminder_channel").getImportance());
         assertEquals("Stand-up", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertNull("the note no longer shows it", Start.screen(activity).find(shown(when), true));
+        assertEquals("[]", reminder(title));
+        back(activity);
+        click(activity, "Reminders");
+        assertNull("nor does the Reminders tab", Start.screen(activity).find("reminders", false).find(title, true));
+    }
+
+    @Test
+    public void dailyAlarmMovesToTheNextDay() throws Exception {
+        MainActivity activity = home();
+        String title = newReminder(activity, "Feed the cat", "Daily");
+        Start.alarm();
+        LocalDateTime next = when.plusDays(1);
+        assertNotNull("the note shows the next day", Start.screen(activity).find(shown(next), true));
+        assertEquals("[Feed the cat|" + millis(next) + "|daily]", reminder(title));
+        assertNotNull("its alarm is set", alarm(millis(next)));
     }
 
     /** A new note, its "New reminder" with the message, tomorrow at 09:30 and the repeat, saved: returns the title. */
