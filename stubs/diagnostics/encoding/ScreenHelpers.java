@@ -89,8 +89,10 @@ public class ScreenHelpers {
     }
 
     /**
-     * App composable: a note card's content: the note's title (when it has one) and its text. The two actions are
-     * the card's (SwipeableNoteCard hands them on); the content itself has nothing clickable.
+     * App composable: a note card's content: the note's title (when it has one) and its text (when it has some or
+     * the note has no title), then what the note carries: its labels' names, when each of its reminders goes off (as
+     * the note screen shows it), and each checklist's name with its items' text. The two actions are the card's
+     * (SwipeableNoteCard and NoteUiHelpersKt.noteCard hand them on); the content itself has nothing clickable.
      */
     public static void NoteCardContent(app.model.NoteWrapper noteWrapper, kotlin.jvm.functions.Function0 first,
             kotlin.jvm.functions.Function0 second, P.o_2 composer,
@@ -99,7 +101,21 @@ public class ScreenHelpers {
         if (note.title != null && !note.title.isEmpty()) {
             uitree.Ui.text(composer, note.title, null);
         }
-        uitree.Ui.text(composer, note.note == null ? "" : note.note, null);
+        if (note.note != null && !note.note.isEmpty() || note.title == null || note.title.isEmpty()) {
+            uitree.Ui.text(composer, note.note == null ? "" : note.note, null);
+        }
+        for (Object label : noteWrapper.labels) {
+            uitree.Ui.text(composer, ((app.notes.Label) label).name, null);
+        }
+        for (Object reminder : noteWrapper.reminders) {
+            uitree.Ui.text(composer, app.ui.helpers.NoteScreenHelpers.reminderTime((app.notes.Reminder) reminder), null);
+        }
+        for (Object checklist : noteWrapper.checklists) {
+            uitree.Ui.text(composer, ((app.notes.Checklist) checklist).name, null);
+            for (app.notes.ChecklistItem item : ((app.notes.Checklist) checklist).items) {
+                uitree.Ui.text(composer, item.text, null);
+            }
+        }
     }
 
     /**

@@ -5,9 +5,8 @@ import app.navigation.ScreenParts;
 
 import app.calendar.MultiCaseLambda;
 import app.notes.Label;
-import app.notes.Note;
-
-import notes.NoteWindow;
+import app.model.NoteWrapper;
+import app.notes.SortComparator;
 
 import com.solvevo.mivetix.feature.home.HomeViewModel;
 import com.solvevo.mivetix.feature.home.VisualsViewModel;
@@ -29,31 +28,25 @@ import preferences.NoteSwipe;
  * settings, about and the labels, the layout toggle and the new-note button: note id -1 makes the note detail screen
  * create a note), the tabs, and under them the home graph, whose destinations app.calendar.MultiCaseLambda case 11
  * registers: notes (see notes), reminders, archive, trash and one label_<id> per stored label (see reminders, archive,
- * trash, label: their own list screens are not in the first commit, so they show their notes in the plain list).
+ * trash, label: the reminders, trash and label list screens are not in the first commit, so they show their notes in
+ * the plain list). Each destination lists only its own notes, each card showing what its note carries.
  */
 public final class NavHostComposable {
     private NavHostComposable() {
     }
 
     /**
-     * The notes view model's lists through the first commit's note list: the notes (neither archived nor in the trash)
-     * as the notes screen's content (app.notes.ui.NoteListScaffoldLambda case 0: the empty state, or the pinned notes
-     * and the others in their groups, in the stored layout, list or grid), then the archived notes (its case 2, the
-     * archive's list) and the notes in the trash (the plain list, UiUtils.noteItem) under their headings, each in the
-     * view model's order. Every note is a card in the stored note style; a click opens it. The notes and the archived
-     * ones can be swiped while a stored swipe does something: the swipe hands the note to the notes view model.
+     * The notes view model's notes (neither archived nor in the trash) through the first commit's note list, as the
+     * notes screen's content (app.notes.ui.NoteListScaffoldLambda case 0: the empty state, or the pinned notes and the
+     * others in their groups, in the stored layout, list or grid), in the view model's order. Every note is a card in
+     * the stored note style; a click opens it. The notes can be swiped while a stored swipe does something: the swipe
+     * hands the note to the notes view model.
      */
     static void notes(P.o_2 c, Function1 onNoteClick) {
         NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
         VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
-        List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
-        NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
-        D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
-        // Collected so that a changed swipe setting draws the list again; noteSwipeFor reads its value.
-        flowstate.FlowStates.collect(visuals.getNoteSwipes(), c);
-        boolean swipes = VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.StartToEnd))
-                || VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.EndToStart));
-        uistate.DataSource look = new uistate.DataSource(listStyle, style, new uistate.ListOptions(swipes));
+        List<NoteWrapper> notes = (List<NoteWrapper>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
+        uistate.DataSource look = look(c, visuals);
         functions.Function1 open = id -> onNoteClick.invoke(id);
         functions.Function1 select = id -> {
             notesModel.noteSelection.add((Long) id);
@@ -67,34 +60,30 @@ public final class NavHostComposable {
             notesModel.swipeNote((Long) id, action);
             return true;
         };
-        List<Note> shown = notes.stream().filter(note -> !note.isArchived && !note.atTrash).toList();
+        List<NoteWrapper> shown = notes.stream().filter(wrapper -> !wrapper.note.isArchived && !wrapper.note.atTrash).toList();
         List<groups.ItemGroup> groupList = List.of(
-                new groups.ItemGroup(new StringResources(R.string.notes_pinned), entries(shown.stream().filter(note -> note.isPinned).toList())),
-                new groups.ItemGroup(new StringResources(R.string.notes_others), entries(shown.stream().filter(note -> !note.isPinned).toList())));
+                new groups.ItemGroup(new StringResources(R.string.notes_pinned), entries(shown.stream().filter(wrapper -> wrapper.note.isPinned).toList())),
+                new groups.ItemGroup(new StringResources(R.string.notes_others), entries(shown.stream().filter(wrapper -> !wrapper.note.isPinned).toList())));
         app.notes.ui.NotesScreenState state = new app.notes.ui.NotesScreenState(List.of(), java.util.Set.of(),
                 new groups.GroupedItems(groupList), shown.isEmpty());
         Object padding = uitree.Ui.padding();
         c.startReplaceableGroup(-1043364651);
         new app.notes.ui.NoteListScaffoldLambda(state, look, open, select, swipe, 0).invoke(padding, c, 0);
         c.endReplaceableGroup(false);
-        List<Note> archived = notes.stream().filter(note -> note.isArchived && !note.atTrash).toList();
-        c.startReplaceableGroup(-1043364652);
-        if (!archived.isEmpty()) {
-            uitree.Ui.text(c, "Archive", null);
-            archive.ListScreen archive = new archive.ListScreen(common.ImmutableItems.of(entries(archived)), true);
-            Function0 none = () -> kotlin.Unit.INSTANCE;
-            new app.notes.ui.NoteListScaffoldLambda(archive, look, open, select, none, 2).invoke(padding, c, 0);
-        }
-        c.endReplaceableGroup(false);
-        List<Note> trashed = notes.stream().filter(note -> note.atTrash).toList();
-        c.startReplaceableGroup(-1043364653);
-        if (!trashed.isEmpty()) {
-            uitree.Ui.text(c, "Trash", null);
-            // A note in the trash can't be swiped; trailing (0x20) and footer (0x100) are the defaults.
-            app.ui.util.UiUtils.noteItem((layouts.PaddingValues) padding, style, false, open, select, null,
-                    common.ImmutableItems.of(entries(trashed)), listStyle, null, (runtime.Composer) c, 0, 0x120);
-        }
-        c.endReplaceableGroup(false);
+    }
+
+    /**
+     * The first commit's note lists' look: the stored layout and note style, and whether a card can be swiped (while a
+     * stored swipe does something).
+     */
+    private static uistate.DataSource look(P.o_2 c, VisualsViewModel visuals) {
+        NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
+        D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
+        // Collected so that a changed swipe setting draws the list again; noteSwipeFor reads its value.
+        flowstate.FlowStates.collect(visuals.getNoteSwipes(), c);
+        boolean swipes = VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.StartToEnd))
+                || VisualsViewModel.swipeResult(visuals.noteSwipeFor(N.W3_2.EndToStart));
+        return new uistate.DataSource(listStyle, style, new uistate.ListOptions(swipes));
     }
 
     /**
@@ -102,7 +91,7 @@ public final class NavHostComposable {
      * Trash heading; a click on one hands its id to onNoteClick.
      */
     public static void trash(P.o_2 c, Function1 onNoteClick) {
-        tab(c, "Trash", note -> note.atTrash, onNoteClick);
+        tab(c, "Trash", wrapper -> wrapper.note.atTrash, null, onNoteClick);
         // Emptying the trash asks first; the confirm runs the trash view model's job (NoteActionLambda case 10).
         com.solvevo.mivetix.feature.home.trash.TrashViewModel trashModel =
                 ScreenParts.viewModel(com.solvevo.mivetix.feature.home.trash.TrashViewModel.class, c);
@@ -129,16 +118,35 @@ public final class NavHostComposable {
         }
     }
 
-    /** The home graph's reminders destination: the notes (outside the trash) that have a reminder. */
+    /**
+     * The home graph's reminders destination: the notes (outside the trash) that have a reminder, the soonest first
+     * (SortComparator's reminder ordering: any kind without its own case compares the first reminders' triggerDate).
+     */
     static void reminders(P.o_2 c, Function1 onNoteClick) {
-        HomeViewModel home = ScreenParts.viewModel(HomeViewModel.class, c);
-        java.util.Set<Long> reminded = (java.util.Set<Long>) flowstate.FlowStates.collect(home.getRemindedNoteIds(), c).getValue();
-        tab(c, ScreenParts.string(c, R.string.tab_reminders), note -> !note.atTrash && reminded.contains(note.id), onNoteClick);
+        tab(c, ScreenParts.string(c, R.string.tab_reminders),
+                wrapper -> !wrapper.note.atTrash && !wrapper.reminders.isEmpty(), new SortComparator(21), onNoteClick);
     }
 
-    /** The home graph's archive destination: the archived notes (outside the trash). */
+    /**
+     * The home graph's archive destination: its heading and the archived notes (outside the trash) through the first
+     * commit's archive list (app.notes.ui.NoteListScaffoldLambda case 2: its empty state, or the notes in the stored
+     * layout), in the view model's order; each a card in the stored note style; a click opens it.
+     */
     static void archive(P.o_2 c, Function1 onNoteClick) {
-        tab(c, ScreenParts.string(c, R.string.tab_archive), note -> note.isArchived && !note.atTrash, onNoteClick);
+        NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
+        VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
+        List<NoteWrapper> notes = (List<NoteWrapper>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
+        uistate.DataSource look = look(c, visuals);
+        functions.Function1 open = id -> onNoteClick.invoke(id);
+        functions.Function1 select = id -> {
+            notesModel.noteSelection.add((Long) id);
+            return kotlin.Unit.INSTANCE;
+        };
+        uitree.Ui.text(c, ScreenParts.string(c, R.string.tab_archive), null);
+        List<NoteWrapper> archived = notes.stream().filter(wrapper -> wrapper.note.isArchived && !wrapper.note.atTrash).toList();
+        archive.ListScreen archive = new archive.ListScreen(common.ImmutableItems.of(entries(archived)), true);
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        new app.notes.ui.NoteListScaffoldLambda(archive, look, open, select, none, 2).invoke(uitree.Ui.padding(), c, 0);
     }
 
     /**
@@ -151,17 +159,19 @@ public final class NavHostComposable {
         if (label == null) {
             return;
         }
-        tab(c, label.name, note -> !note.atTrash && label.noteIds.contains(note.id), onNoteClick);
+        tab(c, label.name, wrapper -> !wrapper.note.atTrash && label.noteIds.contains(wrapper.note.id), null, onNoteClick);
     }
 
     /**
-     * A destination's heading and the notes of the view model's list that it shows, in the list's order, in the plain
-     * note list (UiUtils.noteItem): each a card in the stored note style and layout; a click opens it.
+     * A destination's heading and the notes of the view model's list that it shows, in the list's order or, given one,
+     * in order's, in the plain note list (UiUtils.noteItem): each a card in the stored note style and layout; a click
+     * opens it.
      */
-    private static void tab(P.o_2 c, String heading, java.util.function.Predicate<Note> shown, Function1 onNoteClick) {
+    private static void tab(P.o_2 c, String heading, java.util.function.Predicate<NoteWrapper> shown,
+            java.util.Comparator order, Function1 onNoteClick) {
         NotesViewModel notesModel = ScreenParts.viewModel(NotesViewModel.class, c);
         VisualsViewModel visuals = ScreenParts.viewModel(VisualsViewModel.class, c);
-        List<Note> notes = (List<Note>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
+        List<NoteWrapper> notes = (List<NoteWrapper>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
         NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
         D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
         functions.Function1 open = id -> onNoteClick.invoke(id);
@@ -170,7 +180,8 @@ public final class NavHostComposable {
             return kotlin.Unit.INSTANCE;
         };
         uitree.Ui.text(c, heading, null);
-        List<Note> listed = notes.stream().filter(shown).toList();
+        java.util.stream.Stream<NoteWrapper> picked = notes.stream().filter(shown);
+        List<NoteWrapper> listed = (order == null ? picked : picked.sorted(order)).toList();
         c.startReplaceableGroup(-1043364654);
         if (!listed.isEmpty()) {
             app.ui.util.UiUtils.noteItem((layouts.PaddingValues) uitree.Ui.padding(), style, false, open, select, null,
@@ -179,10 +190,9 @@ public final class NavHostComposable {
         c.endReplaceableGroup(false);
     }
 
-    /** The notes as the lists' entries (a note with no labels, reminders or checklists here, none selected). */
-    private static List<entries.NoteEntry> entries(List<Note> notes) {
-        return notes.stream().map(note -> new entries.NoteEntry(
-                new app.model.NoteWrapper(new NoteWindow(note), List.of(), List.of(), List.of()), false)).toList();
+    /** The notes as the lists' entries (each with its labels, reminders and checklists, none selected). */
+    private static List<entries.NoteEntry> entries(List<NoteWrapper> notes) {
+        return notes.stream().map(wrapper -> new entries.NoteEntry(wrapper, false)).toList();
     }
 
     /**

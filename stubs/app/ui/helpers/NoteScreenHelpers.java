@@ -125,13 +125,9 @@ public final class NoteScreenHelpers extends Fa.d {
         }
         Long noteId = note.id;
         if (noteId != null) {
-            java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofLocalizedDateTime(
-                    java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT);
             for (Object item : state.wrapper.reminders) {
                 app.notes.Reminder reminder = (app.notes.Reminder) item;
-                String when = java.time.Instant.ofEpochMilli(reminder.triggerDate).atZone(java.time.ZoneId.systemDefault())
-                        .format(formatter);
-                app.navigation.ScreenParts.button(c, when,
+                app.navigation.ScreenParts.button(c, reminderTime(reminder),
                         (kotlin.jvm.functions.Function0) () -> onReminderEdit.invoke(noteId, reminder.id));
             }
             app.navigation.ScreenParts.button(c, app.navigation.ScreenParts.string(c, app.R.string.reminder_new_title),
@@ -155,6 +151,13 @@ public final class NoteScreenHelpers extends Fa.d {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** When the reminder goes off, as the note screen and the notes' cards show it (e.g. Dec 24, 2026, 9:30 AM). */
+    public static String reminderTime(app.notes.Reminder reminder) {
+        return java.time.Instant.ofEpochMilli(reminder.triggerDate).atZone(java.time.ZoneId.systemDefault())
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM,
+                        java.time.format.FormatStyle.SHORT));
     }
 
     /**

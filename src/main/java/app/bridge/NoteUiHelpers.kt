@@ -1170,10 +1170,11 @@ fun noteGridItems(
 }
 
 /**
- * A note of the lists as a card in the stored note style: a clickable card (tagged note_<style>) with the note's
- * title and text (the text style shows the text only, or the title when the text is empty) and, for a pinned note,
- * the pin icon; a selected card is checked. While enabled, the card can be swiped: a button per direction whose
- * stored swipe does something hands that direction to onDismissed (the swipe-to-dismiss box's confirmValueChange).
+ * A note of the lists as a card in the stored note style: a clickable card (tagged note_<style>) with the card's
+ * content (ScreenHelpers.NoteCardContent: the note's title and text, its labels, reminders and checklists; the text
+ * style shows the text only, or the title when the text is empty) and, for a pinned note, the pin icon; a selected
+ * card is checked. While enabled, the card can be swiped: a button per direction whose stored swipe does something
+ * hands that direction to onDismissed (the swipe-to-dismiss box's confirmValueChange).
  */
 fun noteCard(
     modifier: Any?,
@@ -1194,12 +1195,8 @@ fun noteCard(
         if (style == preferences.NoteStyle.Text) {
             uitree.Ui.text(inner, if (shown.note.isEmpty()) shown.title else shown.note, null)
         } else {
-            if (shown.title.isNotEmpty()) {
-                uitree.Ui.text(inner, shown.title, null)
-            }
-            if (shown.note.isNotEmpty() || shown.title.isEmpty()) {
-                uitree.Ui.text(inner, shown.note, null)
-            }
+            diagnostics.encoding.ScreenHelpers.NoteCardContent(note, onClick as () -> Any?, onLongClick as () -> Any?,
+                inner as P.o_2, 8)
         }
         if (shown.isPinned) {
             uitree.Ui.icon(inner, uitree.Ui.string(inner, app.R.string.notes_pinned), null)

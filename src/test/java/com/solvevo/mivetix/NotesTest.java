@@ -84,7 +84,7 @@ public class NotesTest {
         click(activity, "Archive");
         back(activity);
         assertEquals("[archived|0|1|0]", note(title));
-        assertNotNull(Start.screen(activity).find("Archive", false));
+        click(activity, "Archive");
         click(activity, title);
         click(activity, "Unarchive");
         back(activity);
@@ -98,12 +98,14 @@ public class NotesTest {
         click(activity, title);
         click(activity, "Move to trash");
         assertEquals("[trashed|0|0|1]", note(title));
+        click(activity, "Trash");
         click(activity, title);
         Node detail = Start.screen(activity);
         assertNull("a note in the trash is read-only", detail.find("tf_title", false).typer);
         click(activity, "Restore");
         back(activity);
         assertEquals("[trashed|0|0|0]", note(title));
+        click(activity, "Notes");
         click(activity, title);
         click(activity, "Delete");
         Start.screen(activity);

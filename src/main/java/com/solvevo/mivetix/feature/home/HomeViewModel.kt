@@ -36,11 +36,6 @@ constructor(
             labels as List<Label>
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, snapshotList())
-
-    /** The ids of the notes that have at least one reminder: the reminders tab lists them. */
-    val remindedNoteIds: StateFlow<Set<Long>> = labelRepository.getRemindersFlow()
-        .map { reminders -> reminders.map { it.noteId }.toSet() }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 }
 
 private fun snapshotList(): MutableList<Label> = Z.p_2() as MutableList<Label>

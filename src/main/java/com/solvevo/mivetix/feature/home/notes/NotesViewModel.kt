@@ -3,6 +3,7 @@ package com.solvevo.mivetix.feature.home.notes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.NoteWrapper
+import app.notes.Checklist
 import app.notes.Note
 import app.notes.SortComparator
 import app.notes.copy
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import noteselection.NoteSelection
@@ -31,13 +32,23 @@ constructor(
 ) : ViewModel() {
 
     /**
-     * Every stored note, again on each change of the notes table: the pinned ones first, then the last
-     * edited first. The lists pick theirs by the archive and trash flags.
+     * Every stored note, again on each change of the notes, labels, reminders or checklists table: the pinned ones
+     * first, then the last edited first, each with its own labels, reminders (rows mapped to app.notes.Reminder) and
+     * checklists. The lists pick theirs by the archive and trash flags.
      */
     @Suppress("UNCHECKED_CAST")
-    val notes: StateFlow<List<Note>> = (notesDataSource.noteSource.observeTasks() as Flow<List<model.Note>>)
-        .map { rows -> listOrder(rows) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val notes: StateFlow<List<NoteWrapper>> = combine(
+        notesDataSource.noteSource.observeTasks() as Flow<List<model.Note>>,
+        notesDataSource.noteSource.getLabelsFlow(),
+        notesDataSource.labelRepository.getRemindersFlow(),
+        notesDataSource.checklistRepository.observeChecklistItems() as Flow<List<Checklist>>,
+    ) { rows, labels, reminders, checklists ->
+        listOrder(rows).map { note ->
+            NoteWrapper(note, labels.filter { note.id in it.noteIds },
+                reminders.filter { it.noteId == note.id }.map { mapper.ReminderMapper.toReminder(it) },
+                checklists.filter { it.noteId == note.id })
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** The notes picked on the list. */
     @JvmField
