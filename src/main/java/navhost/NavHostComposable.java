@@ -48,10 +48,7 @@ public final class NavHostComposable {
         List<NoteWrapper> notes = (List<NoteWrapper>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
         uistate.DataSource look = look(c, visuals);
         functions.Function1 open = id -> onNoteClick.invoke(id);
-        functions.Function1 select = id -> {
-            notesModel.noteSelection.add((Long) id);
-            return kotlin.Unit.INSTANCE;
-        };
+        functions.Function1 select = select(notesModel);
         functions.Function2 swipe = (direction, id) -> {
             NoteSwipe action = visuals.noteSwipeFor((N.W3_2) direction);
             if (!VisualsViewModel.swipeResult(action)) {
@@ -70,6 +67,14 @@ public final class NavHostComposable {
         c.startReplaceableGroup(-1043364651);
         new app.notes.ui.NoteListScaffoldLambda(state, look, open, select, swipe, 0).invoke(padding, c, 0);
         c.endReplaceableGroup(false);
+    }
+
+    /** A long click's selection: the note's id goes into the notes view model's selection. */
+    private static functions.Function1 select(NotesViewModel notesModel) {
+        return id -> {
+            notesModel.noteSelection.add((Long) id);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -138,10 +143,7 @@ public final class NavHostComposable {
         List<NoteWrapper> notes = (List<NoteWrapper>) flowstate.FlowStates.collect(notesModel.getNotes(), c).getValue();
         uistate.DataSource look = look(c, visuals);
         functions.Function1 open = id -> onNoteClick.invoke(id);
-        functions.Function1 select = id -> {
-            notesModel.noteSelection.add((Long) id);
-            return kotlin.Unit.INSTANCE;
-        };
+        functions.Function1 select = select(notesModel);
         uitree.Ui.text(c, ScreenParts.string(c, R.string.tab_archive), null);
         List<NoteWrapper> archived = notes.stream().filter(wrapper -> wrapper.note.isArchived && !wrapper.note.atTrash).toList();
         archive.ListScreen archive = new archive.ListScreen(common.ImmutableItems.of(entries(archived)), true);
@@ -175,10 +177,7 @@ public final class NavHostComposable {
         NoteStyle style = (NoteStyle) flowstate.FlowStates.collect(visuals.getNoteStyle(), c).getValue();
         D5.f_2 listStyle = (D5.f_2) flowstate.FlowStates.collect(visuals.getListStyle(), c).getValue();
         functions.Function1 open = id -> onNoteClick.invoke(id);
-        functions.Function1 select = id -> {
-            notesModel.noteSelection.add((Long) id);
-            return kotlin.Unit.INSTANCE;
-        };
+        functions.Function1 select = select(notesModel);
         uitree.Ui.text(c, heading, null);
         java.util.stream.Stream<NoteWrapper> picked = notes.stream().filter(shown);
         List<NoteWrapper> listed = (order == null ? picked : picked.sorted(order)).toList();

@@ -2,10 +2,6 @@ package app.util;
 
 import android.database.Cursor;
 
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.List;
 
 
@@ -82,15 +78,13 @@ public final class ComposeHelpersKt {
 		composer.S(-1184301475);
 		boolean clickable = (defaults & 8) != 0 || enabled;
 		int limit = (defaults & 16) != 0 ? 0 : maxChips;
-		DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
 		int shown = 0;
 		for (Object item : reminders) {
 			if (limit > 0 && shown >= limit) {
 				break;
 			}
 			app.notes.Reminder reminder = (app.notes.Reminder) item;
-			String when = Instant.ofEpochMilli(reminder.triggerDate).atZone(ZoneId.systemDefault()).format(formatter);
-			chip(when, () -> onReminderClick.invoke(reminder), clickable, composer);
+			chip(app.ui.helpers.NoteScreenHelpers.reminderTime(reminder), () -> onReminderClick.invoke(reminder), clickable, composer);
 			shown++;
 		}
 		for (Object item : labels) {
