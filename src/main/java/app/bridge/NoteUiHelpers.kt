@@ -160,10 +160,10 @@ fun LocalDate.getPreviousPeriodStart(config: F7.a_2): LocalDate {
                 // with(MONDAY) stays inside the Monday-based week, so a 1st that is not a Monday
                 // lands on the Monday before it, in the previous month.
                 this.with(DayOfWeek.MONDAY)
-            } else if (dayOfMonth < 7 && (dayOfMonth != 1
+            } else if (dayOfMonth <= 7 && (dayOfMonth != 1
                         || dayOfWeek != DayOfWeek.MONDAY))
             {
-                // Days 2 to 6 step back to the 1st instead of a full week.
+                // Days 2 to 7 step back to the 1st instead of a full week.
                 withDayOfMonth(1)
             } else {
                 // Every other day, including a 1st that is a Monday, goes back exactly 7 days and
