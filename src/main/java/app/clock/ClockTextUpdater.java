@@ -73,9 +73,9 @@ public final class ClockTextUpdater extends m_2 implements M8.a_2 {
                                 clockState.applyDigits();
                                 hourDigits.setCharAt(((Number) currentIndex.getValue()).intValue(), String.valueOf(digit).charAt(0));
                             } else {
-                                // A first digit of 1 or 2 resets a second digit above 3: typing 2
+                                // A first digit of 2 resets a second digit above 3: typing 2
                                 // over "07" gives "20", not "27".
-                                if (((Number) currentIndex.getValue()).intValue() == 0 && digit != 0) {
+                                if (((Number) currentIndex.getValue()).intValue() == 0 && digit == 2) {
                                     if (Character.getNumericValue(hourDigits.charAt(1)) > 3) {
                                         hourDigits.setCharAt(1, AppHelpersKt.digitToChar(0));
                                     }
