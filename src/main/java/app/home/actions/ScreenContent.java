@@ -431,7 +431,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                     } else {
                         // `third` must be an Object[]; a null array throws here before any text is
                         // emitted.
-                        Object[] args = Arrays.copyOf((Object[]) this.third, 0);
+                        Object[] args = Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length);
                         ResourceText.text((String) this.first, (String) this.second, composer, args);
                     }
                     return unitValue;
