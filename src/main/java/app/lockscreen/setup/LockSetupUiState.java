@@ -45,7 +45,7 @@ public final class LockSetupUiState {
         // Combined as 31 times the securityState hash plus the lockScreenType hash. Hashes 2 and 5
         // give 67.
         int i = securityState.hashCode() * 31;
-        return lockScreenType.hashCode() + i;
+        return (lockScreenType == null ? 0 : lockScreenType.hashCode()) + i;
     }
 
     @Override
