@@ -11,8 +11,8 @@ public final class ListCursor {
 
   public ListCursor() {
     this.items = new ArrayList<>();
-    // Starts at 128, so hasMore stays false until the list holds more than 128 elements.
-    this.position = 128;
+    // Starts at 0, so the cursor reads from the first element added.
+    this.position = 0;
   }
 
   public ListCursor(ArrayList data) {
