@@ -196,9 +196,9 @@ public final class UiStateCollector implements FlowCollector {
                 Status status = (Status) value;
                 UpdateViewModel updateViewModel = (UpdateViewModel) target;
                 if (status instanceof ValueStatus) {
-                    // A null release list leaves the update state unchanged.
+                    // A null or empty release list leaves the update state unchanged.
                     List releases = (List) status.data;
-                    if (releases != null) {
+                    if (releases != null && !releases.isEmpty()) {
                         Release release = (Release) B8.q_2.W0(B8.q_2.u1(releases, new ReleaseComparator()));
                         String versionName = release.versionName;
                         String latestVersion = versionName == null ? "" : versionName;

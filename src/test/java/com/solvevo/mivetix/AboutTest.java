@@ -162,6 +162,17 @@ public class AboutTest {
     }
 
     @Test
+    public void anEmptyReleaseListLeavesTheUpdateRowAsItWas() throws IOException {
+        write("releases", "[]");
+        MainActivity activity = openAbout();
+        Start.click(activity, "Check for updates");
+        Node screen = Start.screen(activity);
+        assertNull("no crash report", new java.io.File(activity.getFilesDir(), "crashlytics").listFiles());
+        assertNotNull(screen.find("Check for updates", true));
+        assertNull(screen.find("Latest version is already installed", false));
+    }
+
+    @Test
     public void theUpdateCheckReportsAFailure() {
         System.setProperty("app.api", "http://127.0.0.1:1/");
         MainActivity activity = openAbout();
