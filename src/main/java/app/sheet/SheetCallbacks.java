@@ -432,7 +432,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                         DragState dragState = (DragState) second;
                         float before = dragState.offset.getFloatValue();
                         dragState.setOffset(before + delta);
-                        float consumed = Math.abs(before - dragState.offset.getFloatValue());
+                        float consumed = dragState.offset.getFloatValue() - before;
                         // This value is re-read after moving, so the next call's delta starts from
                         // this frame's value.
                         previousValue.element = ((Number) gestureState.value.getValue()).floatValue();
