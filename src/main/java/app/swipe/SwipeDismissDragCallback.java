@@ -124,6 +124,8 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
             d4.a_2 settleRunnable = new d4.a_2(swipeDismissBehavior, view, dismiss);
             int[] ignored = U_2.a;
             D_2.m(view, settleRunnable);
+        } else if (dismiss) {
+            new d4.a_2(swipeDismissBehavior, view, true).run();
         }
     }
 
