@@ -982,13 +982,16 @@ public final class ContentLambda extends m_2 implements o_2 {
                         // The trailing 'Z' is matched as literal text, not as a zone. The
                         // LocalDateTime is read exactly as written, and the zone on the formatter
                         // does not shift it.
-                        LocalDateTime time = LocalDateTime.parse(publishedAt != null ? publishedAt : "",
-                                DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneId.systemDefault()));
-                        N8.k_2.e("parse(...)", time);
-                        // Attaching the system zone does not convert the time. The shown day is
-                        // the one in the string: full month name, two-digit day, four-digit year.
-                        String dateText = time.atZone(ZoneId.systemDefault())
-                                .format(DateTimeFormatter.ofPattern("MMMM dd, yyyy"));
+                        String dateText = "";
+                        if (publishedAt != null) {
+                            LocalDateTime time = LocalDateTime.parse(publishedAt,
+                                    DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneId.systemDefault()));
+                            N8.k_2.e("parse(...)", time);
+                            // Attaching the system zone does not convert the time. The shown day is
+                            // the one in the string: full month name, two-digit day, four-digit year.
+                            dateText = time.atZone(ZoneId.systemDefault())
+                                    .format(DateTimeFormatter.ofPattern("MMMM dd, yyyy"));
+                        }
                         N8.k_2.e("format(...)", dateText);
                         D0.y_2 dateStyle = ((H4_2) composer.k(localTypography)).n;
                         C4_2.c(dateText, null, ((E0_2) composer.k(G0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
