@@ -996,7 +996,7 @@ public abstract class UiUtils {
             B2_2.u(secondKeyHash, composer, secondKeyHash, setKeyHash);
         }
         B2_2.v(0, secondContent, new runtime.Updater(composer), composer, 2058660585);
-        keypadButton("4", onKeyClick, null, null, composer, 6, 12);
+        keypadButton("4", onKeyClick, null, disabledKeys, composer, 4102, 4);
         keypadButton("5", onKeyClick, null, disabledKeys, composer, 4102, 4);
         keypadButton("6", onKeyClick, null, disabledKeys, composer, 4102, 4);
         B2_2.w(composer, false, true, false, false);
