@@ -1733,15 +1733,17 @@ public abstract class CommonUtils {
             // Siblings are built after the children, and each receives this node as previous, so
             // the chain is linked in both directions.
             resultLinks.next = convertMarkdownNode(node.next, parent, result);
+        } else if (node.next != null) {
+            return convertMarkdownNode(node.next, parent, previous);
         }
-        // Only the last sibling writes the parent's lastChild, and it writes its own result, which
-        // may be null.
+        // Only the last sibling writes the parent's lastChild, and it writes its own result, or
+        // the previous sibling when its own result is null.
         if (node.next == null) {
             if (parent != null) {
                 parentLinks = parent.links;
             }
             if (parentLinks != null) {
-                parentLinks.lastChild = result;
+                parentLinks.lastChild = result != null ? result : previous;
             }
         }
         return result;
