@@ -12,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -44,8 +45,9 @@ constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The label this tab shows: null until the labels are read, or when it is gone. */
-    val label: StateFlow<Label?> = labels
-        .map { all -> all.firstOrNull { it.id == labelId } }
+    val label: StateFlow<Label?> = combine(labels, savedStateHandle.getStateFlow<Any?>("label_id", null)) { all, _ ->
+        all.firstOrNull { it.id == labelId }
+    }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -78,7 +80,10 @@ constructor(
     /** RESET: the label was left for the start destination, so this tab no longer shows a label. */
     fun onEvent(event: LabelEvent) {
         when (event) {
-            LabelEvent.RESET -> savedStateHandle.remove<Any>("label_id")
+            LabelEvent.RESET -> {
+                savedStateHandle["label_id"] = null
+                savedStateHandle.remove<Any>("label_id")
+            }
         }
     }
 }
