@@ -53,6 +53,7 @@ constructor(
     /** The note gets the label when it lacks it, and loses it when it has it. */
     fun toggle(label: Label) {
         val note = noteId
+        if (note < 0) return
         val ids = if (note in label.noteIds) label.noteIds - note else label.noteIds + note
         store(LabelWithNoteIds(label.id, label.name, ids))
     }
