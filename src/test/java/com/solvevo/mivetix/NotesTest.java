@@ -141,6 +141,23 @@ public class NotesTest {
         assertEquals("[]", checklist(title));
     }
 
+    @Test
+    public void typingChangesOnlyTheBlankChecklistOrItemTypedInto() {
+        MainActivity activity = home();
+        click(activity, newNote(activity, "blanks"));
+        click(activity, "Add checklist");
+        click(activity, "Add checklist");
+        type(activity, "checklist_1", "Second");
+        click(activity, "Add item");
+        click(activity, "Add item");
+        type(activity, "checklist_0_item_1", "Eggs");
+        Node screen = Start.screen(activity);
+        assertEquals("", screen.find("checklist_0", false).text);
+        assertEquals("Second", screen.find("checklist_1", false).text);
+        assertEquals("", screen.find("checklist_0_item_0", false).text);
+        assertEquals("Eggs", screen.find("checklist_0_item_1", false).text);
+    }
+
     /** The stored notes with this title: text|pinned|archived|trash. */
     private String note(String title) throws Exception {
         return rows("SELECT note, isPinned, is_archived, at_trash FROM notes_table WHERE title = ?", title);

@@ -139,7 +139,7 @@ constructor(
             is UpdateChecklistName -> {
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
-                        checklists.map { if (it == event.checklist) it.copy(name = event.name) else it }
+                        checklists.map { if (it === event.checklist) it.copy(name = event.name) else it }
                     }
                 }
             }
@@ -147,7 +147,7 @@ constructor(
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
                         checklists.map { checklist ->
-                            if (checklist == event.checklist) {
+                            if (checklist === event.checklist) {
                                 checklist.copy(items = checklist.items.map { it.copy(isChecked = event.isChecked) })
                             } else {
                                 checklist
@@ -160,10 +160,10 @@ constructor(
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
                         checklists.map { checklist ->
-                            if (checklist == event.checklist) {
-                                // Only items equal to event.item are swapped for updatedItem;
+                            if (checklist === event.checklist) {
+                                // Only the item that is event.item is swapped for updatedItem;
                                 // every other item keeps its state.
-                                checklist.copy(items = checklist.items.map { if (it == event.item) event.updatedItem else it })
+                                checklist.copy(items = checklist.items.map { if (it === event.item) event.updatedItem else it })
                             } else {
                                 checklist
                             }
@@ -202,7 +202,7 @@ constructor(
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
                         checklists.map { checklist ->
-                            if (checklist == event.checklist) checklist.copy(items = checklist.items + ChecklistItem()) else checklist
+                            if (checklist === event.checklist) checklist.copy(items = checklist.items + ChecklistItem()) else checklist
                         }
                     }
                 }
@@ -211,7 +211,7 @@ constructor(
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
                         checklists.map { checklist ->
-                            if (checklist == event.checklist) checklist.copy(items = checklist.items.filterNot { it.isChecked }) else checklist
+                            if (checklist === event.checklist) checklist.copy(items = checklist.items.filterNot { it.isChecked }) else checklist
                         }
                     }
                 }
@@ -230,7 +230,7 @@ constructor(
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
                         checklists.map { checklist ->
-                            if (checklist == event.checklist) checklist.copy(items = checklist.items - event.item) else checklist
+                            if (checklist === event.checklist) checklist.copy(items = checklist.items - event.item) else checklist
                         }
                     }
                 }
@@ -255,7 +255,7 @@ constructor(
             is ToggleChecklistExpanded -> {
                 viewModelScope.launch {
                     _checklistsState.update { checklists ->
-                        checklists.map { if (it == event.checklist) it.copy(isExpanded = event.isExpanded) else it }
+                        checklists.map { if (it === event.checklist) it.copy(isExpanded = event.isExpanded) else it }
                     }
                 }
             }
