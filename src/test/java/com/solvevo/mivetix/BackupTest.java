@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Node;
 
 /**
- * The backup jobs of issue 14, through the start: home, Settings, Backup; the file is a content Uri that the
+ * The backup jobs, through the start: home, Settings, Backup; the file is a content Uri that the
  * test hands the ContentResolver (as the file picker would), backing up writes the notes to it, and importing
  * reads them back into an emptied database.
  */

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Node;
 
 /**
- * The label jobs of issue 8, each through the start: home's "Labels" opens label_edit/add, where a label is created,
+ * The label jobs, each through the start: home's "Labels" opens label_edit/add, where a label is created,
  * renamed and deleted; a note's "Add label" opens label_selection/{id}, where a label is made and checked onto the
  * note (the label's note_ids carries the note). Each test uses its own names, so the order does not matter.
  */

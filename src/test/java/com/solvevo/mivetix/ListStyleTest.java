@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import uitree.Node;
 
 /**
- * The home list's layout (issue "Notes": the list and its styles), through the start: the notes show as a column
+ * The home list's layout and its styles, through the start: the notes show as a column
  * (notes_column) or a staggered grid (notes_grid); the top bar's layout button (list_style) switches between them and
  * the choice is stored. The pinned notes come first under their own heading once a note is pinned.
  */

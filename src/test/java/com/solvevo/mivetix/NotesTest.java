@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import uitree.Node;
 
 /**
- * The notes jobs of issue 7, each through the start: home's "Add" opens the note detail, back saves the note,
+ * The notes jobs, each through the start: home's "Add" opens the note detail, back saves the note,
  * home lists it, and the note detail's buttons pin, archive, trash and edit checklists. Each test makes its own
  * note (a unique title), so the tests hold in any order on the shared database.
  */

@@ -43,11 +43,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import uitree.Node;
 
 /**
- * The reminder jobs of issue 9, each through the start: a note's "New reminder" opens reminder_edit/{noteId}/-1,
+ * The reminder jobs, each through the start: a note's "New reminder" opens reminder_edit/{noteId}/-1,
  * where a message, date, time and repeat are set and saved (the row is stored and its exact alarm set); the
  * reminder's button on the note opens it again to change or delete it; the alarm posts the notification on
  * mivetix_reminder_channel, and then a reminder that does not repeat is deleted and a daily one moves to the next
- * day (issue 24). Each test makes its own note, so the order does not matter.
+ * day. Each test makes its own note, so the order does not matter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
