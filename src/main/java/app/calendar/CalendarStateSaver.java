@@ -22,8 +22,8 @@ public final class CalendarStateSaver extends N8.m_2 implements M8.n_2 {
         F7.d mode = state.g();
         LocalDate date = state.b();
         LocalDate localDate = (LocalDate) state.w.getValue();
-        LocalDate[] localDateArr = (LocalDate[]) N8.j_2.b(state.x, new LocalDate[0]);
-        LocalDate[] localDateArr2 = (LocalDate[]) N8.j_2.b(state.y, new LocalDate[0]);
+        LocalDate[] localDateArr = (LocalDate[]) kotlin.jvm.internal.CollectionToArray.toArray(state.x, new LocalDate[0]);
+        LocalDate[] localDateArr2 = (LocalDate[]) kotlin.jvm.internal.CollectionToArray.toArray(state.y, new LocalDate[0]);
         boolean booleanValue = ((Boolean) state.z.getValue()).booleanValue();
         return new b_2(mode, date, localDate, localDateArr, localDateArr2, booleanValue);
     }

@@ -227,7 +227,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                     f9.l_2 classDescriptor = new f9.l_2(containingDeclaration, b9.g.g, 4, 2, supertypes, storageManager);
                     // The class descriptor has to be initialized here, before it is returned to
                     // the caller.
-                    classDescriptor.B(new b9.a_2(storageManager, classDescriptor), B8.A_2.q, null);
+                    classDescriptor.B(new b9.a_2(storageManager, classDescriptor), kotlin.collections.SetsKt.emptySet(), null);
                     return classDescriptor;
                 }
                 case 10: {
@@ -427,7 +427,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                     // Each stored event gets a fresh random UUID as its key.
                     String uuid = UUID.randomUUID().toString();
                     k_2.e("randomUUID().toString()", uuid);
-                    byte[] bytes = O9.d.g(metricsEvent).getBytes(ca.a_2.a);
+                    byte[] bytes = O9.d.g(metricsEvent).getBytes(kotlin.text.Charsets.UTF_8);
                     k_2.e("this as java.lang.String).getBytes(charset)", bytes);
                     A8.m_2 database = (A8.m_2) ((pb.f_2) dataSource.a).b;
                     ContentValues contentValues = new ContentValues();

@@ -100,7 +100,7 @@ public abstract class AttributeHolder implements L9.d, e0_2, d9.a_2, q_2, l_2, p
             this.data = new ArrayList();
             break;
          case 7:
-            this.data = new B8.l_2();
+            this.data = new java.util.LinkedHashMap();
             break;
          default:
             Intrinsics.f("icons", B7.a_2.a);

@@ -157,7 +157,7 @@ import compose.ComposableLambda;
 import saveable.DisposableHandle;
 import saveable.EntryValue;
 import saveable.RegistryHolder;
-import channels.ReadableChannel;
+import java.nio.channels.ReadableByteChannel;
 import snapshots.BackStackList;
 import navigation.NavSource;
 import backhandler.BackCallback;
@@ -610,7 +610,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                         Intrinsics.checkNotNullParameter("buffer", buffer);
                         int read;
                         try {
-                            read = ((ReadableChannel) second).read(buffer);
+                            read = ((ReadableByteChannel) second).read(buffer);
                         } catch (Throwable th) {
                             // Only SocketTimeoutException is mapped through the continuation.
                             // Every other throwable is rethrown unchanged.

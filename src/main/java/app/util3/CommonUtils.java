@@ -33,7 +33,7 @@ import calendar.CalendarSelection;
 
 import checks.Comparisons;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import collectionbuilders.MapAccumulator;
 import collectionbuilders.SetAccumulator;
@@ -524,10 +524,10 @@ public abstract class CommonUtils {
                 columns = accumulator.build();
             }
         } catch (Throwable e) {
-            Closeables.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
-        Closeables.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
         Cursor keyCursor = db.query("PRAGMA foreign_key_list(`" + tableName + "`)");
         SetAccumulator foreignKeys;
@@ -569,10 +569,10 @@ public abstract class CommonUtils {
             }
             foreignKeys = Builders.build(accumulator);
         } catch (Throwable e) {
-            Closeables.closeFinally(keyCursor, e);
+            CloseableKt.closeFinally(keyCursor, e);
             throw e;
         }
-        Closeables.closeFinally(keyCursor, null);
+        CloseableKt.closeFinally(keyCursor, null);
 
         Cursor indexCursor = db.query("PRAGMA index_list(`" + tableName + "`)");
         SetAccumulator indices = null;
@@ -608,10 +608,10 @@ public abstract class CommonUtils {
                 }
             }
         } catch (Throwable e) {
-            Closeables.closeFinally(indexCursor, e);
+            CloseableKt.closeFinally(indexCursor, e);
             throw e;
         }
-        Closeables.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
         return new TableSchema(tableName, columns, foreignKeys, indices);
     }
 

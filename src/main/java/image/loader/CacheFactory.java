@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import cache.EmptyStrongCache;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.WeakCache;
 import coroutines.CoroutineDispatchers;
 import disk.DiskCache;

@@ -3,7 +3,6 @@ package image.loader;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import coroutines.ExceptionHandlerKey;
 
 /**
  * Registered under the exception-handler key. Exceptions reaching it are not passed further.
@@ -12,7 +11,7 @@ public final class LoadErrorHandler extends AbstractCoroutineContextElement impl
     public final ImageLoader loader;
 
     public LoadErrorHandler(ImageLoader loader) {
-        super(ExceptionHandlerKey.instance);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 

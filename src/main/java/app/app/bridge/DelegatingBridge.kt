@@ -22,7 +22,6 @@ import androidx.emoji2.text.v_2
 import androidx.emoji2.text.w_2
 import androidx.work.impl.WorkDatabase_Impl
 import bitmaps.BitmapSizes
-import collectionsupport.ArrayQueue
 import collectionsupport.CollectionSizes
 import collectionsupport.ListLookups
 import com.google.android.gms.internal.measurement.B_2
@@ -433,7 +432,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
         // Locks the same object as getCurrentState, so adding and taking from the queue never
         // interleave.
         synchronized(handle!!) {
-            (delegate as ArrayQueue).addLast(listener)
+            (delegate as ArrayDeque<Any?>).addLast(listener)
         }
     }
 
@@ -592,7 +591,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
         synchronized(handle!!) {
             // Takes the oldest event and returns null when the queue is empty. Event types other
             // than the three known kinds throw.
-            val stateVariable: Event? = (delegate as ArrayQueue).removeFirstOrNull() as Event?
+            val stateVariable: Event? = (delegate as ArrayDeque<Any?>).removeFirstOrNull() as Event?
             return if (stateVariable is ValueEvent) {
                 stateVariable
             } else if (stateVariable is FailureEvent) {

@@ -122,7 +122,7 @@ import lazy.ConstrainedScope;
 import descriptors.ClassDescriptor;
 import descriptors.Classifier;
 
-import collections.ArrayUtil;
+import kotlin.collections.ArraysKt;
 
 import lifecycle.AttachListener;
 
@@ -455,7 +455,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
             Intrinsics.checkNotNullExpressionValue("jClass.interfaces", interfaces);
             // A negative index means the supertype is neither the superclass nor a direct
             // interface, which throws.
-            int index = ArrayUtil.indexOf(superClass, interfaces);
+            int index = ArraysKt.indexOf(interfaces, superClass);
             if (index < 0) {
               String message = "No superclass of " + owner + " in Java reflection for " + classifier;
               throw new CurveFunction(1, message);

@@ -740,7 +740,7 @@ class ComposeContentLambda(
             // and only then is the offset stored in q.
             s0.d.a(capturedA as s0.c_2, change)
             change.a()
-            (capturedB as N8.v_2).q = offset
+            (capturedB as kotlin.jvm.internal.Ref.LongRef).element = offset
             Unit
         }
 

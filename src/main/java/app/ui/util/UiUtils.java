@@ -307,7 +307,7 @@ public abstract class UiUtils {
         Object found = null;
         // Same instance means the tag had no "format:" prefix
         if (key == tag) {
-            for (Object candidate : (List) ((core.LazyValue) Format.builtIns).getValue()) {
+            for (Object candidate : (List) Format.builtIns.getValue()) {
                 Object current;
                 Object match = current = candidate;
                 if (Intrinsics.areEqual(((Format) current).tag, tag)) {
@@ -2127,13 +2127,13 @@ public abstract class UiUtils {
                 try {
                     throw e;
                 } finally {
-                    closing.Closer.closeFinally(cursor, e);
+                    kotlin.io.CloseableKt.closeFinally(cursor, e);
                 }
             }
-            closing.Closer.closeFinally(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return index;
         }
-        closing.Closer.closeFinally(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return null;
     }
 
