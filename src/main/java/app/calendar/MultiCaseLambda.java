@@ -70,11 +70,10 @@ import app.notes.Label;
 import labelstate.CreateLabel;
 import labelstate.LabelEditUiState;
 
-import lang.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import lang.ValueHolder;
 
 import layoutdirection.LayoutDirection;
 
@@ -139,7 +138,7 @@ import state.MutableStateRef;
 import state.StateFlow;
 import state.StateValue;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
 import textinput.InputConnectionHolder;
 import textinput.InputResult;
@@ -257,7 +256,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                     final Object next = adapter.next();
                     // Existing label names are compared with the trimmed input, but CreateLabel
                     // below receives the name as given.
-                    if (Intrinsics.areEqual(((Label) next).name, StringExtensions.trim(name).toString())) {
+                    if (Intrinsics.areEqual(((Label) next).name, StringsKt.trim(name).toString())) {
                         found = next;
                         break;
                     }
@@ -279,7 +278,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 3: {
                 final NavSource source = (NavSource) value;
                 Intrinsics.checkNotNullParameter("it", source);
-                ((FlagHolder) this.first).ready = true;
+                ((Ref.BooleanRef) this.first).element = true;
                 final NavOptionsDefaults optionsDefaults = NavOptionsDefaults.EMPTY;
                 final NavDestination destination = (NavDestination) third;
                 final Bundle bundle = (Bundle) fourth;
@@ -390,7 +389,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                         function1.invoke(descriptor);
                     }
                     update.cancel();
-                    ((FlagHolder) fourth).ready = true;
+                    ((Ref.BooleanRef) fourth).element = true;
                 } else if (function1 != null) {
                     function1.invoke(descriptor);
                 }
@@ -407,12 +406,12 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 final long startTime = tracker.startTime;
                 final ObjectList list = tracker.list;
                 final CoroutineScope scope = (CoroutineScope) fourth;
-                final ValueHolder scaleHolder = (ValueHolder) third;
+                final Ref.FloatRef scaleHolder = (Ref.FloatRef) third;
                 // Start time is Long.MIN_VALUE until the first frame. The tracker also restarts
                 // when the context's duration scale differs from the stored one. Either way every
                 // holder gets restartPending, so each one re-anchors its startOffset on this
                 // frame.
-                if (startTime == Long.MIN_VALUE || scaleHolder.stored != AnimationHelpers.durationScale(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.element != AnimationHelpers.durationScale(scope.getCoroutineContext())) {
                     tracker.startTime = frameTime;
                     final int size = list.size;
                     if (size > 0) {
@@ -422,9 +421,9 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                             ((AnimatedValueHolder) array[index]).restartPending = true;
                         } while (++index < size);
                     }
-                    scaleHolder.stored = AnimationHelpers.durationScale(scope.getCoroutineContext());
+                    scaleHolder.element = AnimationHelpers.durationScale(scope.getCoroutineContext());
                 }
-                final float durationScale = scaleHolder.stored;
+                final float durationScale = scaleHolder.element;
                 // A zero scale would divide by zero below. Instead every holder jumps straight to
                 // its target value and stays marked for restart.
                 if (durationScale == 0.0F) {
@@ -484,16 +483,16 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 10: {
                 final AnimationUpdate update = (AnimationUpdate) value;
                 final float floatValue = ((Number) update.endState.getValue()).floatValue();
-                final ValueHolder previous = (ValueHolder) this.first;
+                final Ref.FloatRef previous = (Ref.FloatRef) this.first;
                 // The delta is measured against the value stored on the previous frame, not
                 // against the start of the animation.
-                final float delta = floatValue - previous.stored;
+                final float delta = floatValue - previous.element;
                 final float consumed = ((FlingDecay) this.second).scrollBy(delta);
                 // Stored before the cancel check, so a later frame measures from this value even
                 // if less was consumed.
-                previous.stored = ((Number) update.endState.getValue()).floatValue();
+                previous.element = ((Number) update.endState.getValue()).floatValue();
                 final float velocity = ((Number) update.getVelocity()).floatValue();
-                ((ValueHolder) third).stored = velocity;
+                ((Ref.FloatRef) third).element = velocity;
                 // If the scroller consumed less than the requested delta by more than half a unit,
                 // the fling has hit a bound and the animation is cancelled. For example, delta 10
                 // with 3 consumed leaves 7, which cancels.

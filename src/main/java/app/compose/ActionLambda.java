@@ -54,7 +54,7 @@ import com.solvevo.mivetix.feature.reminderedit.ReminderEditViewModel;
 import com.solvevo.mivetix.feature.reset.ResetViewModel;
 
 import ea.F_2;
-import ea.Y_2;
+import kotlinx.coroutines.GlobalScope;
 
 import f9.O_2;
 import f9.v_2;
@@ -208,7 +208,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                 }
                 case 6: {
                     Z7.h block = new Z7.h((l8.e_2) argument, null);
-                    return D_2.y(Y_2.q, (E8.i_2) receiver, false, block).r;
+                    return D_2.y(GlobalScope.INSTANCE, (E8.i_2) receiver, false, block).r;
                 }
                 case 7: {
                     ((O6.a_2) receiver).p((D5.f_2) argument);

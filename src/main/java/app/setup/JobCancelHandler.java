@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import lang.LambdaBase;
 
-import jobs.JobUtils;
 
 import requests.CancelReason;
 
@@ -38,7 +37,7 @@ public final class JobCancelHandler extends LambdaBase implements Function1 {
                 Throwable it2 = (Throwable) it;
                 if (it2 != null) {
                     // A failure cancels the whole job of the scope.
-                    JobUtils.cancel(this.$scope.job, null);
+                    this.$scope.job.cancel(null);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -138,7 +138,7 @@ import app.clock.ClockStateData;
 import clockdata.ClockSink;
 import clockdata.ClockSource;
 import focus.DragAndDropManagerImpl;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import errors.ExceptionWrapper;
 import app.model.LockType;
 import app.model.NoLock;
@@ -147,7 +147,7 @@ import app.model.PinLock;
 import selection.SelectionCoroutine;
 import selection.SelectionHelper;
 import handlers.LockTypeHandler;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import lazylist.LazyListScope;
 import keys.KeyFactory;
 import app.actions.ActionContinuation;
@@ -397,7 +397,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                         State textState = (MutableState) third;
                         // Blank text is not passed on, but the drag manager is cleared whether or
                         // not text was passed.
-                        if (!StringChecks.isBlank((String) textState.getValue())) {
+                        if (!StringsKt.isBlank((String) textState.getValue())) {
                             String value = (String) textState.getValue();
                             ((Function1) first).invoke(value);
                         }
@@ -493,7 +493,7 @@ public final class SheetCallbacks extends LambdaBase implements Function1 {
                         // While looking ahead, the sheet is placed at the anchor for its target
                         // value. Otherwise it is placed at its current drag offset. The position
                         // is rounded to whole pixels and applied only on the x axis.
-                        int offset = MathUtils.roundToInt(lookingAhead
+                        int offset = MathKt.roundToInt(lookingAhead
                                 ? expandState.sheetState.draggable.getAnchors().positionOf((MeasureScope) expandState.sheetState.draggable.targetValue.getValue())
                                 : expandState.sheetState.draggable.requireOffset());
                         DrawCommand.place(placementScope, (DrawContext) third, offset, 0);

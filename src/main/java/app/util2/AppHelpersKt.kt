@@ -42,7 +42,6 @@ import c9.P_2
 import com.google.android.gms.internal.measurement.B2_2
 import com.solvevo.mivetix.component.main.MainActivity
 import com.solvevo.mivetix.feature.lock.LockViewModel
-import ea.N_2
 import ea.i0_2
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -219,7 +218,7 @@ abstract class AppHelpersKt {
         fun createPreferenceStore(name: String, corruptionHandler: C1.a_2?, defaultsMask: Int): D1.b_2 {
             val handler = if ((defaultsMask and 2) != 0) null else corruptionHandler
             val migrations = D1.a_2.r
-            val ioDispatcher = N_2.c
+            val ioDispatcher = kotlinx.coroutines.Dispatchers.IO
             val job = ea.F_2.d()
             return D1.b_2(name, handler, migrations, ea.F_2.b(P8.a_2.E(ioDispatcher, job)))
         }

@@ -65,7 +65,7 @@ import drawing.DrawParams;
 
 import elements.MarkdownElement;
 
-import emptycollections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import errors.UnmatchedBranchException;
 
@@ -503,7 +503,7 @@ public abstract class CommonUtils {
         try {
             // A result with no columns yields the shared empty map.
             if (cursor.getColumnCount() <= 0) {
-                columns = EmptyMapHolder.instance;
+                columns = MapsKt.emptyMap();
             } else {
                 int nameIndex = cursor.getColumnIndex("name");
                 int typeIndex = cursor.getColumnIndex("type");

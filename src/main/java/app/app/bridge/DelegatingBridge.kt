@@ -44,7 +44,6 @@ import events.CompletionEvent
 import events.Event
 import events.FailureEvent
 import events.ValueEvent
-import failures.MissingBranchException
 import fontcallbacks.FontCallback
 import fonts.TypefaceResult
 import geometry.EdgeInsets
@@ -599,7 +598,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
             } else if (stateVariable == CompletionEvent) {
                 stateVariable
             } else if (stateVariable != null) {
-                throw MissingBranchException(0)
+                throw NoWhenBranchMatchedException()
             } else {
                 null
             }
@@ -651,7 +650,7 @@ class DelegatingBridge : StrongCache, InsetsListener, androidx.emoji2.text.n_2, 
                     erased = TypeFactoryOps.flexible(lower, upper)
                 } else {
                     if (unwrapped !is SimpleTypeModel) {
-                        throw MissingBranchException(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     erased = eraseArguments(unwrapped, bound, visited, substitutor)
                 }

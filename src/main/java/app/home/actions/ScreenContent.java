@@ -39,7 +39,7 @@ import draw.DrawingOffset;
 
 import dropdown.DropdownMenuContent;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusRequester;
 
@@ -455,7 +455,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                                 // group structure stays balanced up to the failure.
                                 composer.startGroup(1638833421);
                                 composer.endGroup(false);
-                                throw new UnexpectedStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str = ComposeStringResources.groupString(composer, 1638842468, 2131821055, composer, false);
                         }
@@ -480,7 +480,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                             if (!Intrinsics.areEqual(pinState, ConfirmPinState.INSTANCE)) {
                                 composer.startGroup(491925581);
                                 composer.endGroup(false);
-                                throw new UnexpectedStateException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             str = ComposeStringResources.groupString(composer, 491934485, 2131821056, composer, false);
                         }

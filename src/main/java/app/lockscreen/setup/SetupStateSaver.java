@@ -1,6 +1,6 @@
 package app.lockscreen.setup;
 
-import errors.UnmatchedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Func2;
 
@@ -57,7 +57,7 @@ public final class SetupStateSaver extends LambdaBase implements Func2 {
 		}
 		// Any PasswordState other than the two singletons throws, so a new step class needs its
 		// own key here.
-		throw new UnmatchedBranchError(0);
+		throw new NoWhenBranchMatchedException();
 	}
 
 	private String invokePin(final SaveScope scope, final ReadableState state) {
@@ -74,6 +74,6 @@ public final class SetupStateSaver extends LambdaBase implements Func2 {
 			return "confirm_pin";
 		}
 		// An unknown PinState throws, as in the password branch.
-		throw new UnmatchedBranchError(0);
+		throw new NoWhenBranchMatchedException();
 	}
 }

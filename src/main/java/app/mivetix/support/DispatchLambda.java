@@ -11,7 +11,7 @@ import material.SheetExpandTask;
 import material.SheetState;
 import material.SheetValue;
 
-import jvm.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
@@ -294,10 +294,10 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
           } else {
             limit = null;
           }
-          FloatHolder expanded = (FloatHolder) this.first;
-          float expandedValue = expanded.value;
-          FloatHolder collapsed = (FloatHolder) this.second;
-          float difference = expandedValue - collapsed.value;
+          Ref.FloatRef expanded = (Ref.FloatRef) this.first;
+          float expandedValue = expanded.element;
+          Ref.FloatRef collapsed = (Ref.FloatRef) this.second;
+          float difference = expandedValue - collapsed.element;
           // Writes only when the stored limit differs, avoiding a redundant state write; expanded
           // 152 and collapsed 64 give a limit of 88.
           if (limit == null || limit.floatValue() != difference) {
@@ -305,7 +305,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
               stateToUpdate = behavior.getState();
             }
             if (stateToUpdate != null) {
-              float newLimit = expanded.value - collapsed.value;
+              float newLimit = expanded.element - collapsed.element;
               stateToUpdate.heightOffsetLimit.set(newLimit);
             }
           }

@@ -4,7 +4,7 @@ import composition.UiComposer;
 
 import enums.EnumOrdinals;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -58,13 +58,13 @@ public final class DatePickerLabelContent extends LambdaBase implements Function
                         PickerConfig config = this.config;
                         VectorImage image = IconSet.startIcon;
                         // Only style ordinals 0 and 1 have a text. Any other ordinal throws
-                        // MissingBranchException, so a new style needs a branch in all four cases
+                        // NoWhenBranchMatchedException, so a new style needs a branch in all four cases
                         // here.
                         int ordinal = EnumOrdinals.ordinal(config.style);
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new MissingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131820960;
                         } else {
@@ -90,7 +90,7 @@ public final class DatePickerLabelContent extends LambdaBase implements Function
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new MissingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131820958;
                         } else {
@@ -114,7 +114,7 @@ public final class DatePickerLabelContent extends LambdaBase implements Function
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new MissingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131820960;
                         } else {
@@ -138,7 +138,7 @@ public final class DatePickerLabelContent extends LambdaBase implements Function
                         int textId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new MissingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131820958;
                         } else {

@@ -302,7 +302,7 @@ public abstract class UiUtils {
      */
     public static Format findFormat(String tag, Map formats) {
         Intrinsics.checkParameter("tag", tag);
-        String key = strings.StringOps.removePrefix(tag, "format:");
+        String key = kotlin.text.StringsKt.removePrefix(tag, "format:");
         Format format = null;
         Object found = null;
         // Same instance means the tag had no "format:" prefix
@@ -873,7 +873,7 @@ public abstract class UiUtils {
                                 currentRoute = "";
                             }
                             boolean equals;
-                            if (strings.StringOps.contains(currentRoute, "label", false)) {
+                            if (kotlin.text.StringsKt.contains(currentRoute, "label", false)) {
                                 String routeValue = current.route;
                                 if (routeValue != null) {
                                     labelRoute = routeValue;
@@ -881,7 +881,7 @@ public abstract class UiUtils {
                                 // Label routes match on the part before the first "/". Example: a
                                 // current route "label/5" selects an item whose route is
                                 // "label/7".
-                                equals = strings.StringOps.substringBefore(labelRoute, "/").equals(strings.StringOps.substringBefore(itemRoute, "/"));
+                                equals = kotlin.text.StringsKt.substringBefore(labelRoute, "/", labelRoute).equals(kotlin.text.StringsKt.substringBefore(itemRoute, "/", itemRoute));
                             } else {
                                 equals = false;
                             }
@@ -1205,7 +1205,7 @@ public abstract class UiUtils {
      */
     public static app.notes.ui.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkParameter("statusLine", statusLine);
-        boolean isHttp = strings.Prefixes.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         http.Protocol protocol = http.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -1226,7 +1226,7 @@ public abstract class UiUtils {
                 protocol = http.Protocol.HTTP_1_1;
             }
         } else {
-            if (!strings.Prefixes.startsWith(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -1442,7 +1442,7 @@ public abstract class UiUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new errors.NoBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     result = 2;
@@ -1695,7 +1695,7 @@ public abstract class UiUtils {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new errors.NoBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The upward walk needs target's node to be attached. A detached node has no valid
                 // parent chain, so the call throws.
@@ -1791,7 +1791,7 @@ public abstract class UiUtils {
                     if (parentOrdinal != 1) {
                         if (parentOrdinal != 2) {
                             if (parentOrdinal != 3) {
-                                throw new errors.NoBranchException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // A parent at ordinal 3 is resolved recursively further up. Its 1 is
                             // turned into 0 here, so a 0 runs the enter step on the parent and any
@@ -1900,7 +1900,7 @@ public abstract class UiUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new errors.NoBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ui.ModifierNode self = target.node;
                     if (!self.attached) {
@@ -2065,7 +2065,7 @@ public abstract class UiUtils {
             builder.add(new schema.ForeignKeySequence(id, sequence, from, to));
         }
         // The result is sorted and read-only.
-        return lists.Lists.sorted(buildList(builder));
+        return kotlin.collections.CollectionsKt.sorted((Iterable) buildList(builder));
     }
 
     /**
@@ -2116,10 +2116,10 @@ public abstract class UiUtils {
                 }
                 Collection columnValues = columnsMap.values();
                 Intrinsics.checkExpression("columnsMap.values", columnValues);
-                List columns = lists.Lists.toList((Iterable) columnValues);
+                List columns = kotlin.collections.CollectionsKt.toList((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
                 Intrinsics.checkExpression("ordersMap.values", orderValues);
-                List orders = lists.Lists.toList((Iterable) orderValues);
+                List orders = kotlin.collections.CollectionsKt.toList((Iterable) orderValues);
                 index = new schema.IndexInfo(name, unique, columns, orders);
             } catch (Throwable e) {
                 // The exception is rethrown after the cursor is closed. It is passed to the closer
@@ -2295,7 +2295,7 @@ public abstract class UiUtils {
                         return granted;
                     }
                     if (resultOrdinal != 3) {
-                        throw new errors.NoBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 granted = false;
@@ -2406,7 +2406,7 @@ public abstract class UiUtils {
                 // Parent at ordinal 2 refuses: granted is still false here.
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new errors.NoBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Ordinal 3: parent is outside the focus path, so the walk finds parent's own
                     // focus parent, using the same ancestor search as above.
@@ -2626,7 +2626,7 @@ public abstract class UiUtils {
                     return forced;
                 }
                 if (ordinal != 3) {
-                    throw new errors.NoBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 focus.FocusTarget child = support.Helpers.activeChild(target);
