@@ -410,10 +410,10 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                             } else {
                                 ComponentName componentName = new ComponentName(context, SendMetricsEventJobService.class);
                                 // A period of 1440 minutes.
-                                long interval = Fa.l_2.O(1440, da.c_2.MINUTES);
+                                long interval = Fa.l_2.O(1440, kotlin.time.DurationUnit.MINUTES);
                                 jobScheduler.schedule(new JobInfo.Builder(88123556, componentName)
                                         .setPeriodic(((int) interval & 1) == 1 && !da.a_2.d(interval) ? interval >> 1
-                                                : da.a_2.f(interval, da.c_2.MILLISECONDS))
+                                                : da.a_2.f(interval, kotlin.time.DurationUnit.MILLISECONDS))
                                         .setPersisted(true).build());
                                 break;
                             }

@@ -776,7 +776,7 @@ class MultiTypeHolder(val kind: Int, var target: Any?) : b0_2,
     override fun t(view: View, insets: v0_2): v0_2 {
         val layout = target as CoordinatorLayout
         // Insets equal to the stored ones change nothing and trigger no layout.
-        if (!r1.b_2.a(layout.D, insets)) {
+        if (!androidx.core.util.ObjectsCompat.equals(layout.D, insets)) {
             layout.D = insets
             val topInset = insets.d()
             val drawStatusBarBackground = topInset > 0

@@ -103,8 +103,8 @@ public final class SortComparator implements Comparator
                 a = (Charset) a;
                 b = (Charset) b;
                 return p0.c_2.q(
-                        v8.a_2.d((Charset)a),
-                        v8.a_2.d((Charset)b)
+                        io.ktor.utils.io.charsets.CharsetJVMKt.getName((Charset)a),
+                        io.ktor.utils.io.charsets.CharsetJVMKt.getName((Charset)b)
                 );
             }
             case 12:

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 
 import app.actions.ActionContinuation;
 
-import util.PluginFlags;
+import io.ktor.util.PlatformUtils;
 
 public final class PluginRegistry {
     public boolean allowReset;
@@ -25,7 +25,7 @@ public final class PluginRegistry {
     public final LinkedHashMap registrations = new LinkedHashMap();
 
     public PluginRegistry() {
-        this.enabled = PluginFlags.DEFAULT_ENABLED;
+        this.enabled = PlatformUtils.INSTANCE.getIS_DEVELOPMENT_MODE();
         this.allowSharing = true;
         this.allowReset = true;
     }

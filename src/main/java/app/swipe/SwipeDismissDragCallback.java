@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import s1.D_2;
-import s1.E_2;
+import androidx.core.view.ViewCompat;
 import s1.U_2;
 
 /**
@@ -87,7 +87,7 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
             // A fling decides by direction alone; swipeDirection 2 accepts either direction.
             if (xVel != 0.0f) {
                 int[] ignored = U_2.a;
-                boolean isRtl = E_2.d(view) == 1;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
                 int swipeDirection = swipeDismissBehavior.d;
                 // A fling against the allowed swipe direction snaps the view back.
                 if (swipeDirection != 2 && (swipeDirection == 0 ? (isRtl ? !(xVel < 0.0f) : !(xVel > 0.0f))
@@ -142,7 +142,7 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
         int maxLeft;
         int minLeft;
         int[] ignored = U_2.a;
-        if (E_2.d(view) == 1) {
+        if (ViewCompat.getLayoutDirection(view) == 1) {
             isRtl = true;
         } else {
             isRtl = false;

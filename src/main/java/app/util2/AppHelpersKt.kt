@@ -1041,7 +1041,7 @@ abstract class AppHelpersKt {
 
         @JvmStatic
         fun flushPendingWork(response: h8.b_2) {
-            (response.coroutineContext.z(ea.A_2.r)!! as i0_2).m0()
+            (response.coroutineContext.z(kotlinx.coroutines.Job.Key)!! as i0_2).m0()
         }
 
         @JvmStatic

@@ -15,7 +15,7 @@ import disk.DiskCacheBuilder;
 import files.FilePath;
 import files.FileSystems;
 import kotlin.jvm.functions.Function0;
-import io.FileUtils;
+import kotlin.io.FilesKt;
 import memory.BoundedLruCache;
 import memory.MemoryCacheImpl;
 import memory.StrongCache;
@@ -115,7 +115,7 @@ public final class CacheFactory extends LambdaBase implements Function0 {
                             // The cache directory must exist before it is resolved and handed to
                             // the builder.
                             cacheDir.mkdirs();
-                            File file = FileUtils.resolveCacheDir(cacheDir);
+                            File file = FilesKt.resolve(cacheDir, "image_cache");
                             String separator = FilePath.separator;
                             builder.directory = PathFactory.fromFile(file);
                             diskCache = builder.build();

@@ -35,7 +35,7 @@ import data.DataSource
 
 import app.di.ViewModelKeyProvider
 
-import e1.e_2
+import androidx.core.app.ActivityCompat
 
 import h5.t_2
 
@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import s1.Z_2
 import s1.a0_2
 
-class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, e_2, androidx.activity.result.e_2 {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any>, ActivityCompat.OnRequestPermissionsResultCallback, androidx.activity.result.e_2 {
 
     var componentHolder: c_2? = null
     @Volatile
