@@ -4,7 +4,7 @@ import A8.y_2;
 
 import B8.q_2;
 
-import N8.w_2;
+import kotlin.jvm.internal.Ref;
 
 import P.E_2;
 import P.R0_2;
@@ -295,7 +295,7 @@ public final class SwitchLambda extends N8.m_2 implements M8.k_2 {
                     N8.k_2.f("it", (BindEvent) input);
                     // The connection is read from q when the event arrives, not when this function
                     // is built, so a later assignment to q is used.
-                    ServiceConnection svc = (ServiceConnection) ((w_2) argumentValue).q;
+                    ServiceConnection svc = (ServiceConnection) ((Ref.ObjectRef) argumentValue).element;
                     io.ktor.utils.io.x_2.o((App) capturedValue, svc);
                     return v;
                 }

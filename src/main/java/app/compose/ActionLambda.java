@@ -10,7 +10,7 @@ import B8.s_2;
 
 import N8.k_2;
 import N8.m_2;
-import N8.w_2;
+import kotlin.jvm.internal.Ref;
 
 import P.W_2;
 
@@ -154,7 +154,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                         return B8.y_2.q;
                     }
                     // Built once and shared by every projection's Java type source below.
-                    A8.f_2 parameterizedTypes = A8.a_2.c(A8.g.PUBLICATION, new n0_2(type, 0));
+                    A8.f_2 parameterizedTypes = A8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new n0_2(type, 0));
                     ArrayList projections = new ArrayList<>(s_2.E0((Iterable) arguments, 10));
                     int index = 0;
                     for (Object element : arguments) {
@@ -267,7 +267,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                 }
                 case 14: {
                     f0.h created = ((f0.n_2) argument).E0();
-                    ((w_2) receiver).q = created;
+                    ((Ref.ObjectRef) receiver).element = created;
                     return y_2.a;
                 }
                 case 15: {
@@ -310,7 +310,7 @@ public final class ActionLambda extends m_2 implements M8.a_2 {
                     return copy;
                 }
                 case 16: {
-                    ServiceConnection connection = (ServiceConnection) ((w_2) argument).q;
+                    ServiceConnection connection = (ServiceConnection) ((Ref.ObjectRef) argument).element;
                     io.ktor.utils.io.x_2.o((App) receiver, connection);
                     return y_2.a;
                 }

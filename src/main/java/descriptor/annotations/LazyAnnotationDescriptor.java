@@ -26,7 +26,7 @@ public final class LazyAnnotationDescriptor implements b_2 {
         this.allValueArguments = allValueArguments;
         // The type is read through lazyType in d(), not computed here. u_2(9, this) receives this,
         // so the fields it may read must be assigned before this line.
-        this.lazyType = A8.a_2.c(A8.g.PUBLICATION, new u_2(9, this));
+        this.lazyType = A8.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new u_2(9, this));
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.notes.detail.ChecklistDropdownMenuSelection;
 import app.notes.detail.NoteDetailChecklistSelection;
 
 import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import color.Color;
 
@@ -617,7 +617,7 @@ public final class ScreenContent extends LambdaBase implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The four presets are always offered in this fixed order.
-                        List options = ListUtils.listOf(new ReminderOption[]{FirstPresetOption.INSTANCE, SecondPresetOption.INSTANCE, ThirdPresetOption.INSTANCE, FourthPresetOption.INSTANCE});
+                        List options = CollectionsKt.listOf(new ReminderOption[]{FirstPresetOption.INSTANCE, SecondPresetOption.INSTANCE, ThirdPresetOption.INSTANCE, FourthPresetOption.INSTANCE});
                         float f = 8;
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, f));
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

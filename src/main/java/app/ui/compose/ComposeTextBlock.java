@@ -24,7 +24,7 @@ import lists.ListScreen;
 
 import settingsscreen.SettingsScreen;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import strings.RegionMatcher;
 import strings.StringSearch;
@@ -237,7 +237,7 @@ public final class ComposeTextBlock extends LambdaBase implements Function2 {
                 } else {
                     // ignoreCase is always false on this path, so the hard-coded false agrees with
                     // it.
-                    String str5 = (String) ListUtils.firstOf(delimitersList);
+                    String str5 = (String) CollectionsKt.first(delimitersList);
                     int indexOfString = StringSearch.indexOfString(charSequence2, str5,
                             intValue2, false, 4);
                     if (indexOfString >= 0) {
