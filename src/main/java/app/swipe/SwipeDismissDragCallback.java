@@ -7,7 +7,6 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import s1.D_2;
 import androidx.core.view.ViewCompat;
-import s1.U_2;
 
 /**
  * Horizontal drag handling for SwipeDismissBehavior: it clamps the drag, fades the view and then
@@ -86,8 +85,7 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
         settle: {
             // A fling decides by direction alone; swipeDirection 2 accepts either direction.
             if (xVel != 0.0f) {
-                int[] ignored = U_2.a;
-                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                 int swipeDirection = swipeDismissBehavior.d;
                 // A fling against the allowed swipe direction snaps the view back.
                 if (swipeDirection != 2 && (swipeDirection == 0 ? (isRtl ? !(xVel < 0.0f) : !(xVel > 0.0f))
@@ -122,7 +120,6 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
         // The runnable is posted only when o returns true, and it carries the dismiss decision.
         if (swipeDismissBehavior.a.o(targetLeft, view.getTop())) {
             d4.a_2 settleRunnable = new d4.a_2(swipeDismissBehavior, view, dismiss);
-            int[] ignored = U_2.a;
             D_2.m(view, settleRunnable);
         } else if (dismiss) {
             new d4.a_2(swipeDismissBehavior, view, true).run();
@@ -141,8 +138,7 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
         boolean isRtl;
         int maxLeft;
         int minLeft;
-        int[] ignored = U_2.a;
-        if (ViewCompat.getLayoutDirection(view) == 1) {
+        if (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL) {
             isRtl = true;
         } else {
             isRtl = false;
