@@ -71,7 +71,7 @@ import diagnostics.encoding.u0_2
 
 import ru.rustore.sdk.activitylauncher.RuStoreActivityLauncher
 
-import s1.J_2
+import androidx.core.view.ViewCompat
 
 import u0.V_2
 
@@ -286,7 +286,7 @@ fun updateParentOffset(
         var parentView = view.parent
         // Sums J_2.i over every View ancestor, up to the first parent that is not a View.
         while (parentView is View) {
-            offset += J_2.i(parentView)
+            offset += ViewCompat.getElevation(parentView)
             parentView = parentView.parent
         }
         val drawableState = layoutNode.q

@@ -2,7 +2,7 @@ package app.calendar;
 
 import A8.y_2;
 
-import B8.w_2;
+import kotlin.collections.CollectionsKt;
 
 import D0.x_2;
 
@@ -285,8 +285,8 @@ public final class CallbackAdapter extends N8.i_2 implements M8.k_2 {
                 r_2 builder = new r_2();
                 builder.a = baseClient.q;
                 builder.b = baseClient.r;
-                w_2.H0(builder.c, (Iterable) baseClient.s);
-                w_2.H0(builder.d, (Iterable) baseClient.t);
+                CollectionsKt.addAll(builder.c, (Iterable) baseClient.s);
+                CollectionsKt.addAll(builder.d, (Iterable) baseClient.t);
                 builder.e = baseClient.u;
                 builder.f = baseClient.v;
                 builder.g = baseClient.w;

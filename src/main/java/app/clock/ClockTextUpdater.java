@@ -153,7 +153,7 @@ public final class ClockTextUpdater extends m_2 implements M8.a_2 {
                 // refreshed.
                 clockState.applyDigits();
                 // The array always has three slots, and the seconds slot may hold null.
-                ArrayList updated = B8.m_2.l0(new StringBuilder[]{hourDigits, minuteDigits, secondDigits});
+                ArrayList updated = kotlin.collections.CollectionsKt.arrayListOf(new StringBuilder[]{hourDigits, minuteDigits, secondDigits});
                 clockState.displayValues$delegate.setValue(updated);
                 clockState.refreshHours();
                 clockState.refreshMinutes();

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import s.w_2;
 
-import s1.J_2;
+import androidx.core.view.ViewCompat;
 import s1.U_2;
 
 public final class SortComparator implements Comparator
@@ -83,8 +83,8 @@ public final class SortComparator implements Comparator
                 b = (View) b;
                 // reading the static field initializes its class
                 int[] table = U_2.a;
-                float startRotation = J_2.m((View)a);
-                float endRotation = J_2.m((View)b);
+                float startRotation = ViewCompat.getZ((View)a);
+                float endRotation = ViewCompat.getZ((View)b);
                 // Descending: the view with the larger J_2.m value sorts first.
                 return (startRotation > endRotation) ? -1 : (startRotation < endRotation) ? 1 : 0;
             }

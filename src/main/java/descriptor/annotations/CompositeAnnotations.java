@@ -32,7 +32,7 @@ public final class CompositeAnnotations implements Annotations {
 
     public CompositeAnnotations(final Annotations[] allAnnotations) {
         this.kind = 1;
-        List annotationsList = B8.m_2.D0(allAnnotations);
+        List annotationsList = kotlin.collections.ArraysKt.toList(allAnnotations);
         this.values = annotationsList;
     }
 

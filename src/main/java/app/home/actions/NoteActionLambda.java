@@ -276,7 +276,7 @@ public final class NoteActionLambda extends N8.m_2 implements M8.a_2 {
                 Object key = d1_2Var.a;
                 A3_2 a3_2 = (A3_2) first;
                 if (!N8.k_2.a(a3_2, key)) {
-                    B8.w_2.K0(d1_2Var.b, new w3_2(a3_2, 1));
+                    kotlin.collections.CollectionsKt.removeAll(d1_2Var.b, new w3_2(a3_2, 1));
                     n0_2 scope = d1_2Var.c;
                     if (scope != null) {
                         scope.b();
