@@ -135,14 +135,9 @@ public final class SwipeDismissDragCallback extends e4.b_2 {
 
     @Override
     public final int x(View view, int left) {
-        boolean isRtl;
+        boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int maxLeft;
         int minLeft;
-        if (ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL) {
-            isRtl = true;
-        } else {
-            isRtl = false;
-        }
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         int swipeDirection = swipeDismissBehavior.d;
         // Direction 0 allows start to end in LTR and is mirrored in RTL. Direction 1 is the

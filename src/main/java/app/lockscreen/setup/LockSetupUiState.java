@@ -42,10 +42,9 @@ public final class LockSetupUiState {
 
     @Override
     public final int hashCode() {
-        // Combined as 31 times the securityState hash plus the lockScreenType hash. Hashes 2 and 5
+        // Combined as 31 times the securityState hash plus the lockScreenType hash (0 when null). Hashes 2 and 5
         // give 67.
-        int i = securityState.hashCode() * 31;
-        return (lockScreenType == null ? 0 : lockScreenType.hashCode()) + i;
+        return securityState.hashCode() * 31 + (lockScreenType == null ? 0 : lockScreenType.hashCode());
     }
 
     @Override
