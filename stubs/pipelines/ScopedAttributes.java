@@ -1,11 +1,11 @@
-// Stand-in: a ktor client plugin's handlers by hook key (io.ktor.util.Attributes keyed by keys.AttributeKey); a
-// second put under one key replaces the first.
+// Stand-in: a ktor client plugin's handlers by hook key (the setup's on(hook, handler) calls, keyed by
+// keys.AttributeKey); a second handler under one key is added beside the first, as ktor keeps each one.
 package pipelines;
 
 public final class ScopedAttributes {
-    private final p8.k_2 map = new p8.k_2(true);
+    private final java.util.Map<Object, java.util.List<Object>> map = new java.util.LinkedHashMap<>();
 
     public void put(keys.AttributeKey key, Object value) {
-        map.put(key.real, value);
+        map.computeIfAbsent(key.real, k -> new java.util.ArrayList<>()).add(value);
     }
 }

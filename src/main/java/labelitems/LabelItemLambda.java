@@ -12,7 +12,8 @@ import runtime.LambdaBase;
 
 /**
  * A row of the reminder edit screen's preset list (caseIndex 1): the preset at the row's index,
- * shown as its text; clicking it closes the presets dialog.
+ * shown as its text; clicking it makes it the reminder's repeat and closes the presets dialog (DispatchLambda
+ * case 17).
  */
 public final class LabelItemLambda extends LambdaBase implements Function4 {
     public final List options;
@@ -33,11 +34,8 @@ public final class LabelItemLambda extends LambdaBase implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         final Object option = this.options.get(((Number) index).intValue());
-        final DialogStateHolder dialogState = this.dialogState;
-        uitree.Ui.button(composer, (kotlin.jvm.functions.Function0) () -> {
-            dialogState.setVisible(false);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> uitree.Ui.text(c, option, null), composer, 0);
+        uitree.Ui.button(composer, new app.mivetix.support.DispatchLambda(this.selection, option, this.dialogState, 17),
+                null, true, (kotlin.jvm.functions.Function2) (c, flags) -> uitree.Ui.text(c, option, null), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

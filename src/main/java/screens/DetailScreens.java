@@ -9,10 +9,10 @@ import detail.DetailScreen;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The second note list's top bar (app composable; its restart block is app.ui.compose2.ScreenLambda kind 0). It
- * switches, animated, on whether notes are selected (the state's count above 0): app.ui.compose2.AnimatedContentLambda
- * composes the bar for that target, the number selected or the list's name as its title, the actions in the order
- * given here.
+ * The second note list's top bar (app composable; its restart block calls it again, as app.ui.compose2.ScreenLambda
+ * kind 0 does). It switches, animated, on whether notes are selected (the state's count above 0):
+ * app.ui.compose2.AnimatedContentLambda composes the bar for that target, the number selected or the list's name as
+ * its title, the actions in the order given here.
  */
 public final class DetailScreens {
     private DetailScreens() {
@@ -27,5 +27,13 @@ public final class DetailScreens {
                 new AnimatedContentLambda(navigationHost, detailScreen, onBack, onRetry, onSave, onDismiss, onClick,
                         uiState),
                 composer, 0, 0);
+        P.RecomposeScope scope = composer.t();
+        if (scope != null) {
+            scope.d = (M8.n_2) (restart, flags) -> {
+                detailTopBar(navigationHost, uiState, detailScreen, onBack, onRetry, onSave, onDismiss, onClick,
+                        (runtime.Composer) restart, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

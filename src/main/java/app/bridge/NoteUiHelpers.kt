@@ -1029,7 +1029,7 @@ fun createTypeSubstitution(from: c9.e_2, to: c9.e_2): R9.K {
     from.x().size
     to.x().size
     val typeConstructors = from.x().map { typeParameter ->
-        app.sync.L()
+        typeParameter.L()
     }
     val defaultTypes = to.x().map { typeParameter ->
         W3.b_2.m(typeParameter.q())

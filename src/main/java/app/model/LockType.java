@@ -10,8 +10,11 @@ public abstract class LockType {
         this.name = name;
     }
 
-    /** The no-lock singleton, under the name Kotlin callers use (LockType.NoLock). */
-    public static final NoLock NoLock = app.model.NoLock.instance;
+    /**
+     * The no-lock type, under the name Kotlin callers use (LockType.NoLock). A fresh instance rather than
+     * NoLock.instance, which is still null here when NoLock is initialised first. All NoLock instances are equal.
+     */
+    public static final NoLock NoLock = new NoLock("none");
 
     /** The lock type stored under name; an unknown name, like "none", is no lock. */
     public static LockType from(String name) {

@@ -32,13 +32,13 @@ public final class SheetState {
 
     /**
      * Only a non-embedded sheet is hidden; an embedded one stays visible. Both callbacks run
-     * either way, onOpen before onClose, and a null callback is skipped.
+     * either way, onStateChange before onClose, and a null callback is skipped.
      */
     public final void dismiss() {
         if (!((Boolean) this.embeddedState.getValue()).booleanValue()) {
             setVisible(false);
         }
-        Function1 function1 = this.onOpen;
+        Function1 function1 = this.onStateChange;
         if (function1 != null) {
             function1.invoke(this);
         }

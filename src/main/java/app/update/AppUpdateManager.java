@@ -110,8 +110,8 @@ public final class AppUpdateManager implements PlatformBridge {
     }
 
     /**
-     * Same suspension scheme for kind 1 managers. UpdateFailureCallback is registered in both
-     * slots of the task.
+     * Same suspension scheme for kind 1 managers: a success resumes with the task's update info,
+     * and UpdateFailureCallback in the failure slot resumes with null.
      */
     public static final Object requestRuStoreUpdateInfo(AppUpdateManager appUpdateManager, G8.j_2 continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(jb.q_2.D(continuation));
@@ -119,7 +119,7 @@ public final class AppUpdateManager implements PlatformBridge {
         wb.f_2 request = client.a(new D_2(client, 2));
         A8.m_2 dispatcherHolder = ub.f_2.a;
         mb.e_2 task = i9.i_2.f(io.ktor.utils.io.r_2.p(request, ub.f_2.a()));
-        task.a(new UpdateFailureCallback(safeContinuation), null);
+        task.a(exception -> safeContinuation.resumeWith(task.getResult()), null);
         task.a(null, new UpdateFailureCallback(safeContinuation));
         return safeContinuation.getOrThrow();
     }

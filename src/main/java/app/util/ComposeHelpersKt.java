@@ -31,7 +31,7 @@ public final class ComposeHelpersKt {
 
 	/**
 	 * FocusedTextField(modifier, focusRequester, onValueChange, composer, changed): a text field that asks for focus
-	 * when it first shows; it keeps what is typed and hands each new text to onValueChange.
+	 * once it first shows (LaunchedEffect(Unit)); it keeps what is typed and hands each new text to onValueChange.
 	 */
 	public static void FocusedTextField(b0.p_2 modifier, f0.j_2 focusRequester, M8.k_2 onValueChange, P.o_2 composer,
 			int changed) {
@@ -40,8 +40,11 @@ public final class ComposeHelpersKt {
 		if (remembered == P.k_2.a) {
 			remembered = P.p_2.M("", null);
 			composer.d0(remembered);
-			focusRequester.a();
 		}
+		P.p_2.e((scope, continuation) -> {
+			focusRequester.a();
+			return kotlin.Unit.INSTANCE;
+		}, composer, kotlin.Unit.INSTANCE);
 		state.SnapshotState text = (state.SnapshotState) remembered;
 		uitree.Ui.field(composer, text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
 			text.setValue(typed);
@@ -70,7 +73,8 @@ public final class ComposeHelpersKt {
 	 * A note's reminders and labels as one row of chips: a reminder chip shows when it fires (date and
 	 * time), a label chip the label's name; clicking a chip hands its reminder or label to the handler,
 	 * while enabled. maxChips &gt; 0 shows only that many chips. Defaults (bits 3, 4): enabled, all chips.
-	 * The two spacings are the gaps between chips and between rows.
+	 * The chips sit in one group that takes the modifier. The two spacings are the gaps between chips and between
+	 * rows, which only a layout shows (the stand-in screen tree lays nothing out).
 	 */
 	public static void RemindersList(b0.p_2 modifier, List reminders, List labels, boolean enabled, int maxChips,
 			M8.k_2 onReminderClick, M8.k_2 onLabelClick, float horizontalSpacing, float verticalSpacing,
@@ -79,6 +83,7 @@ public final class ComposeHelpersKt {
 		boolean clickable = (defaults & 8) != 0 || enabled;
 		int limit = (defaults & 16) != 0 ? 0 : maxChips;
 		int shown = 0;
+		uitree.Node.open(composer, new uitree.Node("group", null).modify(modifier));
 		for (Object item : reminders) {
 			if (limit > 0 && shown >= limit) {
 				break;
@@ -95,6 +100,7 @@ public final class ComposeHelpersKt {
 			chip(label.name, () -> onLabelClick.invoke(label), clickable, composer);
 			shown++;
 		}
+		uitree.Node.close(composer);
 		P.RecomposeScope scope = composer.t();
 		if (scope != null) {
 			scope.block = (c, flags) -> {

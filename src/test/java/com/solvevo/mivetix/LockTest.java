@@ -22,6 +22,16 @@ import uitree.Node;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
+    /** LockType.NoLock is the no-lock type even when NoLock is loaded before LockType (a fresh class loader). */
+    @Test
+    public void noLockIsSetWhenNoLockLoadsFirst() throws Exception {
+        try (java.net.URLClassLoader fresh = new java.net.URLClassLoader(
+                new java.net.URL[] {new java.io.File("target/classes").toURI().toURL()}, null)) {
+            Object noLock = Class.forName("app.model.NoLock", true, fresh).getField("instance").get(null);
+            assertEquals(noLock, Class.forName("app.model.LockType", true, fresh).getField("NoLock").get(null));
+        }
+    }
+
     @Test
     public void pinIsSetAndTheNextStartUnlocksOnlyOnTheRightCode() {
         MainActivity activity = SettingsTest.start();
